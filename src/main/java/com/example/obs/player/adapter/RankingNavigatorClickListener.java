@@ -1,0 +1,22 @@
+package com.example.obs.player.adapter;
+
+import android.view.View;
+
+/**
+ * Forwards a tab click to the ranking adapter with the position captured when this listener was
+ * created.
+ */
+public final class RankingNavigatorClickListener implements View.OnClickListener {
+    public final RankingNavigatorAdapter adapter;
+    public final int position;
+
+    public RankingNavigatorClickListener(RankingNavigatorAdapter adapter, int position) {
+        this.adapter = adapter;
+        this.position = position;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        RankingNavigatorAdapter.onBindViewHolder$lambda$2$lambda$1(this.adapter, this.position, view);
+    }
+}

@@ -1,0 +1,21 @@
+package com.example.obs.player.component.player.live;
+
+import android.view.View;
+
+/**
+ * Forwards clicks, with the manager and the view, to finishOnClick on
+ * LiveManager$onReceiveAnchorSerialMessage$8.
+ */
+public final class AnchorSerialClickListener implements View.OnClickListener {
+
+    public final LiveManager manager;
+
+    public AnchorSerialClickListener(LiveManager manager) {
+        this.manager = manager;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        LiveManager$onReceiveAnchorSerialMessage$8.finishOnClick(manager, view);
+    }
+}

@@ -1,0 +1,37 @@
+package com.example.obs.player.component.player.live
+
+import com.drake.net.utils.h_2
+import com.drake.tooltip.c_2
+import com.example.obs.player.utils.GoodsListProvider
+
+private suspend fun LiveManager.checkRoomGame() {
+	val goodsList = GoodsListProvider.getGoodsList()
+	var isShowGame = false
+	// Any goods entry with the room's gameId means the game can be shown.
+	for (goodsEntity in goodsList) {
+		if (roomInfoNew!!.gameId == goodsEntity.gameId) {
+			isShowGame = true
+			break
+		}
+	}
+	// A time of zero or less shows the closing toast instead of the dialog.
+	if (isShowGame){
+		//判断当前拉流房间内显示游戏单是否允许播放
+		if (liveGameBean!!.time > 0){
+			showGameDialog(roomInfoNew!!.gameId)
+		}else{
+			c_2.m(languageString("live.room.toast.game.closing"), null, 2, null)
+		}
+	} else {
+		// The room info is captured here and used by the launched block
+		val roomInfo = roomInfoNew
+		// A null room info skips both the dialog and the toast.
+		if (roomInfo != null) {
+			h_2.u(activity, null, null, {
+				playerGameSelectDialog.setGameData(roomInfo.gameId, GoodsListProvider.getGoodsList())
+				playerGameSelectDialog.show()
+				showToast(languageString("game.not.supported"))
+			}, 3, null)
+		}
+	}
+}

@@ -1,0 +1,24 @@
+package com.example.obs.player.component.player.live;
+
+import com.example.obs.player.model.AppUpdateModel;
+
+/**
+ * Pairs a model with a manager so that both reach showMaintenanceTip together. Neither field can
+ * be reassigned after construction.
+ */
+public final class MaintenanceModelTask implements Runnable {
+
+    public final AppUpdateModel model;
+
+    public final LiveManager manager;
+
+    public MaintenanceModelTask(AppUpdateModel model, LiveManager manager) {
+        this.model = model;
+        this.manager = manager;
+    }
+
+    @Override
+    public final void run() {
+        LiveManager$showMaintenanceDialog$1.showMaintenanceTip(model, manager);
+    }
+}

@@ -1,0 +1,106 @@
+package com.example.obs.player.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.example.obs.player.R;
+
+import g.m0_2;
+import g.o0_2;
+
+/**
+ * Binds activity_bank_manage. It stores the activity variable, but no view depends on it, so
+ * executeBindings only clears flags.
+ */
+public class ActivityBankManageBindingImpl extends ActivityBankManageBinding  {
+
+    @o0_2
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @o0_2
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        // Slot 0 is the LinearLayoutCompat root and slots 1 to 4 are the views with ids, so the
+        // array size is 5.
+        sViewsWithIds.put(R.id.title, 1);
+        sViewsWithIds.put(R.id.state, 2);
+        sViewsWithIds.put(R.id.rv, 3);
+        sViewsWithIds.put(R.id.bank_tip, 4);
+    }
+    // views
+    @m0_2
+    private final androidx.appcompat.widget.LinearLayoutCompat mboundView0;
+
+    public ActivityBankManageBindingImpl(@o0_2 androidx.databinding.DataBindingComponent bindingComponent, @m0_2 View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    }
+    private ActivityBankManageBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[4]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[3]
+            , (com.drake.statelayout.StateLayout) bindings[2]
+            , (com.example.obs.player.ui.widget.TitleBarView) bindings[1]
+            );
+        this.mboundView0 = (androidx.appcompat.widget.LinearLayoutCompat) bindings[0];
+        // The root's tag only served to find it during mapping.
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // Any nonzero value makes hasPendingBindings report true until executeBindings
+                // clears it.
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @o0_2 Object variable)  {
+        boolean variableSet = true;
+        // Only variable id 24 maps to V; any other id returns false and stores nothing. A value of
+        // the wrong type fails the cast.
+        if (24 == variableId) {
+            setV((com.example.obs.player.ui.activity.mine.bank.BankManageActivity) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setV(@o0_2 com.example.obs.player.ui.activity.mine.bank.BankManageActivity V) {
+        this.mV = V;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}

@@ -1,0 +1,91 @@
+package com.example.obs.player.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.example.obs.player.R;
+import com.example.obs.player.ui.activity.mine.withdraw.ChooseBankCardActivity;
+import com.example.obs.player.ui.widget.TitleBarView;
+
+import g.m0_2;
+import g.o0_2;
+
+/**
+ * Holds the views of activity_choose_bank_card and the bindable V.
+ */
+public abstract class ActivityChooseBankCardBinding extends ViewDataBinding {
+
+    /**
+     * Stays null until setV is called; it is read back through getV.
+     */
+    @Bindable
+    protected ChooseBankCardActivity mV;
+
+    @m0_2
+    public final RecyclerView rv;
+
+    @m0_2
+    public final TitleBarView title;
+
+    /**
+     * The views are passed in by the subclass after mapBindings has resolved them.
+     */
+    protected ActivityChooseBankCardBinding(Object _bindingComponent, View _root, int _localFieldCount,
+        RecyclerView rv, TitleBarView title) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.rv = rv;
+        this.title = title;
+    }
+
+    public static ActivityChooseBankCardBinding bind(@m0_2 View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @m0_2
+    public static ActivityChooseBankCardBinding inflate(@m0_2 LayoutInflater inflater,
+            @o0_2 ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @o0_2
+    public ChooseBankCardActivity getV() {
+        return mV;
+    }
+
+    /**
+     * The Impl only stores the value; it neither marks the binding dirty nor requests a rebind.
+     */
+    public abstract void setV(@o0_2 ChooseBankCardActivity V);
+
+    @Deprecated
+    public static ActivityChooseBankCardBinding bind(@m0_2 View view, @o0_2 Object component) {
+        // The result is cast to this type, so view must be the root of activity_choose_bank_card.
+        return (ActivityChooseBankCardBinding)bind(component, view, R.layout.activity_choose_bank_card);
+    }
+
+    @Deprecated
+    @m0_2
+    public static ActivityChooseBankCardBinding inflate(@m0_2 LayoutInflater inflater,
+            @o0_2 ViewGroup root, boolean attachToRoot, @o0_2 Object component) {
+        return (ActivityChooseBankCardBinding)inflateInternal(inflater, R.layout.activity_choose_bank_card, root, attachToRoot, component);
+    }
+
+    @m0_2
+    public static ActivityChooseBankCardBinding inflate(@m0_2 LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    @m0_2
+    public static ActivityChooseBankCardBinding inflate(@m0_2 LayoutInflater inflater,
+            @o0_2 Object component) {
+        // With no parent, the root is not attached and gets no container layout parameters.
+        return (ActivityChooseBankCardBinding)inflateInternal(inflater, R.layout.activity_choose_bank_card, null, false, component);
+    }
+}

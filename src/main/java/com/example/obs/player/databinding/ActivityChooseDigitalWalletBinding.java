@@ -1,0 +1,100 @@
+package com.example.obs.player.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.drake.statelayout.StateLayout;
+import com.example.obs.player.R;
+import com.example.obs.player.ui.activity.mine.withdraw.ChooseDigitalWalletActivity;
+import com.example.obs.player.ui.widget.TitleBarView;
+
+import g.m0_2;
+import g.o0_2;
+
+/**
+ * Holds the views of activity_choose_digital_wallet, including its StateLayout, and the bindable
+ * V.
+ */
+public abstract class ActivityChooseDigitalWalletBinding extends ViewDataBinding {
+
+    /**
+     * Null until setV is called; getV returns it as is.
+     */
+    @Bindable
+    protected ChooseDigitalWalletActivity mV;
+
+    @m0_2
+    public final RecyclerView rv;
+
+    @m0_2
+    public final StateLayout state;
+
+    @m0_2
+    public final TitleBarView title;
+
+    /**
+     * The three views arrive already resolved from mapBindings in the subclass, in the order rv,
+     * state, title.
+     */
+    protected ActivityChooseDigitalWalletBinding(Object _bindingComponent, View _root, int _localFieldCount,
+        RecyclerView rv, StateLayout state, TitleBarView title) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.rv = rv;
+        this.state = state;
+        this.title = title;
+    }
+
+    public static ActivityChooseDigitalWalletBinding bind(@m0_2 View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @m0_2
+    public static ActivityChooseDigitalWalletBinding inflate(@m0_2 LayoutInflater inflater,
+            @o0_2 ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @o0_2
+    public ChooseDigitalWalletActivity getV() {
+        return mV;
+    }
+
+    /**
+     * The Impl only stores V; no flag is set and no rebind is requested.
+     */
+    public abstract void setV(@o0_2 ChooseDigitalWalletActivity V);
+
+    @Deprecated
+    public static ActivityChooseDigitalWalletBinding bind(@m0_2 View view, @o0_2 Object component) {
+        // The result is cast to this type, so view must be the root of
+        // activity_choose_digital_wallet.
+        return (ActivityChooseDigitalWalletBinding)bind(component, view, R.layout.activity_choose_digital_wallet);
+    }
+
+    @Deprecated
+    @m0_2
+    public static ActivityChooseDigitalWalletBinding inflate(@m0_2 LayoutInflater inflater,
+            @o0_2 ViewGroup root, boolean attachToRoot, @o0_2 Object component) {
+        return (ActivityChooseDigitalWalletBinding)inflateInternal(inflater, R.layout.activity_choose_digital_wallet, root, attachToRoot, component);
+    }
+
+    @m0_2
+    public static ActivityChooseDigitalWalletBinding inflate(@m0_2 LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    @m0_2
+    public static ActivityChooseDigitalWalletBinding inflate(@m0_2 LayoutInflater inflater,
+            @o0_2 Object component) {
+        // No parent is given, so the root is not attached and receives no container layout
+        // parameters.
+        return (ActivityChooseDigitalWalletBinding)inflateInternal(inflater, R.layout.activity_choose_digital_wallet, null, false, component);
+    }
+}

@@ -1,0 +1,103 @@
+package com.example.obs.player.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.example.obs.player.R;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+
+import g.m0_2;
+import g.o0_2;
+
+/**
+ * Binding for dialog_bank_select. layout1 is typed as plain View, so only View methods are
+ * available on it without a cast.
+ */
+public abstract class DialogBankSelectBinding extends ViewDataBinding {
+  @m0_2
+  public final ImageView clone;
+
+  @m0_2
+  public final View layout1;
+
+  @m0_2
+  public final ConstraintLayout main;
+
+  @m0_2
+  public final SmartRefreshLayout ptrLayout;
+
+  @m0_2
+  public final RecyclerView recycler;
+
+  @m0_2
+  public final TextView textView14;
+
+  /**
+   * Arguments are stored as given. The concrete binding decides which mapped view goes to each
+   * field, so the order must match its call.
+   */
+  protected DialogBankSelectBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView clone, View layout1, ConstraintLayout main, SmartRefreshLayout ptrLayout,
+      RecyclerView recycler, TextView textView14) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.clone = clone;
+    this.layout1 = layout1;
+    this.main = main;
+    this.ptrLayout = ptrLayout;
+    this.recycler = recycler;
+    this.textView14 = textView14;
+  }
+
+  public static DialogBankSelectBinding bind(@m0_2 View view) {
+    // Uses the default binding component.
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @m0_2
+  public static DialogBankSelectBinding inflate(@m0_2 LayoutInflater inflater,
+      @o0_2 ViewGroup root, boolean attachToRoot) {
+    // Same as the four-argument overload, using the default binding component.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static DialogBankSelectBinding bind(@m0_2 View view, @o0_2 Object component) {
+    return (DialogBankSelectBinding) bind(component, view, R.layout.dialog_bank_select);
+  }
+
+  /**
+   * @deprecated use {@link #inflate(LayoutInflater, ViewGroup, boolean)}
+   */
+  @Deprecated
+  @m0_2
+  public static DialogBankSelectBinding inflate(@m0_2 LayoutInflater inflater,
+      @o0_2 ViewGroup root, boolean attachToRoot, @o0_2 Object component) {
+    // With attachToRoot false, root only supplies layout params and the view is not added.
+    return (DialogBankSelectBinding) ViewDataBinding.<DialogBankSelectBinding>inflateInternal(inflater, R.layout.dialog_bank_select, root, attachToRoot, component);
+  }
+
+  @m0_2
+  public static DialogBankSelectBinding inflate(@m0_2 LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * @deprecated use {@link #inflate(LayoutInflater)}
+   */
+  @Deprecated
+  @m0_2
+  public static DialogBankSelectBinding inflate(@m0_2 LayoutInflater inflater,
+      @o0_2 Object component) {
+    // Inflated with no parent, so the root's layout_ attributes take no effect until it is
+    // attached.
+    return (DialogBankSelectBinding) ViewDataBinding.<DialogBankSelectBinding>inflateInternal(inflater, R.layout.dialog_bank_select, null, false, component);
+  }
+}

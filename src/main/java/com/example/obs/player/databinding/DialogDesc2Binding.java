@@ -1,0 +1,72 @@
+package com.example.obs.player.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.example.obs.player.R;
+
+import annotation.NonNull;
+import annotation.Nullable;
+
+/**
+ * Typed view holder for R.layout.dialog_desc2 with an OK button and a content text. Both fields
+ * are final and set once.
+ */
+public abstract class DialogDesc2Binding extends ViewDataBinding {
+  @NonNull
+  public final TextView btnOk;
+
+  @NonNull
+  public final TextView tvContext;
+
+  protected DialogDesc2Binding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView btnOk, TextView tvContext) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.btnOk = btnOk;
+    this.tvContext = tvContext;
+  }
+
+  /**
+   * Uses DataBindingUtil's default component.
+   */
+  @NonNull
+  public static DialogDesc2Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static DialogDesc2Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static DialogDesc2Binding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static DialogDesc2Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<DialogDesc2Binding>inflateInternal(inflater, R.layout.dialog_desc2, root, attachToRoot, component);
+  }
+
+  @Deprecated
+  @NonNull
+  public static DialogDesc2Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // Inflates without a parent, so the caller attaches the root view.
+    return ViewDataBinding.<DialogDesc2Binding>inflateInternal(inflater, R.layout.dialog_desc2, null, false, component);
+  }
+
+  @Deprecated
+  public static DialogDesc2Binding bind(@NonNull View view, @Nullable Object component) {
+    // Meant for a view inflated from dialog_desc2; the result is cast to this type.
+    return (DialogDesc2Binding)bind(component, view, R.layout.dialog_desc2);
+  }
+}

@@ -1,0 +1,88 @@
+package com.example.obs.player.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.example.obs.player.R;
+import com.example.obs.player.ui.widget.MyWebView;
+
+import g.m0_2;
+import g.o0_2;
+
+public class FragmentHomeWebviewBindingImpl extends FragmentHomeWebviewBinding {
+  @o0_2
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+
+  @o0_2
+  private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+  static {
+    // Slot 0 is the root and slot 1 is the web view, hence the 2 slots passed to mapBindings.
+    sViewsWithIds.put(R.id.web_view, 1);
+  }
+
+  // views
+  @m0_2
+  private final ConstraintLayout mboundView0;
+
+  /**
+   * -1 sets every bit, so a pending binding is reported until executeBindings runs.
+   */
+  private long mDirtyFlags = -1L;
+
+  public FragmentHomeWebviewBindingImpl(@o0_2 DataBindingComponent bindingComponent, @m0_2 View root) {
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+  }
+  private FragmentHomeWebviewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0
+        , (MyWebView) bindings[1]
+        );
+    this.mboundView0 = (ConstraintLayout) bindings[0];
+    this.mboundView0.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+        mDirtyFlags = 0x1L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+        if (mDirtyFlags != 0) {
+            return true;
+        }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @o0_2 Object variable)  {
+    boolean variableSet = true;
+    return variableSet;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  /**
+   * Nothing is bound here. The call only clears the flags, under the same lock as invalidateAll,
+   * so hasPendingBindings turns false.
+   */
+  @Override
+  protected void executeBindings() {
+    synchronized(this) {
+      mDirtyFlags = 0;
+    }
+  }
+}

@@ -1,0 +1,91 @@
+package com.example.obs.player.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.example.obs.player.R;
+import com.example.obs.player.model.GameMenuModel;
+
+import g.m0_2;
+import g.o0_2;
+
+/**
+ * Base binding for item_game_center_menu. It holds the item container, its name text and the
+ * GameMenuModel variable m.
+ */
+public abstract class ItemGameCenterMenuBinding extends ViewDataBinding {
+  @m0_2
+  public final LinearLayout llItem;
+
+  @m0_2
+  public final TextView typeName;
+
+  /**
+   * The subclass reads this field when binding. Assign it through setM so the dirty flag is set.
+   */
+  @Bindable
+  protected GameMenuModel mM;
+
+  protected ItemGameCenterMenuBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      LinearLayout llItem, TextView typeName) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.llItem = llItem;
+    this.typeName = typeName;
+  }
+
+  public static ItemGameCenterMenuBinding bind(@m0_2 View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemGameCenterMenuBinding bind(@m0_2 View view, @o0_2 Object component) {
+    return (ItemGameCenterMenuBinding)bind(component, view, R.layout.item_game_center_menu);
+  }
+
+  @m0_2
+  public static ItemGameCenterMenuBinding inflate(@m0_2 LayoutInflater inflater,
+      @o0_2 ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @o0_2
+  public GameMenuModel getM() {
+    return mM;
+  }
+
+  @Deprecated
+  @m0_2
+  public static ItemGameCenterMenuBinding inflate(@m0_2 LayoutInflater inflater,
+      @o0_2 ViewGroup root, boolean attachToRoot, @o0_2 Object component) {
+    return (ItemGameCenterMenuBinding)inflateInternal(inflater, R.layout.item_game_center_menu, root, attachToRoot, component);
+  }
+
+  @m0_2
+  public static ItemGameCenterMenuBinding inflate(@m0_2 LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * Inflates without a parent, so the result is never attached. The caller must add it to a view
+   * group.
+   */
+  @Deprecated
+  @m0_2
+  public static ItemGameCenterMenuBinding inflate(@m0_2 LayoutInflater inflater,
+      @o0_2 Object component) {
+    final int shift = 0 | 0;
+    return (ItemGameCenterMenuBinding)inflateInternal(inflater, R.layout.item_game_center_menu, null, false, component);
+  }
+
+  /**
+   * Null is accepted. The item then shows unselected, with no name.
+   */
+  public abstract void setM(@o0_2 GameMenuModel m);
+}

@@ -1,0 +1,84 @@
+package com.example.obs.player.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.example.obs.player.R;
+
+/**
+ * Holds the views of item_yuxiaxie_table1. root and rootView are the same ConstraintLayout.
+ */
+public final class ItemYuxiaxieTable1Binding implements n0.c_2 {
+  @g.m0_2
+  private final androidx.constraintlayout.widget.ConstraintLayout rootView;
+
+  @g.m0_2
+  public final android.widget.ImageView img1;
+
+  @g.m0_2
+  public final androidx.constraintlayout.widget.ConstraintLayout root;
+
+  @g.m0_2
+  public final android.widget.TextView tvOdd;
+
+  private ItemYuxiaxieTable1Binding(@g.m0_2 androidx.constraintlayout.widget.ConstraintLayout rootView, @g.m0_2 android.widget.ImageView img1,
+      @g.m0_2 androidx.constraintlayout.widget.ConstraintLayout root,
+      @g.m0_2 android.widget.TextView tvOdd) {
+    this.rootView = rootView;
+    this.img1 = img1;
+    this.root = root;
+    this.tvOdd = tvOdd;
+  }
+
+  @Override
+  @g.m0_2
+  public androidx.constraintlayout.widget.ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @g.m0_2
+  public static ItemYuxiaxieTable1Binding inflate(@g.m0_2 LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @g.m0_2
+  public static ItemYuxiaxieTable1Binding inflate(@g.m0_2 LayoutInflater inflater,
+      @g.o0_2 ViewGroup parent, boolean attachToParent) {
+    // Always inflated unattached and added by hand, so the result is the item view itself.
+    // attachToParent true with a null parent throws at addView.
+    View root = inflater.inflate(R.layout.item_yuxiaxie_table1, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @g.m0_2
+  public static ItemYuxiaxieTable1Binding bind(@g.m0_2 View rootView) {
+    // id holds the view looked up last; a missing view leaves the block with its id
+    int id;
+    missingId: {
+      id = R.id.img1;
+      android.widget.ImageView img1 = (android.widget.ImageView) n0.d_2.a(rootView, R.id.img1);
+      if (img1 == null) {
+        break missingId;
+      }
+
+      // The root is not looked up. A root that is not a ConstraintLayout throws
+      // ClassCastException.
+      androidx.constraintlayout.widget.ConstraintLayout root = ((androidx.constraintlayout.widget.ConstraintLayout) rootView);
+
+      id = R.id.tvOdd;
+      android.widget.TextView tvOdd = (android.widget.TextView) n0.d_2.a(rootView, R.id.tvOdd);
+      if (tvOdd == null) {
+        break missingId;
+      }
+
+      return new ItemYuxiaxieTable1Binding((androidx.constraintlayout.widget.ConstraintLayout) rootView, img1, root, tvOdd);
+    }
+    // id still holds the view that was not found, so the message names the first missing view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,8 @@
+package com.example.obs.player.ui.activity.login
+
+import com.drake.net.reflect.TypeToken
+
+/**
+ * Subclass keeps String as the target type for converting the POST response.
+ */
+class VerifySmsEmailPostTypeToken: TypeToken<String>()

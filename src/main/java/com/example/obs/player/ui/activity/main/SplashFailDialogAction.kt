@@ -1,0 +1,61 @@
+package com.example.obs.player.ui.activity.main
+
+import android.content.DialogInterface
+import com.drake.engine.base.FinishBroadcastActivity
+import com.example.obs.player.component.net.MyErrorHandler
+import com.example.obs.player.databinding.DialogTipBinding
+import com.example.obs.player.ui.dialog.base.TipDialog
+import com.example.obs.player.ui.dialog.base.dismiss
+import com.example.obs.player.utils.languageString
+
+/**
+ * Fills a tip dialog after a splash failure. It is handed over as a (binding, dialog) callback.
+ */
+class SplashFailDialogAction(
+    private val throwable: Throwable?,
+    private val activity: SplashActivity,
+    private val directShowError: Boolean,
+) : (DialogTipBinding, TipDialog) -> Unit {
+
+    override fun invoke(binding: DialogTipBinding, dialog: TipDialog) {
+        binding.dialog?.setCanceledOnTouchOutside(false)
+        binding.dialog?.setOnCancelListener(finishAppOnCancel)
+
+        // Shows the handler's text plus fetchIpCount. For example, with a count of 3 it reads
+        // "<msg>-3".
+        var errorMsg =
+            MyErrorHandler.getErrorMsg(throwable) + "-" + activity.fetchIpCount
+        // Uses the throwable's own message instead, with no count.
+        if (directShowError) {
+            errorMsg = throwable?.message!!
+        }
+        binding.message.text = errorMsg
+
+        binding.title.languageString("common.hint")
+        binding.negative.languageString("app.contact.service")
+        binding.negative.setOnClickListener {
+            binding.dismiss()
+            // The clipboard gets the encryptErrorMsg result, not the plain text on screen.
+            val message = activity.model.encryptErrorMsg(errorMsg, throwable)
+            com.example.obs.player.utils.AppUtil.copyText(activity, message)
+            com.drake.net.utils.k_2.c("common.copied".languageString())
+        }
+
+        binding.positive.languageString("empty.retry")
+        binding.positive.setOnClickListener {
+            binding.dismiss()
+            // Retry restarts the whole app rather than one step.
+            com.example.obs.player.utils.AppUtil.restartApp()
+        }
+    }
+
+    companion object {
+        /**
+         * One listener is shared by all instances. Cancelling runs FinishBroadcastActivity.c().
+         */
+        private val finishAppOnCancel = DialogInterface.OnCancelListener {
+            FinishBroadcastActivity.c()
+        }
+    }
+
+}

@@ -1,0 +1,25 @@
+package com.example.obs.player.ui.activity.mine.wallet
+
+import com.example.obs.player.component.data.safeJson
+import com.example.obs.player.utils.MD5Util
+
+/**
+ * Fills the request body for binding a digital wallet.
+ */
+class BindWalletPostBlock(
+    private val activity: BindDigitalWalletActivity,
+    private val walletAddress: String,
+    private val isDefault: Boolean?,
+    private val remark: String,
+    private val payPassword: String,
+) : (d2.b_2) -> Unit {
+    override fun invoke(request: d2.b_2) {
+        request.safeJson(
+            "walletType" to activity.typeId,
+            "walletAddress" to walletAddress,
+            "defaulted" to isDefault,
+            "remark" to remark,
+            "password" to MD5Util.md5(payPassword + "PASSWORD_SALT_PLACEHOLDER"),
+        )
+    }
+}

@@ -1,0 +1,22 @@
+package com.example.obs.player.ui.activity.mine.wallet
+
+import com.example.obs.player.model.DigitalWalletType
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Passes every [DigitalWalletType] event from the channel bus to [block].
+ * An event is only passed on if [tags] is empty or contains the event's tag.
+ */
+suspend fun CoroutineScope.receiveDigitalWalletEvents(
+    tags: Array<out String> = emptyArray(),
+    block: suspend CoroutineScope.(DigitalWalletType) -> Unit,
+) {
+    val tagList = tags.toList()
+    for (obj in com.drake.channel.b_2.a().A()) {
+        if (obj.a() is DigitalWalletType) {
+            if (tagList.isEmpty() || tagList.contains(obj.b())) {
+                block.invoke(this, obj.a() as DigitalWalletType)
+            }
+        }
+    }
+}

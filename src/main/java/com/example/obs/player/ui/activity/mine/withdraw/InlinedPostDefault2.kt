@@ -1,0 +1,43 @@
+package com.example.obs.player.ui.activity.mine.withdraw
+
+import b2.a_2
+import b2.h_2
+import com.example.obs.player.model.WithdrawalListModel
+import d2.b_2
+import d2.d_2
+import d2.e_2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.p0_2
+import kotlin.reflect.typeOf
+
+public suspend inline fun CoroutineScope.postWithdrawChannelList(url: String?, tag: Any?,
+        noinline block: (b_2.() -> Unit)?): List<WithdrawalListModel.WithdrawChannel> {
+  // Throws at once if the scope is already cancelled, so no request is sent.
+  coroutineContext.ensureActive()
+  val request = b_2()
+  request.R(url)
+  request.O(d_2.POST)
+  request.I(coroutineContext[p0_2.q0])
+  request.a0(tag)
+  // Runs after the defaults, so it may override them; the interceptor below sees the result.
+  block?.invoke(request)
+  val intercept = com.drake.net.c_2.a_5.m()
+  intercept?.interceptor(request)
+  e_2.k(request.j(), typeOf<List<WithdrawalListModel.WithdrawChannel>>())
+  val realRequest = request.c()
+  val call = request.i().newCall(realRequest)
+  // Blocks the calling thread until the response arrives.
+  val response = call.execute()
+  val converter = request.f()
+  try {
+    val type = InlinedPostDefault2TypeToken().type
+    return converter.onConvert<List<WithdrawalListModel.WithdrawChannel>>(type, response) as
+        List<WithdrawalListModel.WithdrawChannel>
+  } catch (e: h_2) {
+    throw e
+  } catch (e: Throwable) {
+    // Anything other than h_2 is wrapped with the response.
+    throw a_2(response, cause = e)
+  }
+}

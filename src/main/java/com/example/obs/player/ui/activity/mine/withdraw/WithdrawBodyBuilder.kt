@@ -1,0 +1,34 @@
+package com.example.obs.player.ui.activity.mine.withdraw
+
+import com.example.obs.player.constant.UserConfig
+import com.example.obs.player.utils.MD5Util
+import d2.b_2
+import kotlin.jvm.internal.Ref
+
+/** Fills the withdraw request parameters; gold coin withdrawals send the amount, others the currency. */
+internal class WithdrawBodyBuilder(
+    private val activity: WithdrawActivity,
+    private val payPassword: String,
+    private val amount: Ref.ObjectRef<String>,
+    private val currency: Ref.ObjectRef<String>,
+) : (b_2) -> Unit {
+    override fun invoke(post: b_2) {
+        if (activity.isGlodCoin) {
+            post.m0(
+                "bankId" to activity.mBankCardModel?.id,
+                "password" to MD5Util.md5(payPassword + UserConfig.getKey()),
+                "amount" to amount.element,
+                "withdrawType" to 0,
+                "withdrawChannelId" to activity.configuration.id,
+            )
+        } else {
+            post.m0(
+                "bankId" to activity.mBankCardModel?.id,
+                "password" to MD5Util.md5(payPassword + UserConfig.getKey()),
+                "currency" to currency.element,
+                "withdrawType" to 0,
+                "withdrawChannelId" to activity.configuration.id,
+            )
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package com.example.obs.player.ui.activity.player;
+
+import android.view.View;
+
+import com.example.obs.player.databinding.LayoutLiveRoomBinding;
+
+/**
+ * The binding is final, so a newly inflated layout needs a new listener; clicks go to
+ * onFourthClick.
+ */
+public final class LiveRoomFourthClickListener implements View.OnClickListener {
+
+    public final LayoutLiveRoomBinding binding;
+
+    public LiveRoomFourthClickListener(LayoutLiveRoomBinding binding) {
+        this.binding = binding;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        PlayerVideoSlideActivity.onFourthClick(binding, view);
+    }
+}

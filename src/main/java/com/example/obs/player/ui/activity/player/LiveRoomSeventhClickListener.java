@@ -1,0 +1,28 @@
+package com.example.obs.player.ui.activity.player;
+
+import android.view.View;
+
+import com.example.obs.player.databinding.LayoutLiveRoomBinding;
+import com.example.obs.player.model.event.ChangeLiveRoomEvent;
+
+/**
+ * Binding, activity and ChangeLiveRoomEvent are fixed at construction; every click replays that
+ * same event, so a later event needs a new listener.
+ */
+public final class LiveRoomSeventhClickListener implements View.OnClickListener {
+
+    public final LayoutLiveRoomBinding binding;
+    public final PlayerVideoSlideActivity activity;
+    public final ChangeLiveRoomEvent event;
+
+    public LiveRoomSeventhClickListener(LayoutLiveRoomBinding binding, PlayerVideoSlideActivity activity, ChangeLiveRoomEvent event) {
+        this.binding = binding;
+        this.activity = activity;
+        this.event = event;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        PlayerVideoSlideActivity.onSeventhClick(binding, activity, event, view);
+    }
+}

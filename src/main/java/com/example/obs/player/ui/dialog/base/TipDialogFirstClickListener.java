@@ -1,0 +1,19 @@
+package com.example.obs.player.ui.dialog.base;
+
+import android.view.View;
+
+/**
+ * Forwards a click to TipDialog.onCancelClick for the dialog given at construction.
+ */
+public final class TipDialogFirstClickListener implements View.OnClickListener {
+    private final TipDialog tipDialog;
+
+    public TipDialogFirstClickListener(TipDialog tipDialog) {
+        this.tipDialog = tipDialog;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        TipDialog.onCancelClick(this.tipDialog, view);
+    }
+}

@@ -1,0 +1,22 @@
+package com.example.obs.player.ui.dialog.game;
+
+import androidx.lifecycle.Observer;
+
+import com.example.obs.player.component.net.MicroServerResponse;
+
+/**
+ * Observer that sends each MicroServerResponse, unchanged and possibly null, to
+ * ToubaoGameDialog.handleFirstResponse for the captured dialog.
+ */
+public final class ToubaoResponseListener2 implements Observer<MicroServerResponse> {
+    public final ToubaoGameDialog dialog;
+
+    public ToubaoResponseListener2(ToubaoGameDialog toubaoGameDialog) {
+        this.dialog = toubaoGameDialog;
+    }
+
+    @Override
+    public final void onChanged(MicroServerResponse microServerResponse) {
+        ToubaoGameDialog.handleFirstResponse(this.dialog, microServerResponse);
+    }
+}

@@ -1,0 +1,22 @@
+package com.example.obs.player.ui.dialog.game;
+
+import androidx.lifecycle.Observer;
+
+import com.example.obs.player.component.net.MicroServerResponse;
+
+/**
+ * Observer that sends each MicroServerResponse, unchanged and possibly null, to
+ * ToubaoGameDialog.handleThirdResponse for the captured dialog.
+ */
+public final class ToubaoThirdResponseListener implements Observer<MicroServerResponse> {
+    public final ToubaoGameDialog dialog;
+
+    public ToubaoThirdResponseListener(ToubaoGameDialog toubaoGameDialog) {
+        this.dialog = toubaoGameDialog;
+    }
+
+    @Override
+    public final void onChanged(MicroServerResponse microServerResponse) {
+        ToubaoGameDialog.handleThirdResponse(this.dialog, microServerResponse);
+    }
+}

@@ -1,0 +1,21 @@
+package com.example.obs.player.ui.fragment.mine
+
+import com.drake.tooltip.c_2
+import com.example.obs.player.component.data.getShareCacheData
+import com.example.obs.player.ui.fragment.mine.share.ShareDialogFragment
+import com.example.obs.player.utils.languageString
+
+/**
+ * 分享数据加载器 - 负责加载和显示分享对话框
+ */
+class ShareDataLoader(private val fragment: UserCenterFragment) {
+    suspend fun load() {
+        val dataList = getShareCacheData()
+        // A null or empty cache shows a toast instead of opening an empty dialog.
+        if (dataList.isNullOrEmpty()) {
+            c_2.m(languageString("UC.toast.noShare"))
+        } else {
+            ShareDialogFragment(dataList).show(fragment.childFragmentManager, "")
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package com.example.obs.player.ui.fragment.mine.share
+
+import com.drake.net.reflect.c_2
+import com.example.obs.player.model.share.ShareContentData
+
+/**
+ * Differs from the other share tokens only by class. All carry ShareContentData.
+ */
+class ShareOtherAppTypeToken: c_2<ShareContentData>()

@@ -1,0 +1,62 @@
+package com.example.obs.player.ui.widget.dialog;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+
+import com.example.obs.player.R;
+import com.example.obs.player.base.BaseCenterDialog;
+import com.example.obs.player.databinding.DialogAnchorContactBinding;
+import com.example.obs.player.utils.AppUtil;
+
+import g.m0_2;
+import g.o0_2;
+
+/**
+ * Centered dialog showing one contact string, with a cancel button and a copy button.
+ */
+public class AnchorContaceDialog extends BaseCenterDialog {
+    private DialogAnchorContactBinding binding = null;
+    private final String contact;
+
+    public AnchorContaceDialog(String contact) {
+        this.contact = contact;
+    }
+
+    private void initView(){
+        binding.tvContact.setText(contact);
+        binding.btnCancel.setOnClickListener(this::onCancelClick);
+        binding.btnOk.setOnClickListener(this::onCopyClick);
+    }
+
+    private void onCancelClick(View view) {
+        dismiss();
+    }
+
+    /**
+     * Copies the contact to the clipboard, shows the localized "common.copied" toast, then closes.
+     */
+    private void onCopyClick(View view) {
+        AppUtil.copyText(getActivity(), contact);
+        showToast(getStringResource("common.copied"));
+        dismiss();
+    }
+
+
+    @o0_2
+    @Override
+    public View onCreateView(@m0_2 LayoutInflater inflater,
+                             @o0_2 ViewGroup container,
+                             @o0_2 Bundle savedInstanceState) {
+        // binding must be assigned before initView(), because initView dereferences it
+        // immediately.
+        binding = DataBindingUtil.inflate(inflater, R.layout.dialog_anchor_contact,container,false);
+
+        initView();
+
+        return binding.getRoot();
+    }
+}

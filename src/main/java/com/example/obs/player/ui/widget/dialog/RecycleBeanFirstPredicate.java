@@ -1,0 +1,18 @@
+package com.example.obs.player.ui.widget.dialog;
+
+import com.example.obs.player.adapter.RecycleAllAdapter;
+
+import java8.util.function.Predicate;
+
+public final class RecycleBeanFirstPredicate implements Predicate {
+    public static final RecycleBeanFirstPredicate instance = new RecycleBeanFirstPredicate();
+
+    private RecycleBeanFirstPredicate() {}
+
+    @Override
+    public final boolean test(Object recycleBean) {
+        // Raw Predicate: every tested element must be a RecycleAllAdapter.RecycleBean, or the cast
+        // throws ClassCastException.
+        return RecycleAllDialog.testFirstRecycleBean((RecycleAllAdapter.RecycleBean) recycleBean);
+    }
+}

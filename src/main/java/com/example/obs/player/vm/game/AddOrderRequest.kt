@@ -1,0 +1,67 @@
+package com.example.obs.player.vm.game
+
+import androidx.lifecycle.MutableLiveData
+import b2.a_2
+import b2.h_2
+import com.drake.net.NetConfig
+import com.drake.net.interfaces.NetDeferred
+import com.drake.net.reflect.TypeToken
+import com.example.obs.player.component.data.dto.OrderResultDto
+import com.example.obs.player.component.data.dto.PlayerGameOrderDto
+import com.example.obs.player.component.net.MicroServerResponse
+import d2.b_2
+import d2.d_2
+import d2.e_2
+import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.async
+import kotlinx.coroutines.ensureActive
+import kotlin.reflect.typeOf
+
+internal suspend fun CoroutineScope.requestAddOrder(
+    orderLiveData: MutableLiveData<MicroServerResponse<OrderResultDto>>,
+    model: LiveGameViewModel,
+    betType: String,
+    newOrderDto: PlayerGameOrderDto,
+) {
+    // The explicit SupervisorJob becomes the parent, so a failed request does not propagate into
+    // this scope; the failure comes out of await() instead.
+    val addOrderAwait = NetDeferred(async(Dispatchers.IO + SupervisorJob()) {
+        ensureActive()
+        val request = b_2().apply {
+            R("/order-service/order/live-order")
+            O(d_2.POST)
+            I(coroutineContext[CoroutineExceptionHandler])
+            a0(null)
+            m0(
+                "anchorId" to model.anchorId.toString(),
+                "betType" to betType,
+                "liveId" to model.videoId.toString(),
+                "orderJsonStr" to model.gson.toJson(newOrderDto)
+            )
+        }
+        // Optional; when set, it receives the request before it is sent.
+        NetConfig.requestInterceptor?.interceptor(request)
+        e_2.k(request.j(), typeOf<OrderResultDto>())
+        // execute() blocks its thread, which is why the IO dispatcher is used above.
+        val response = request.i().newCall(request.c()).execute()
+        val converter = request.f()
+        // An h_2 passes through unchanged; any other conversion failure is wrapped in a_2 along
+        // with the response.
+        try {
+            val type = object : TypeToken<OrderResultDto>() {}.type
+            converter.onConvert<OrderResultDto>(type, response) as OrderResultDto
+        } catch (e: h_2) {
+            throw e
+        } catch (e: Throwable) {
+            // 转换失败时包装为转换异常
+            throw a_2(response, null, e, null)
+        }
+    })
+    // await() rethrows any failure, so the lines below run only on success.
+    val result = addOrderAwait.await()
+    orderLiveData.postValue(MicroServerResponse(result, true, null))
+    model.updateUserMoney(result.excess)
+}

@@ -1,0 +1,20 @@
+package com.selralor.paho.mqtt
+
+import java.util.Timer
+import kotlin.concurrent.timer
+
+object MqttConnector {
+    private var reconnectTimer: Timer? = null
+
+    fun reconnect() {
+        // The null check stops repeated calls from starting another timer; the first run is
+        // immediate, then every 2000 ms.
+        if (reconnectTimer == null) {
+            reconnectTimer = timer(
+                "MQTT Reconnect Timer",
+                initialDelay = 0, period = 2000
+            ) {
+            }
+        }
+    }
+}
