@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.drake.engine.R;
 
-import g.m0_2;
-import g.o0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for layout_engine_toolbar; the four view fields are set once in the constructor and
@@ -20,16 +20,16 @@ import g.o0_2;
  */
 public abstract class EngineToolbarBinding extends ViewDataBinding {
 
-    @m0_2
+    @NonNull
     public final ConstraintLayout actionbar;
 
-    @m0_2
+    @NonNull
     public final TextView actionLeft;
 
-    @m0_2
+    @NonNull
     public final TextView actionRight;
 
-    @m0_2
+    @NonNull
     public final TextView actionTitle;
 
     /**
@@ -45,35 +45,35 @@ public abstract class EngineToolbarBinding extends ViewDataBinding {
     }
 
     @Deprecated
-    public static EngineToolbarBinding bind(@m0_2 View view, @o0_2 Object component) {
+    public static EngineToolbarBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast assumes view is the root of a layout_engine_toolbar inflation.
         return (EngineToolbarBinding) ViewDataBinding.bind(component, view, R.layout.layout_engine_toolbar);
     }
 
-    @m0_2
-    public static EngineToolbarBinding inflate(@m0_2 LayoutInflater inflater) {
+    @NonNull
+    public static EngineToolbarBinding inflate(@NonNull LayoutInflater inflater) {
         // Inflates detached, with no parent, using the default binding component.
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
-    @m0_2
-    public static EngineToolbarBinding inflate(@m0_2 LayoutInflater inflater, @o0_2 ViewGroup root, boolean attachToRoot) {
+    @NonNull
+    public static EngineToolbarBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
-    public static EngineToolbarBinding bind(@m0_2 View view) {
+    public static EngineToolbarBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @m0_2
-    public static EngineToolbarBinding inflate(@m0_2 LayoutInflater inflater, @o0_2 Object component) {
+    @NonNull
+    public static EngineToolbarBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         return (EngineToolbarBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_engine_toolbar, null, false, component);
     }
 
     @Deprecated
-    @m0_2
-    public static EngineToolbarBinding inflate(@m0_2 LayoutInflater inflater, @o0_2 ViewGroup root, boolean attachToRoot, @o0_2 Object component) {
+    @NonNull
+    public static EngineToolbarBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // root supplies layout params; attachToRoot decides whether the inflated view is also
         // added to it.
         return (EngineToolbarBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_engine_toolbar, root, attachToRoot, component);

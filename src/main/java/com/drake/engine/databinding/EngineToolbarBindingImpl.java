@@ -10,16 +10,16 @@ import androidx.databinding.ViewDataBinding;
 
 import com.drake.engine.R;
 
-import g.m0_2;
-import g.o0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class EngineToolbarBindingImpl extends EngineToolbarBinding {
 
-    @o0_2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
     // Views with ids mapped to their index in the bindings array
-    @o0_2
+    @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     private long mDirtyFlags;
 
@@ -30,7 +30,7 @@ public class EngineToolbarBindingImpl extends EngineToolbarBinding {
         sViewsWithIds.put(R.id.actionRight, 3);
     }
 
-    public EngineToolbarBindingImpl(@o0_2 DataBindingComponent bindingComponent, @m0_2 View root) {
+    public EngineToolbarBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The count of 4 must exceed the highest index used, which is 3.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
@@ -71,7 +71,7 @@ public class EngineToolbarBindingImpl extends EngineToolbarBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @o0_2 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         return true;
     }
 

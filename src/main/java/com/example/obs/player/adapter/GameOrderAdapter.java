@@ -19,7 +19,7 @@ import com.example.obs.player.utils.FormatUtils;
 import com.example.obs.player.utils.GameUtils;
 import com.example.obs.player.utils.LoadResourceUtil;
 
-import g.m0_2;
+import androidx.annotation.NonNull;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -154,15 +154,15 @@ public class GameOrderAdapter extends BaseRecyclerAdapter<ViewDataBindingViewHol
         return null;
     }
 
-    @m0_2
+    @NonNull
     @Override
-    public ViewDataBindingViewHolder<PlayerGameOrderItemBinding> onCreateViewHolder(@m0_2 ViewGroup parent, int viewType) {
+    public ViewDataBindingViewHolder<PlayerGameOrderItemBinding> onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(getContext()).inflate(R.layout.player_game_order_item, parent, false);
         return new ViewDataBindingViewHolder<>(view);
     }
 
     @Override
-    public void onBindViewHolder(@m0_2 ViewDataBindingViewHolder<PlayerGameOrderItemBinding> holder, int position) {
+    public void onBindViewHolder(@NonNull ViewDataBindingViewHolder<PlayerGameOrderItemBinding> holder, int position) {
         // Both lookups use the same position, so the product always belongs to the returned order.
         PlayerGameOrderDto.OrderArrBean.ProductListBean itemProduct = getItemProduct(position);
         PlayerGameOrderDto.OrderArrBean itemOrder = getItemOrder(position);

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.PagerAdapter;
 
-import g.m0_2;
+import androidx.annotation.NonNull;
 
 import java.util.List;
 
@@ -32,19 +32,19 @@ public class GiftViewPagerAdapter extends PagerAdapter {
     }
 
     @Override
-    public boolean isViewFromObject(@m0_2 View view, @m0_2 Object object) {
+    public boolean isViewFromObject(@NonNull View view, @NonNull Object object) {
         // Identity works because instantiateItem returns the same view it added.
         return view == object;
     }
 
     @Override
-    public void destroyItem(@m0_2 ViewGroup container, int position, @m0_2 Object object) {
+    public void destroyItem(@NonNull ViewGroup container, int position, @NonNull Object object) {
         container.removeView(list.get(position));
     }
 
-    @m0_2
+    @NonNull
     @Override
-    public Object instantiateItem(@m0_2 ViewGroup container, int position) {
+    public Object instantiateItem(@NonNull ViewGroup container, int position) {
         container.addView(list.get(position));
         return list.get(position);
     }

@@ -18,7 +18,7 @@ import com.example.obs.player.utils.FormatUtils;
 import com.example.obs.player.utils.LoadResourceUtil;
 import com.example.obs.player.utils.MathUtilsKt;
 
-import g.m0_2;
+import androidx.annotation.NonNull;
 
 import java.util.List;
 
@@ -72,7 +72,7 @@ public class H5GameOrderAdapter extends RecyclerView.Adapter<H5GameOrderAdapter.
     }
 
     @Override
-    public void onBindViewHolder(@m0_2 ViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
         if (getItemViewType(position) == 1) {
             ItemExchangedDatePickerBinding viewDataBinding = (ItemExchangedDatePickerBinding) holder.viewDataBinding;
             GameOrderData.OrderList orderDate = (GameOrderData.OrderList) data.get(position);
@@ -120,9 +120,9 @@ public class H5GameOrderAdapter extends RecyclerView.Adapter<H5GameOrderAdapter.
         }
     }
 
-    @m0_2
+    @NonNull
     @Override
-    public ViewHolder onCreateViewHolder(@m0_2 ViewGroup parent, int viewType) {
+    public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view;
         if (viewType == 1) {
             view = LayoutInflater.from(context).inflate(R.layout.item_exchanged_date_picker, parent, false);

@@ -16,7 +16,7 @@ import com.example.obs.player.model.LiveExtensionsKt;
 import com.example.obs.player.ui.widget.dialog.PokerChipInputDialog;
 import com.example.obs.player.utils.FormatUtils;
 
-import g.m0_2;
+import androidx.annotation.NonNull;
 
 /**
  * Chip picker grid. Exactly one position is selected at a time. Binding the selected row also
@@ -45,7 +45,7 @@ public class PokerChipAdapter extends BaseRecyclerAdapter<ViewDataBindingViewHol
 
     @SuppressLint("RecyclerView")
     @Override
-    public void onBindViewHolder(@m0_2 @h7.d_2 ViewDataBindingViewHolder<PokerChipItemBinding> holder, int position) {
+    public void onBindViewHolder(@NonNull @org.jetbrains.annotations.NotNull ViewDataBindingViewHolder<PokerChipItemBinding> holder, int position) {
         Chip chip = getDataList().get(position);
         // With GOLD pricing there is no converted currency line, so the currency text and arrow
         // stay hidden.
@@ -154,10 +154,10 @@ public class PokerChipAdapter extends BaseRecyclerAdapter<ViewDataBindingViewHol
 
     }
 
-    @m0_2
-    @h7.d_2
+    @NonNull
+    @org.jetbrains.annotations.NotNull
     @Override
-    public ViewDataBindingViewHolder<PokerChipItemBinding> onCreateViewHolder(@m0_2 @h7.d_2 ViewGroup parent, int viewType) {
+    public ViewDataBindingViewHolder<PokerChipItemBinding> onCreateViewHolder(@NonNull @org.jetbrains.annotations.NotNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.poker_chip_item, parent, false);
         return new ViewDataBindingViewHolder<>(view);
     }

@@ -3,7 +3,7 @@ package com.example.obs.player.adapter;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.u_2;
 
-import g.o0_2;
+import androidx.annotation.Nullable;
 
 import java.util.List;
 
@@ -39,7 +39,7 @@ public class TableFragmentAdapter<Fragment extends androidx.fragment.app.Fragmen
         return fragments.get(position);
     }
 
-    @o0_2
+    @Nullable
     @Override
     public CharSequence getPageTitle(int position) {
         // Title indexes must line up with the fragments. Without a title list, the superclass

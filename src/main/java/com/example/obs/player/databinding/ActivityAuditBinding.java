@@ -15,8 +15,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.example.obs.player.R;
 import com.example.obs.player.ui.widget.TitleBarView;
 
-import g.m0_2;
-import g.o0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Abstract binding for the activity_audit layout. Each public field is a view from that layout and
@@ -24,40 +24,40 @@ import g.o0_2;
  * the binding.
  */
 public abstract class ActivityAuditBinding extends ViewDataBinding {
-  @m0_2
+  @NonNull
   public final ImageView btnDesc;
 
-  @m0_2
+  @NonNull
   public final ConstraintLayout constraintLayout4;
 
-  @m0_2
+  @NonNull
   public final View lineView;
 
-  @m0_2
+  @NonNull
   public final LinearLayout listHead;
 
-  @m0_2
+  @NonNull
   public final RecyclerView recyclerView;
 
-  @m0_2
+  @NonNull
   public final TextView textView23;
 
-  @m0_2
+  @NonNull
   public final TextView textView25;
 
-  @m0_2
+  @NonNull
   public final TextView textView91;
 
-  @m0_2
+  @NonNull
   public final TitleBarView title;
 
-  @m0_2
+  @NonNull
   public final TextView tvBtx;
 
-  @m0_2
+  @NonNull
   public final TextView tvTx;
 
-  @m0_2
+  @NonNull
   public final View view15;
 
   /**
@@ -87,7 +87,7 @@ public abstract class ActivityAuditBinding extends ViewDataBinding {
    * Binds a view that is already inflated, using the default binding component. The view must come
    * from activity_audit, because the binding is looked up by that layout id.
    */
-  public static ActivityAuditBinding bind(@m0_2 View view) {
+  public static ActivityAuditBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
@@ -95,21 +95,21 @@ public abstract class ActivityAuditBinding extends ViewDataBinding {
    * A null root is allowed. Pass attachToRoot as true only when root is non-null, since the
    * inflater needs a parent to attach to.
    */
-  @m0_2
-  public static ActivityAuditBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static ActivityAuditBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivityAuditBinding bind(@m0_2 View view, @o0_2 Object component) {
+  public static ActivityAuditBinding bind(@NonNull View view, @Nullable Object component) {
     return (ActivityAuditBinding)bind(component, view, R.layout.activity_audit);
   }
 
   @Deprecated
-  @m0_2
-  public static ActivityAuditBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 ViewGroup root, boolean attachToRoot, @o0_2 Object component) {
+  @NonNull
+  public static ActivityAuditBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (ActivityAuditBinding)inflateInternal(inflater, R.layout.activity_audit, root, attachToRoot, component);
   }
 
@@ -117,15 +117,15 @@ public abstract class ActivityAuditBinding extends ViewDataBinding {
    * Inflates with no parent, so the root view gets no layout params until it is added to a
    * container.
    */
-  @m0_2
-  public static ActivityAuditBinding inflate(@m0_2 LayoutInflater inflater) {
+  @NonNull
+  public static ActivityAuditBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @m0_2
-  public static ActivityAuditBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 Object component) {
+  @NonNull
+  public static ActivityAuditBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // Same as passing a null root with attachToRoot false.
     return (ActivityAuditBinding)inflateInternal(inflater, R.layout.activity_audit, null, false, component);
   }

@@ -7,8 +7,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.example.obs.player.R;
 
-import g.m0_2;
-import g.o0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binds activity_audit and sets eight text views to language-keyed strings. It has no variables or
@@ -17,9 +17,9 @@ import g.o0_2;
  */
 public class ActivityAuditBindingImpl extends ActivityAuditBinding  {
 
-    @o0_2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @o0_2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -38,20 +38,20 @@ public class ActivityAuditBindingImpl extends ActivityAuditBinding  {
         sViewsWithIds.put(R.id.recyclerView, 17);
     }
     // views
-    @m0_2
+    @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
-    @m0_2
+    @NonNull
     private final android.widget.TextView mboundView4;
-    @m0_2
+    @NonNull
     private final android.widget.TextView mboundView5;
-    @m0_2
+    @NonNull
     private final android.widget.TextView mboundView6;
-    @m0_2
+    @NonNull
     private final android.widget.TextView mboundView7;
-    @m0_2
+    @NonNull
     private final android.widget.TextView mboundView8;
 
-    public ActivityAuditBindingImpl(@o0_2 androidx.databinding.DataBindingComponent bindingComponent, @m0_2 View root) {
+    public ActivityAuditBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 18 is the array size: slots 0 to 17, one past the highest index used.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
     }
@@ -116,7 +116,7 @@ public class ActivityAuditBindingImpl extends ActivityAuditBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @o0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         // This layout declares no variables, so every id returns true and nothing is stored.
         boolean variableSet = true;
             return variableSet;

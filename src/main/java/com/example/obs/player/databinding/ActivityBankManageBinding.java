@@ -15,24 +15,24 @@ import com.example.obs.player.R;
 import com.example.obs.player.ui.activity.mine.bank.BankManageActivity;
 import com.example.obs.player.ui.widget.TitleBarView;
 
-import g.m0_2;
-import g.o0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Abstract binding for activity_bank_manage. It holds four views with ids and one bindable
  * activity reference.
  */
 public abstract class ActivityBankManageBinding extends ViewDataBinding {
-  @m0_2
+  @NonNull
   public final TextView bankTip;
 
-  @m0_2
+  @NonNull
   public final RecyclerView rv;
 
-  @m0_2
+  @NonNull
   public final StateLayout state;
 
-  @m0_2
+  @NonNull
   public final TitleBarView title;
 
   /**
@@ -58,47 +58,47 @@ public abstract class ActivityBankManageBinding extends ViewDataBinding {
    * The view must come from activity_bank_manage, because the binding is looked up by that layout
    * id.
    */
-  public static ActivityBankManageBinding bind(@m0_2 View view) {
+  public static ActivityBankManageBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  @m0_2
-  public static ActivityBankManageBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static ActivityBankManageBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * Returns null until setV has been called.
    */
-  @o0_2
+  @Nullable
   public BankManageActivity getV() {
     return mV;
   }
 
-  public abstract void setV(@o0_2 BankManageActivity V);
+  public abstract void setV(@Nullable BankManageActivity V);
 
   @Deprecated
-  public static ActivityBankManageBinding bind(@m0_2 View view, @o0_2 Object component) {
+  public static ActivityBankManageBinding bind(@NonNull View view, @Nullable Object component) {
     return (ActivityBankManageBinding)bind(component, view, R.layout.activity_bank_manage);
   }
 
   @Deprecated
-  @m0_2
-  public static ActivityBankManageBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 ViewGroup root, boolean attachToRoot, @o0_2 Object component) {
+  @NonNull
+  public static ActivityBankManageBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (ActivityBankManageBinding)inflateInternal(inflater, R.layout.activity_bank_manage, root, attachToRoot, component);
   }
 
-  @m0_2
-  public static ActivityBankManageBinding inflate(@m0_2 LayoutInflater inflater) {
+  @NonNull
+  public static ActivityBankManageBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @m0_2
-  public static ActivityBankManageBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 Object component) {
+  @NonNull
+  public static ActivityBankManageBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // Inflates with no parent and does not attach.
     return (ActivityBankManageBinding)inflateInternal(inflater, R.layout.activity_bank_manage, null, false, component);
   }

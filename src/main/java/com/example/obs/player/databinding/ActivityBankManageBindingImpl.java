@@ -7,8 +7,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.example.obs.player.R;
 
-import g.m0_2;
-import g.o0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binds activity_bank_manage. It stores the activity variable, but no view depends on it, so
@@ -16,9 +16,9 @@ import g.o0_2;
  */
 public class ActivityBankManageBindingImpl extends ActivityBankManageBinding  {
 
-    @o0_2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @o0_2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -31,10 +31,10 @@ public class ActivityBankManageBindingImpl extends ActivityBankManageBinding  {
         sViewsWithIds.put(R.id.bank_tip, 4);
     }
     // views
-    @m0_2
+    @NonNull
     private final androidx.appcompat.widget.LinearLayoutCompat mboundView0;
 
-    public ActivityBankManageBindingImpl(@o0_2 androidx.databinding.DataBindingComponent bindingComponent, @m0_2 View root) {
+    public ActivityBankManageBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ActivityBankManageBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -72,7 +72,7 @@ public class ActivityBankManageBindingImpl extends ActivityBankManageBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @o0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only variable id 24 maps to V; any other id returns false and stores nothing. A value of
         // the wrong type fails the cast.
@@ -86,7 +86,7 @@ public class ActivityBankManageBindingImpl extends ActivityBankManageBinding  {
     }
 
     @Override
-    public void setV(@o0_2 com.example.obs.player.ui.activity.mine.bank.BankManageActivity V) {
+    public void setV(@Nullable com.example.obs.player.ui.activity.mine.bank.BankManageActivity V) {
         this.mV = V;
     }
 

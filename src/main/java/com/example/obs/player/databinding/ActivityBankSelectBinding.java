@@ -14,21 +14,21 @@ import com.example.obs.player.R;
 import com.example.obs.player.ui.activity.mine.bank.BankSelectActivity;
 import com.example.obs.player.ui.widget.TitleBarView;
 
-import g.m0_2;
-import g.o0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Abstract binding for activity_bank_select. It holds three views with ids and one bindable
  * activity reference.
  */
 public abstract class ActivityBankSelectBinding extends ViewDataBinding {
-  @m0_2
+  @NonNull
   public final RecyclerView rv;
 
-  @m0_2
+  @NonNull
   public final StateLayout state;
 
-  @m0_2
+  @NonNull
   public final TitleBarView title;
 
   /**
@@ -53,47 +53,47 @@ public abstract class ActivityBankSelectBinding extends ViewDataBinding {
    * The view must come from activity_bank_select, because the binding is looked up by that layout
    * id.
    */
-  public static ActivityBankSelectBinding bind(@m0_2 View view) {
+  public static ActivityBankSelectBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  @m0_2
-  public static ActivityBankSelectBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static ActivityBankSelectBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * Returns null until setV has been called.
    */
-  @o0_2
+  @Nullable
   public BankSelectActivity getV() {
     return mV;
   }
 
-  public abstract void setV(@o0_2 BankSelectActivity V);
+  public abstract void setV(@Nullable BankSelectActivity V);
 
   @Deprecated
-  public static ActivityBankSelectBinding bind(@m0_2 View view, @o0_2 Object component) {
+  public static ActivityBankSelectBinding bind(@NonNull View view, @Nullable Object component) {
     return (ActivityBankSelectBinding)bind(component, view, R.layout.activity_bank_select);
   }
 
   @Deprecated
-  @m0_2
-  public static ActivityBankSelectBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 ViewGroup root, boolean attachToRoot, @o0_2 Object component) {
+  @NonNull
+  public static ActivityBankSelectBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (ActivityBankSelectBinding)inflateInternal(inflater, R.layout.activity_bank_select, root, attachToRoot, component);
   }
 
-  @m0_2
-  public static ActivityBankSelectBinding inflate(@m0_2 LayoutInflater inflater) {
+  @NonNull
+  public static ActivityBankSelectBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @m0_2
-  public static ActivityBankSelectBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 Object component) {
+  @NonNull
+  public static ActivityBankSelectBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // Inflates with no parent and does not attach.
     return (ActivityBankSelectBinding)inflateInternal(inflater, R.layout.activity_bank_select, null, false, component);
   }

@@ -7,8 +7,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.example.obs.player.R;
 
-import g.m0_2;
-import g.o0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binds activity_bank_select. The activity variable is stored, but no view depends on it, so
@@ -16,9 +16,9 @@ import g.o0_2;
  */
 public class ActivityBankSelectBindingImpl extends ActivityBankSelectBinding  {
 
-    @o0_2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @o0_2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -29,10 +29,10 @@ public class ActivityBankSelectBindingImpl extends ActivityBankSelectBinding  {
         sViewsWithIds.put(R.id.rv, 3);
     }
     // views
-    @m0_2
+    @NonNull
     private final androidx.appcompat.widget.LinearLayoutCompat mboundView0;
 
-    public ActivityBankSelectBindingImpl(@o0_2 androidx.databinding.DataBindingComponent bindingComponent, @m0_2 View root) {
+    public ActivityBankSelectBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ActivityBankSelectBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -69,7 +69,7 @@ public class ActivityBankSelectBindingImpl extends ActivityBankSelectBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @o0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only variable id 24 maps to V; any other id returns false and stores nothing. A value of
         // the wrong type fails the cast.
@@ -83,7 +83,7 @@ public class ActivityBankSelectBindingImpl extends ActivityBankSelectBinding  {
     }
 
     @Override
-    public void setV(@o0_2 com.example.obs.player.ui.activity.mine.bank.BankSelectActivity V) {
+    public void setV(@Nullable com.example.obs.player.ui.activity.mine.bank.BankSelectActivity V) {
         this.mV = V;
     }
 

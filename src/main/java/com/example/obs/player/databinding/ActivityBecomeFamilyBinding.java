@@ -14,28 +14,28 @@ import androidx.databinding.ViewDataBinding;
 import com.example.obs.player.R;
 import com.example.obs.player.ui.activity.mine.BecomeFamilyActivity;
 
-import g.m0_2;
-import g.o0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Abstract binding for activity_become_family: two image buttons, a plain TextView title and a
  * WebView, plus a bindable activity reference.
  */
 public abstract class ActivityBecomeFamilyBinding extends ViewDataBinding {
-  @m0_2
+  @NonNull
   public final ImageView ivBack;
 
-  @m0_2
+  @NonNull
   public final ImageView ivNotice;
 
   /**
    * Here title is a TextView, not the TitleBarView used by the other screens, so code that treats
    * titles alike must not assume that type.
    */
-  @m0_2
+  @NonNull
   public final TextView title;
 
-  @m0_2
+  @NonNull
   public final WebView wv;
 
   /**
@@ -61,47 +61,47 @@ public abstract class ActivityBecomeFamilyBinding extends ViewDataBinding {
    * The view must come from activity_become_family, because the binding is looked up by that
    * layout id.
    */
-  public static ActivityBecomeFamilyBinding bind(@m0_2 View view) {
+  public static ActivityBecomeFamilyBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  @m0_2
-  public static ActivityBecomeFamilyBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static ActivityBecomeFamilyBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * Returns null until setV has been called.
    */
-  @o0_2
+  @Nullable
   public BecomeFamilyActivity getV() {
     return mV;
   }
 
-  public abstract void setV(@o0_2 BecomeFamilyActivity V);
+  public abstract void setV(@Nullable BecomeFamilyActivity V);
 
   @Deprecated
-  public static ActivityBecomeFamilyBinding bind(@m0_2 View view, @o0_2 Object component) {
+  public static ActivityBecomeFamilyBinding bind(@NonNull View view, @Nullable Object component) {
     return (ActivityBecomeFamilyBinding)bind(component, view, R.layout.activity_become_family);
   }
 
   @Deprecated
-  @m0_2
-  public static ActivityBecomeFamilyBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 ViewGroup root, boolean attachToRoot, @o0_2 Object component) {
+  @NonNull
+  public static ActivityBecomeFamilyBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (ActivityBecomeFamilyBinding)inflateInternal(inflater, R.layout.activity_become_family, root, attachToRoot, component);
   }
 
-  @m0_2
-  public static ActivityBecomeFamilyBinding inflate(@m0_2 LayoutInflater inflater) {
+  @NonNull
+  public static ActivityBecomeFamilyBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @m0_2
-  public static ActivityBecomeFamilyBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 Object component) {
+  @NonNull
+  public static ActivityBecomeFamilyBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // Inflates with no parent and does not attach.
     return (ActivityBecomeFamilyBinding)inflateInternal(inflater, R.layout.activity_become_family, null, false, component);
   }

@@ -9,8 +9,8 @@ import androidx.databinding.ViewDataBinding;
 import com.example.obs.player.R;
 import com.example.obs.player.ui.activity.mine.BecomeFamilyActivity;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binds the become-family layout. Its only variable, v, is handed with each icon view to c_2.I

@@ -16,8 +16,8 @@ import com.example.obs.player.ui.activity.mine.wallet.BindDigitalWalletActivity;
 import com.example.obs.player.ui.widget.TitleBarView;
 import com.example.obs.player.ui.widget.qmui.SettingItemView1;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Base type for the digital-wallet binding. Besides the views, it carries the bindable variable v,

@@ -9,15 +9,15 @@ import androidx.databinding.ViewDataBinding;
 import com.drake.engine.databinding.c_2;
 import com.example.obs.player.R;
 
-import g.m0_2;
-import g.o0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class ActivityBindDigitalWalletBindingImpl extends ActivityBindDigitalWalletBinding {
 
-    @o0_2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
 
-    @o0_2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -33,15 +33,15 @@ public class ActivityBindDigitalWalletBindingImpl extends ActivityBindDigitalWal
     }
 
     // views
-    @m0_2
+    @NonNull
     private final androidx.appcompat.widget.LinearLayoutCompat mboundView0;
-    @m0_2
+    @NonNull
     private final androidx.appcompat.widget.AppCompatTextView mboundView3;
 
     // NOTE: this long is shared by _all_ bound variables in the entire layout.
     private long mDirtyFlags = -1L;
 
-    public ActivityBindDigitalWalletBindingImpl(@o0_2 DataBindingComponent bindingComponent, @m0_2 View root) {
+    public ActivityBindDigitalWalletBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 12 is the highest slot index, 11, plus one.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
@@ -96,7 +96,7 @@ public class ActivityBindDigitalWalletBindingImpl extends ActivityBindDigitalWal
     }
 
     @Override
-    public boolean setVariable(int variableId, @o0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only id 24, the id setV notifies, is accepted; other ids return false and change
         // nothing.
@@ -110,7 +110,7 @@ public class ActivityBindDigitalWalletBindingImpl extends ActivityBindDigitalWal
     }
 
     @Override
-    public void setV(@o0_2 com.example.obs.player.ui.activity.mine.wallet.BindDigitalWalletActivity V) {
+    public void setV(@Nullable com.example.obs.player.ui.activity.mine.wallet.BindDigitalWalletActivity V) {
         this.mV = V;
         synchronized(this) {
             // Example: setV sets only 0x1, so the next pass reruns the c_2.I calls (0x1 & 0x3 is

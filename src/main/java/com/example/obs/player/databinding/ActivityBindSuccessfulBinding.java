@@ -12,21 +12,21 @@ import androidx.databinding.ViewDataBinding;
 
 import com.example.obs.player.R;
 
-import g.m0_2;
-import g.o0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds the views of activity_bind_successful; this layout declares no bindable variable.
  */
 public abstract class ActivityBindSuccessfulBinding extends ViewDataBinding {
 
-    @m0_2
+    @NonNull
     public final Button btnFinish;
 
-    @m0_2
+    @NonNull
     public final ImageView imageBindSuccessful;
 
-    @m0_2
+    @NonNull
     public final TextView textBindSuccessfulTips;
 
     /**
@@ -41,37 +41,37 @@ public abstract class ActivityBindSuccessfulBinding extends ViewDataBinding {
         this.textBindSuccessfulTips = textBindSuccessfulTips;
     }
 
-    public static ActivityBindSuccessfulBinding bind(@m0_2 View view) {
+    public static ActivityBindSuccessfulBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
-    @m0_2
-    public static ActivityBindSuccessfulBinding inflate(@m0_2 LayoutInflater inflater,
-            @o0_2 ViewGroup root, boolean attachToRoot) {
+    @NonNull
+    public static ActivityBindSuccessfulBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ActivityBindSuccessfulBinding bind(@m0_2 View view, @o0_2 Object component) {
+    public static ActivityBindSuccessfulBinding bind(@NonNull View view, @Nullable Object component) {
         // The result is cast to this type, so view must be the root of activity_bind_successful.
         return (ActivityBindSuccessfulBinding)bind(component, view, R.layout.activity_bind_successful);
     }
 
     @Deprecated
-    @m0_2
-    public static ActivityBindSuccessfulBinding inflate(@m0_2 LayoutInflater inflater,
-            @o0_2 ViewGroup root, boolean attachToRoot, @o0_2 Object component) {
+    @NonNull
+    public static ActivityBindSuccessfulBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return (ActivityBindSuccessfulBinding)inflateInternal(inflater, R.layout.activity_bind_successful, root, attachToRoot, component);
     }
 
-    @m0_2
-    public static ActivityBindSuccessfulBinding inflate(@m0_2 LayoutInflater inflater) {
+    @NonNull
+    public static ActivityBindSuccessfulBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @m0_2
-    public static ActivityBindSuccessfulBinding inflate(@m0_2 LayoutInflater inflater, @o0_2 Object component) {
+    @NonNull
+    public static ActivityBindSuccessfulBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // With no parent, the inflated root is not attached and gets no layout parameters from a
         // container.
         return (ActivityBindSuccessfulBinding)inflateInternal(inflater, R.layout.activity_bind_successful, null, false, component);

@@ -8,15 +8,15 @@ import androidx.databinding.ViewDataBinding;
 
 import com.example.obs.player.R;
 
-import g.m0_2;
-import g.o0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class ActivityBindSuccessfulBindingImpl extends ActivityBindSuccessfulBinding {
 
-    @o0_2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
 
-    @o0_2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -29,13 +29,13 @@ public class ActivityBindSuccessfulBindingImpl extends ActivityBindSuccessfulBin
     }
 
     // views
-    @m0_2
+    @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
     // NOTE: this long is shared by _all_ bound variables in the entire layout.
     private long mDirtyFlags = -1L;
 
-    public ActivityBindSuccessfulBindingImpl(@o0_2 DataBindingComponent bindingComponent, @m0_2 View root) {
+    public ActivityBindSuccessfulBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
@@ -73,7 +73,7 @@ public class ActivityBindSuccessfulBindingImpl extends ActivityBindSuccessfulBin
     }
 
     @Override
-    public boolean setVariable(int variableId, @o0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Every id is reported as set, but nothing is stored, since the layout has no variables.
         boolean variableSet = true;
         return variableSet;

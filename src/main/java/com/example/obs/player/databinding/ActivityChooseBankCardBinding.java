@@ -13,8 +13,8 @@ import com.example.obs.player.R;
 import com.example.obs.player.ui.activity.mine.withdraw.ChooseBankCardActivity;
 import com.example.obs.player.ui.widget.TitleBarView;
 
-import g.m0_2;
-import g.o0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds the views of activity_choose_bank_card and the bindable V.
@@ -27,10 +27,10 @@ public abstract class ActivityChooseBankCardBinding extends ViewDataBinding {
     @Bindable
     protected ChooseBankCardActivity mV;
 
-    @m0_2
+    @NonNull
     public final RecyclerView rv;
 
-    @m0_2
+    @NonNull
     public final TitleBarView title;
 
     /**
@@ -43,17 +43,17 @@ public abstract class ActivityChooseBankCardBinding extends ViewDataBinding {
         this.title = title;
     }
 
-    public static ActivityChooseBankCardBinding bind(@m0_2 View view) {
+    public static ActivityChooseBankCardBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
-    @m0_2
-    public static ActivityChooseBankCardBinding inflate(@m0_2 LayoutInflater inflater,
-            @o0_2 ViewGroup root, boolean attachToRoot) {
+    @NonNull
+    public static ActivityChooseBankCardBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
-    @o0_2
+    @Nullable
     public ChooseBankCardActivity getV() {
         return mV;
     }
@@ -61,30 +61,30 @@ public abstract class ActivityChooseBankCardBinding extends ViewDataBinding {
     /**
      * The Impl only stores the value; it neither marks the binding dirty nor requests a rebind.
      */
-    public abstract void setV(@o0_2 ChooseBankCardActivity V);
+    public abstract void setV(@Nullable ChooseBankCardActivity V);
 
     @Deprecated
-    public static ActivityChooseBankCardBinding bind(@m0_2 View view, @o0_2 Object component) {
+    public static ActivityChooseBankCardBinding bind(@NonNull View view, @Nullable Object component) {
         // The result is cast to this type, so view must be the root of activity_choose_bank_card.
         return (ActivityChooseBankCardBinding)bind(component, view, R.layout.activity_choose_bank_card);
     }
 
     @Deprecated
-    @m0_2
-    public static ActivityChooseBankCardBinding inflate(@m0_2 LayoutInflater inflater,
-            @o0_2 ViewGroup root, boolean attachToRoot, @o0_2 Object component) {
+    @NonNull
+    public static ActivityChooseBankCardBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return (ActivityChooseBankCardBinding)inflateInternal(inflater, R.layout.activity_choose_bank_card, root, attachToRoot, component);
     }
 
-    @m0_2
-    public static ActivityChooseBankCardBinding inflate(@m0_2 LayoutInflater inflater) {
+    @NonNull
+    public static ActivityChooseBankCardBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @m0_2
-    public static ActivityChooseBankCardBinding inflate(@m0_2 LayoutInflater inflater,
-            @o0_2 Object component) {
+    @NonNull
+    public static ActivityChooseBankCardBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable Object component) {
         // With no parent, the root is not attached and gets no container layout parameters.
         return (ActivityChooseBankCardBinding)inflateInternal(inflater, R.layout.activity_choose_bank_card, null, false, component);
     }

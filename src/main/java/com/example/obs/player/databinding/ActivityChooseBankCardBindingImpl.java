@@ -8,15 +8,15 @@ import androidx.databinding.ViewDataBinding;
 
 import com.example.obs.player.R;
 
-import g.m0_2;
-import g.o0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class ActivityChooseBankCardBindingImpl extends ActivityChooseBankCardBinding {
 
-    @o0_2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
 
-    @o0_2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -29,13 +29,13 @@ public class ActivityChooseBankCardBindingImpl extends ActivityChooseBankCardBin
     }
 
     // views
-    @m0_2
+    @NonNull
     private final androidx.appcompat.widget.LinearLayoutCompat mboundView0;
 
     // NOTE: this long is shared by _all_ bound variables in the entire layout.
     private long mDirtyFlags = -1L;
 
-    public ActivityChooseBankCardBindingImpl(@o0_2 DataBindingComponent bindingComponent, @m0_2 View root) {
+    public ActivityChooseBankCardBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
@@ -72,7 +72,7 @@ public class ActivityChooseBankCardBindingImpl extends ActivityChooseBankCardBin
     }
 
     @Override
-    public boolean setVariable(int variableId, @o0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only id 24 is accepted; other ids return false and change nothing.
         if (24 == variableId) {
@@ -85,7 +85,7 @@ public class ActivityChooseBankCardBindingImpl extends ActivityChooseBankCardBin
     }
 
     @Override
-    public void setV(@o0_2 com.example.obs.player.ui.activity.mine.withdraw.ChooseBankCardActivity V) {
+    public void setV(@Nullable com.example.obs.player.ui.activity.mine.withdraw.ChooseBankCardActivity V) {
         // V is stored without dirtying or rebinding, since nothing in this layout is bound to it.
         this.mV = V;
     }

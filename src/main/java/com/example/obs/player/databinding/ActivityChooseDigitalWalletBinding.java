@@ -14,8 +14,8 @@ import com.example.obs.player.R;
 import com.example.obs.player.ui.activity.mine.withdraw.ChooseDigitalWalletActivity;
 import com.example.obs.player.ui.widget.TitleBarView;
 
-import g.m0_2;
-import g.o0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds the views of activity_choose_digital_wallet, including its StateLayout, and the bindable
@@ -29,13 +29,13 @@ public abstract class ActivityChooseDigitalWalletBinding extends ViewDataBinding
     @Bindable
     protected ChooseDigitalWalletActivity mV;
 
-    @m0_2
+    @NonNull
     public final RecyclerView rv;
 
-    @m0_2
+    @NonNull
     public final StateLayout state;
 
-    @m0_2
+    @NonNull
     public final TitleBarView title;
 
     /**
@@ -50,17 +50,17 @@ public abstract class ActivityChooseDigitalWalletBinding extends ViewDataBinding
         this.title = title;
     }
 
-    public static ActivityChooseDigitalWalletBinding bind(@m0_2 View view) {
+    public static ActivityChooseDigitalWalletBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
-    @m0_2
-    public static ActivityChooseDigitalWalletBinding inflate(@m0_2 LayoutInflater inflater,
-            @o0_2 ViewGroup root, boolean attachToRoot) {
+    @NonNull
+    public static ActivityChooseDigitalWalletBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
-    @o0_2
+    @Nullable
     public ChooseDigitalWalletActivity getV() {
         return mV;
     }
@@ -68,31 +68,31 @@ public abstract class ActivityChooseDigitalWalletBinding extends ViewDataBinding
     /**
      * The Impl only stores V; no flag is set and no rebind is requested.
      */
-    public abstract void setV(@o0_2 ChooseDigitalWalletActivity V);
+    public abstract void setV(@Nullable ChooseDigitalWalletActivity V);
 
     @Deprecated
-    public static ActivityChooseDigitalWalletBinding bind(@m0_2 View view, @o0_2 Object component) {
+    public static ActivityChooseDigitalWalletBinding bind(@NonNull View view, @Nullable Object component) {
         // The result is cast to this type, so view must be the root of
         // activity_choose_digital_wallet.
         return (ActivityChooseDigitalWalletBinding)bind(component, view, R.layout.activity_choose_digital_wallet);
     }
 
     @Deprecated
-    @m0_2
-    public static ActivityChooseDigitalWalletBinding inflate(@m0_2 LayoutInflater inflater,
-            @o0_2 ViewGroup root, boolean attachToRoot, @o0_2 Object component) {
+    @NonNull
+    public static ActivityChooseDigitalWalletBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return (ActivityChooseDigitalWalletBinding)inflateInternal(inflater, R.layout.activity_choose_digital_wallet, root, attachToRoot, component);
     }
 
-    @m0_2
-    public static ActivityChooseDigitalWalletBinding inflate(@m0_2 LayoutInflater inflater) {
+    @NonNull
+    public static ActivityChooseDigitalWalletBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @m0_2
-    public static ActivityChooseDigitalWalletBinding inflate(@m0_2 LayoutInflater inflater,
-            @o0_2 Object component) {
+    @NonNull
+    public static ActivityChooseDigitalWalletBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable Object component) {
         // No parent is given, so the root is not attached and receives no container layout
         // parameters.
         return (ActivityChooseDigitalWalletBinding)inflateInternal(inflater, R.layout.activity_choose_digital_wallet, null, false, component);

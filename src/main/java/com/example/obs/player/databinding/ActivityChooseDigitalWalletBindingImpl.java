@@ -8,15 +8,15 @@ import androidx.databinding.ViewDataBinding;
 
 import com.example.obs.player.R;
 
-import g.m0_2;
-import g.o0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class ActivityChooseDigitalWalletBindingImpl extends ActivityChooseDigitalWalletBinding {
 
-    @o0_2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
 
-    @o0_2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -30,13 +30,13 @@ public class ActivityChooseDigitalWalletBindingImpl extends ActivityChooseDigita
     }
 
     // views
-    @m0_2
+    @NonNull
     private final androidx.appcompat.widget.LinearLayoutCompat mboundView0;
 
     // NOTE: this long is shared by _all_ bound variables in the entire layout.
     private long mDirtyFlags = -1L;
 
-    public ActivityChooseDigitalWalletBindingImpl(@o0_2 DataBindingComponent bindingComponent, @m0_2 View root) {
+    public ActivityChooseDigitalWalletBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 4 equals the highest slot index, 3, plus one.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
@@ -75,7 +75,7 @@ public class ActivityChooseDigitalWalletBindingImpl extends ActivityChooseDigita
     }
 
     @Override
-    public boolean setVariable(int variableId, @o0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only id 24 is accepted; other ids return false and leave mV as it was.
         if (24 == variableId) {
@@ -88,7 +88,7 @@ public class ActivityChooseDigitalWalletBindingImpl extends ActivityChooseDigita
     }
 
     @Override
-    public void setV(@o0_2 com.example.obs.player.ui.activity.mine.withdraw.ChooseDigitalWalletActivity V) {
+    public void setV(@Nullable com.example.obs.player.ui.activity.mine.withdraw.ChooseDigitalWalletActivity V) {
         // V is only stored, with no dirty flag or rebind, as no view is bound to it.
         this.mV = V;
     }

@@ -18,8 +18,8 @@ import com.example.obs.player.component.databinding.ProjectDataBindingComponent;
 import com.example.obs.player.model.WithdrawModel;
 import com.example.obs.player.ui.activity.mine.withdraw.DCWithdrawActivity;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binds the digital-currency withdraw screen. Bit 0x1 tracks the model, 0x2 the activity, and 0x4

@@ -17,8 +17,8 @@ import com.example.obs.player.model.WithdrawalConfirmationModel;
 import com.example.obs.player.ui.activity.mine.withdraw.DCWithdrawalConfirmActivity;
 import com.example.obs.player.ui.widget.TitleBarView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Declares the views and the two variables for activity_dcwithdrawal_confirm. Every view field is

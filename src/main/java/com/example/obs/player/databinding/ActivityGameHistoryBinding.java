@@ -14,21 +14,21 @@ import com.example.obs.player.R;
 import com.example.obs.player.ui.activity.mine.record.GameHistoryActivity;
 import com.example.obs.player.ui.widget.TitleBarView;
 
-import g.m0_2;
-import g.o0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for R.layout.activity_game_history. It exposes the three views that carry ids and one
  * GameHistoryActivity variable.
  */
 public abstract class ActivityGameHistoryBinding extends ViewDataBinding {
-  @m0_2
+  @NonNull
   public final PageRefreshLayout page;
 
-  @m0_2
+  @NonNull
   public final RecyclerView rv;
 
-  @m0_2
+  @NonNull
   public final TitleBarView title;
 
   /**
@@ -49,15 +49,15 @@ public abstract class ActivityGameHistoryBinding extends ViewDataBinding {
   /**
    * Stores the variable. No view expression reads it, so setting it triggers no rebind.
    */
-  public abstract void setV(@o0_2 GameHistoryActivity v);
+  public abstract void setV(@Nullable GameHistoryActivity v);
 
-  @o0_2
+  @Nullable
   public GameHistoryActivity getV() {
     return mV;
   }
 
-  @m0_2
-  public static ActivityGameHistoryBinding inflate(@m0_2 LayoutInflater inflater, @o0_2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static ActivityGameHistoryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
@@ -65,15 +65,15 @@ public abstract class ActivityGameHistoryBinding extends ViewDataBinding {
    * Inflates with no parent, so the root is never attached and its layout_ attributes have no
    * parent to apply to.
    */
-  @m0_2
-  public static ActivityGameHistoryBinding inflate(@m0_2 LayoutInflater inflater) {
+  @NonNull
+  public static ActivityGameHistoryBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * The view must be the root of an inflated activity_game_history layout.
    */
-  public static ActivityGameHistoryBinding bind(@m0_2 View view) {
+  public static ActivityGameHistoryBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
@@ -82,21 +82,21 @@ public abstract class ActivityGameHistoryBinding extends ViewDataBinding {
    * one here.
    */
   @Deprecated
-  @m0_2
-  public static ActivityGameHistoryBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 ViewGroup root, boolean attachToRoot, @o0_2 Object component) {
+  @NonNull
+  public static ActivityGameHistoryBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (ActivityGameHistoryBinding)ViewDataBinding.<ActivityGameHistoryBinding>inflateInternal(inflater, R.layout.activity_game_history, root, attachToRoot, component);
   }
 
   @Deprecated
-  @m0_2
-  public static ActivityGameHistoryBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 Object component) {
+  @NonNull
+  public static ActivityGameHistoryBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return (ActivityGameHistoryBinding)ViewDataBinding.<ActivityGameHistoryBinding>inflateInternal(inflater, R.layout.activity_game_history, null, false, component);
   }
 
   @Deprecated
-  public static ActivityGameHistoryBinding bind(@m0_2 View view, @o0_2 Object component) {
+  public static ActivityGameHistoryBinding bind(@NonNull View view, @Nullable Object component) {
     return (ActivityGameHistoryBinding)ViewDataBinding.bind(component, view, R.layout.activity_game_history);
   }
 }

@@ -9,14 +9,14 @@ import androidx.databinding.ViewDataBinding;
 
 import com.example.obs.player.R;
 
-import g.m0_2;
-import g.o0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class ActivityGameHistoryBindingImpl extends ActivityGameHistoryBinding {
 
-    @o0_2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @o0_2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -29,12 +29,12 @@ public class ActivityGameHistoryBindingImpl extends ActivityGameHistoryBinding {
         sViewsWithIds.put(R.id.rv, 3);
     }
 
-    @m0_2
+    @NonNull
     private final LinearLayout mboundView0;
 
     private long mDirtyFlags = -1L;
 
-    public ActivityGameHistoryBindingImpl(@o0_2 DataBindingComponent bindingComponent, @m0_2 View root) {
+    public ActivityGameHistoryBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 4 is the array length: one slot per mapped view plus the root.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
@@ -72,7 +72,7 @@ public class ActivityGameHistoryBindingImpl extends ActivityGameHistoryBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @o0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 24 is the id for variable V. Any other id is rejected by returning false.
         if (24 == variableId) {
@@ -85,7 +85,7 @@ public class ActivityGameHistoryBindingImpl extends ActivityGameHistoryBinding {
     }
 
     @Override
-    public void setV(@o0_2 com.example.obs.player.ui.activity.mine.record.GameHistoryActivity V) {
+    public void setV(@Nullable com.example.obs.player.ui.activity.mine.record.GameHistoryActivity V) {
         this.mV = V;
     }
 

@@ -23,314 +23,314 @@ import com.example.obs.player.ui.widget.MultiLineRadioGroup;
 import com.example.obs.player.ui.widget.qmui.EnhanceTabLayout;
 import com.google.android.material.tabs.TabLayout;
 
-import g.m0_2;
-import g.o0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for R.layout.activity_game_main. It declares no bindable variable, so it only holds
  * references to the views that carry ids. All of them are final and set once in the constructor.
  */
 public abstract class ActivityGameMainBinding extends ViewDataBinding {
-  @m0_2
+  @NonNull
   public final ImageView back;
 
-  @m0_2
+  @NonNull
   public final TextView balance;
 
-  @m0_2
+  @NonNull
   public final View bg3;
 
-  @m0_2
+  @NonNull
   public final ConstraintLayout bottom;
 
-  @m0_2
+  @NonNull
   public final ConstraintLayout bottomMenuLayout;
 
   /**
    * chip1 to chip8 are separate fields, not an array. Code that walks them must name each one, and
    * adding another needs a new field and constructor parameter.
    */
-  @m0_2
+  @NonNull
   public final TextView chip1;
 
-  @m0_2
+  @NonNull
   public final TextView chip2;
 
-  @m0_2
+  @NonNull
   public final TextView chip3;
 
-  @m0_2
+  @NonNull
   public final TextView chip4;
 
-  @m0_2
+  @NonNull
   public final TextView chip5;
 
-  @m0_2
+  @NonNull
   public final TextView chip6;
 
-  @m0_2
+  @NonNull
   public final TextView chip7;
 
-  @m0_2
+  @NonNull
   public final TextView chip8;
 
-  @m0_2
+  @NonNull
   public final ConstraintLayout con1;
 
-  @m0_2
+  @NonNull
   public final LinearLayout con2;
 
-  @m0_2
+  @NonNull
   public final LinearLayout con3;
 
-  @m0_2
+  @NonNull
   public final ConstraintLayout con302;
 
-  @m0_2
+  @NonNull
   public final View conBg01;
 
-  @m0_2
+  @NonNull
   public final ConstraintLayout consHead;
 
   /**
    * Wraps a ViewStub, not a view. The stub's content exists only after it is inflated, so check
    * isInflated before reading getRoot or getBinding.
    */
-  @m0_2
+  @NonNull
   public final ViewStubProxy flag;
 
-  @m0_2
+  @NonNull
   public final ImageView hideOrShow111;
 
-  @m0_2
+  @NonNull
   public final LinearLayout hisCon;
 
-  @m0_2
+  @NonNull
   public final TextView hourFen;
 
-  @m0_2
+  @NonNull
   public final TextView hourOne;
 
-  @m0_2
+  @NonNull
   public final TextView hourThree;
 
-  @m0_2
+  @NonNull
   public final TextView hourTwo;
 
-  @m0_2
+  @NonNull
   public final ImageView ivArrow;
 
-  @m0_2
+  @NonNull
   public final ImageView ivArrow2;
 
-  @m0_2
+  @NonNull
   public final ImageView ivArrow3;
 
-  @m0_2
+  @NonNull
   public final ImageView ivArrow4;
 
-  @m0_2
+  @NonNull
   public final ImageView ivArrow5;
 
-  @m0_2
+  @NonNull
   public final ImageView ivArrow6;
 
-  @m0_2
+  @NonNull
   public final ImageView ivArrow7;
 
-  @m0_2
+  @NonNull
   public final ImageView ivArrow8;
 
-  @m0_2
+  @NonNull
   public final ImageView ivLotteryHis;
 
-  @m0_2
+  @NonNull
   public final ImageView ivMore;
 
-  @m0_2
+  @NonNull
   public final FrameLayout lastLotteryHisLayout;
 
-  @m0_2
+  @NonNull
   public final TextView lastPeriodsTxt;
 
-  @m0_2
+  @NonNull
   public final View lin1;
 
-  @m0_2
+  @NonNull
   public final View lin2;
 
-  @m0_2
+  @NonNull
   public final LinearLayout llMore;
 
-  @m0_2
+  @NonNull
   public final LinearLayout llScroll;
 
   /**
    * There are nine numbered buttons, while the chip, arrow and currency series stop at eight.
    * These series cannot be paired one to one by index.
    */
-  @m0_2
+  @NonNull
   public final RadioButton llScroll01;
 
-  @m0_2
+  @NonNull
   public final RadioButton llScroll02;
 
-  @m0_2
+  @NonNull
   public final RadioButton llScroll03;
 
-  @m0_2
+  @NonNull
   public final RadioButton llScroll04;
 
-  @m0_2
+  @NonNull
   public final RadioButton llScroll05;
 
-  @m0_2
+  @NonNull
   public final RadioButton llScroll06;
 
-  @m0_2
+  @NonNull
   public final RadioButton llScroll07;
 
-  @m0_2
+  @NonNull
   public final RadioButton llScroll08;
 
-  @m0_2
+  @NonNull
   public final RadioButton llScroll09;
 
-  @m0_2
+  @NonNull
   public final MultiLineRadioGroup llScrollRadioGroup;
 
-  @m0_2
+  @NonNull
   public final LinearLayoutCompat llUseCurrency;
 
-  @m0_2
+  @NonNull
   public final LinearLayoutCompat llUseCurrency2;
 
-  @m0_2
+  @NonNull
   public final LinearLayoutCompat llUseCurrency3;
 
-  @m0_2
+  @NonNull
   public final LinearLayoutCompat llUseCurrency4;
 
-  @m0_2
+  @NonNull
   public final LinearLayoutCompat llUseCurrency5;
 
-  @m0_2
+  @NonNull
   public final LinearLayoutCompat llUseCurrency6;
 
-  @m0_2
+  @NonNull
   public final LinearLayoutCompat llUseCurrency7;
 
-  @m0_2
+  @NonNull
   public final LinearLayoutCompat llUseCurrency8;
 
-  @m0_2
+  @NonNull
   public final ConstraintLayout main;
 
-  @m0_2
+  @NonNull
   public final View mask;
 
-  @m0_2
+  @NonNull
   public final View mask2;
 
   /**
    * Unlike mask and mask2, this one is typed as MaskView, so its own methods are reachable without
    * a cast.
    */
-  @m0_2
+  @NonNull
   public final MaskView mask3;
 
-  @m0_2
+  @NonNull
   public final TextView minuteOne;
 
-  @m0_2
+  @NonNull
   public final TextView minuteTwo;
 
-  @m0_2
+  @NonNull
   public final EditText money;
 
-  @m0_2
+  @NonNull
   public final LinearLayout noDataLayout;
 
-  @m0_2
+  @NonNull
   public final TextView periodsStatus;
 
-  @m0_2
+  @NonNull
   public final TextView periodsTxt;
 
-  @m0_2
+  @NonNull
   public final FrameLayout pokerLayout;
 
-  @m0_2
+  @NonNull
   public final LinearLayout reset;
 
-  @m0_2
+  @NonNull
   public final TextView secondOne;
 
-  @m0_2
+  @NonNull
   public final TextView secondTwo;
 
-  @m0_2
+  @NonNull
   public final TextView submit;
 
-  @m0_2
+  @NonNull
   public final TabLayout tabLayout;
 
   /**
    * A different class from tabLayout, so the two do not share an API.
    */
-  @m0_2
+  @NonNull
   public final EnhanceTabLayout tabLayout2;
 
-  @m0_2
+  @NonNull
   public final TextView text1;
 
-  @m0_2
+  @NonNull
   public final TextView textView15;
 
-  @m0_2
+  @NonNull
   public final TextView textView41;
 
-  @m0_2
+  @NonNull
   public final TextView textView45;
 
   /**
    * A TextView here, unlike the TitleBarView named title in the history binding. Code shared
    * between the two bindings cannot treat title alike.
    */
-  @m0_2
+  @NonNull
   public final TextView title;
 
-  @m0_2
+  @NonNull
   public final ImageView titleDowmImage;
 
-  @m0_2
+  @NonNull
   public final TextView tvCurrency;
 
-  @m0_2
+  @NonNull
   public final TextView tvCurrency2;
 
-  @m0_2
+  @NonNull
   public final TextView tvCurrency3;
 
-  @m0_2
+  @NonNull
   public final TextView tvCurrency4;
 
-  @m0_2
+  @NonNull
   public final TextView tvCurrency5;
 
-  @m0_2
+  @NonNull
   public final TextView tvCurrency6;
 
-  @m0_2
+  @NonNull
   public final TextView tvCurrency7;
 
-  @m0_2
+  @NonNull
   public final TextView tvCurrency8;
 
-  @m0_2
+  @NonNull
   public final TextView tvError;
 
-  @m0_2
+  @NonNull
   public final ViewPager viewPager;
 
   /**
@@ -465,8 +465,8 @@ public abstract class ActivityGameMainBinding extends ViewDataBinding {
    * Uses the default binding component. When attachToRoot is true, the inflated root is added to
    * root.
    */
-  @m0_2
-  public static ActivityGameMainBinding inflate(@m0_2 LayoutInflater inflater, @o0_2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static ActivityGameMainBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
@@ -474,15 +474,15 @@ public abstract class ActivityGameMainBinding extends ViewDataBinding {
    * With no parent, the root is left detached and its layout_ attributes have no parent to apply
    * to.
    */
-  @m0_2
-  public static ActivityGameMainBinding inflate(@m0_2 LayoutInflater inflater) {
+  @NonNull
+  public static ActivityGameMainBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * The view must be the root of an inflated activity_game_main layout.
    */
-  public static ActivityGameMainBinding bind(@m0_2 View view) {
+  public static ActivityGameMainBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
@@ -491,16 +491,16 @@ public abstract class ActivityGameMainBinding extends ViewDataBinding {
    * one here.
    */
   @Deprecated
-  @m0_2
-  public static ActivityGameMainBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 ViewGroup root, boolean attachToRoot, @o0_2 Object component) {
+  @NonNull
+  public static ActivityGameMainBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (ActivityGameMainBinding)ViewDataBinding.<ActivityGameMainBinding>inflateInternal(inflater, R.layout.activity_game_main, root, attachToRoot, component);
   }
 
   @Deprecated
-  @m0_2
-  public static ActivityGameMainBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 Object component) {
+  @NonNull
+  public static ActivityGameMainBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return (ActivityGameMainBinding)ViewDataBinding.<ActivityGameMainBinding>inflateInternal(inflater, R.layout.activity_game_main, null, false, component);
   }
 
@@ -508,7 +508,7 @@ public abstract class ActivityGameMainBinding extends ViewDataBinding {
    * Behaves like bind(View), but with a chosen component.
    */
   @Deprecated
-  public static ActivityGameMainBinding bind(@m0_2 View view, @o0_2 Object component) {
+  public static ActivityGameMainBinding bind(@NonNull View view, @Nullable Object component) {
     return (ActivityGameMainBinding)ViewDataBinding.bind(component, view, R.layout.activity_game_main);
   }
 }

@@ -9,8 +9,8 @@ import androidx.databinding.ViewStubProxy;
 
 import com.example.obs.player.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for the game main screen. It has no variables or observed fields. Its only work is

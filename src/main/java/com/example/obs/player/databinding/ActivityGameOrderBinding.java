@@ -12,8 +12,8 @@ import com.example.obs.player.R;
 import com.example.obs.player.ui.widget.TitleBarView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Base binding for activity_game_order. It exposes the layout's views as final fields, which the

@@ -8,8 +8,8 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.example.obs.player.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for activity_game_order. It includes layout_empty_silver_detail and sets one localized

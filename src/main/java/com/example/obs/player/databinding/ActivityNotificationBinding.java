@@ -13,18 +13,18 @@ import com.drake.brv.PageRefreshLayout;
 import com.example.obs.player.R;
 import com.example.obs.player.ui.activity.message.NotificationActivity;
 
-import g.m0_2;
-import g.o0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for the activity_notification layout. The paging refresh layout and the list are final
  * fields, assigned once in the constructor.
  */
 public abstract class ActivityNotificationBinding extends ViewDataBinding {
-  @m0_2
+  @NonNull
   public final PageRefreshLayout page;
 
-  @m0_2
+  @NonNull
   public final RecyclerView rv;
 
   /**
@@ -44,47 +44,47 @@ public abstract class ActivityNotificationBinding extends ViewDataBinding {
   /**
    * Subclasses must assign mV here, because getV reads that field directly.
    */
-  public abstract void setV(@o0_2 NotificationActivity v);
+  public abstract void setV(@Nullable NotificationActivity v);
 
-  @o0_2
+  @Nullable
   public NotificationActivity getV() {
     return mV;
   }
 
-  @m0_2
-  public static ActivityNotificationBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static ActivityNotificationBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @m0_2
-  public static ActivityNotificationBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 ViewGroup root, boolean attachToRoot, @o0_2 Object component) {
+  @NonNull
+  public static ActivityNotificationBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout id is fixed, so this binding can only wrap activity_notification.
     return ViewDataBinding.<ActivityNotificationBinding>inflateInternal(inflater, R.layout.activity_notification, root, attachToRoot, component);
   }
 
-  @m0_2
-  public static ActivityNotificationBinding inflate(@m0_2 LayoutInflater inflater) {
+  @NonNull
+  public static ActivityNotificationBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @m0_2
-  public static ActivityNotificationBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 Object component) {
+  @NonNull
+  public static ActivityNotificationBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // A null parent with false inflates the tree detached; the caller must add binding.getRoot()
     // itself.
     return ViewDataBinding.<ActivityNotificationBinding>inflateInternal(inflater, R.layout.activity_notification, null, false, component);
   }
 
-  public static ActivityNotificationBinding bind(@m0_2 View view) {
+  public static ActivityNotificationBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivityNotificationBinding bind(@m0_2 View view, @o0_2 Object component) {
+  public static ActivityNotificationBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only if the view is the root of an activity_notification layout.
     return (ActivityNotificationBinding)bind(component, view, R.layout.activity_notification);
   }

@@ -8,15 +8,15 @@ import androidx.databinding.ViewDataBinding;
 
 import com.example.obs.player.R;
 
-import g.m0_2;
-import g.o0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class ActivityNotificationBindingImpl extends ActivityNotificationBinding {
 
-  @o0_2
+  @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
 
-  @o0_2
+  @Nullable
   private static final SparseIntArray sViewsWithIds;
   static {
     sIncludes = null;
@@ -30,8 +30,8 @@ public class ActivityNotificationBindingImpl extends ActivityNotificationBinding
    * runs.
    */
   private long mDirtyFlags = -1L;
-  public ActivityNotificationBindingImpl(@o0_2 DataBindingComponent bindingComponent,
-      @m0_2 View root) {
+  public ActivityNotificationBindingImpl(@Nullable DataBindingComponent bindingComponent,
+      @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
   }
   private ActivityNotificationBindingImpl(DataBindingComponent bindingComponent, View root,
@@ -66,7 +66,7 @@ public class ActivityNotificationBindingImpl extends ActivityNotificationBinding
   }
 
   @Override
-  public boolean setVariable(int variableId, @o0_2 Object variable)  {
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 24 is the binding id of the V variable
     if (24 == variableId) {
@@ -80,7 +80,7 @@ public class ActivityNotificationBindingImpl extends ActivityNotificationBinding
   }
 
   @Override
-  public void setV(@o0_2 com.example.obs.player.ui.activity.message.NotificationActivity V) {
+  public void setV(@Nullable com.example.obs.player.ui.activity.message.NotificationActivity V) {
     // Stores the activity only. It marks nothing dirty and requests no rebind, since no binding
     // expression reads V.
     this.mV = V;

@@ -11,18 +11,18 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.drake.brv.PageRefreshLayout;
 import com.example.obs.player.R;
 
-import g.m0_2;
-import g.o0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for activity_notification_detail. It has the same two views as the notification list but
  * declares no bindable variables.
  */
 public abstract class ActivityNotificationDetailBinding extends ViewDataBinding {
-  @m0_2
+  @NonNull
   public final PageRefreshLayout page;
 
-  @m0_2
+  @NonNull
   public final RecyclerView rv;
 
   protected ActivityNotificationDetailBinding(Object _bindingComponent, View _root,
@@ -33,40 +33,40 @@ public abstract class ActivityNotificationDetailBinding extends ViewDataBinding 
     this.rv = rv;
   }
 
-  @m0_2
-  public static ActivityNotificationDetailBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static ActivityNotificationDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @m0_2
-  public static ActivityNotificationDetailBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 ViewGroup root, boolean attachToRoot, @o0_2 Object component) {
+  @NonNull
+  public static ActivityNotificationDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout id is fixed, so a binding inflated here always has the page/rv view pair.
     return ViewDataBinding.<ActivityNotificationDetailBinding>inflateInternal(inflater, R.layout.activity_notification_detail, root, attachToRoot, component);
   }
 
-  @m0_2
-  public static ActivityNotificationDetailBinding inflate(@m0_2 LayoutInflater inflater) {
+  @NonNull
+  public static ActivityNotificationDetailBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @m0_2
-  public static ActivityNotificationDetailBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 Object component) {
+  @NonNull
+  public static ActivityNotificationDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // Passes no parent, so the root is inflated unattached and gets no parent layout params.
     return ViewDataBinding.<ActivityNotificationDetailBinding>inflateInternal(inflater, R.layout.activity_notification_detail, null, false, component);
   }
 
-  public static ActivityNotificationDetailBinding bind(@m0_2 View view) {
+  public static ActivityNotificationDetailBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivityNotificationDetailBinding bind(@m0_2 View view,
-      @o0_2 Object component) {
+  public static ActivityNotificationDetailBinding bind(@NonNull View view,
+      @Nullable Object component) {
     // The view must be the root of activity_notification_detail, or the cast fails.
     return (ActivityNotificationDetailBinding)bind(component, view, R.layout.activity_notification_detail);
   }

@@ -8,15 +8,15 @@ import androidx.databinding.ViewDataBinding;
 
 import com.example.obs.player.R;
 
-import g.m0_2;
-import g.o0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class ActivityNotificationDetailBindingImpl extends ActivityNotificationDetailBinding {
 
-  @o0_2
+  @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
 
-  @o0_2
+  @Nullable
   private static final SparseIntArray sViewsWithIds;
   static {
     sIncludes = null;
@@ -26,8 +26,8 @@ public class ActivityNotificationDetailBindingImpl extends ActivityNotificationD
   }
 
   private long mDirtyFlags = -1L;
-  public ActivityNotificationDetailBindingImpl(@o0_2 DataBindingComponent bindingComponent,
-      @m0_2 View root) {
+  public ActivityNotificationDetailBindingImpl(@Nullable DataBindingComponent bindingComponent,
+      @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
   }
   private ActivityNotificationDetailBindingImpl(DataBindingComponent bindingComponent, View root,
@@ -62,7 +62,7 @@ public class ActivityNotificationDetailBindingImpl extends ActivityNotificationD
   }
 
   @Override
-  public boolean setVariable(int variableId, @o0_2 Object variable)  {
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
     // This layout has no variables, so the value is ignored and true comes back for every id.
     boolean variableSet = true;
       return variableSet;

@@ -14,27 +14,27 @@ import com.example.obs.player.R;
 import com.example.obs.player.ui.activity.login.IndexBar;
 import com.example.obs.player.ui.widget.TitleBarView;
 
-import g.m0_2;
-import g.o0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for activity_phone_region. It exposes the country search field, index bar, country list,
  * title bar and preview text.
  */
 public abstract class ActivityPhoneRegionBinding extends ViewDataBinding {
-  @m0_2
+  @NonNull
   public final AppCompatEditText etCountrySearch;
 
-  @m0_2
+  @NonNull
   public final IndexBar indexBar;
 
-  @m0_2
+  @NonNull
   public final RecyclerView rvCountryList;
 
-  @m0_2
+  @NonNull
   public final TitleBarView titleBar;
 
-  @m0_2
+  @NonNull
   public final TextView tvPreview;
 
   /**
@@ -52,39 +52,39 @@ public abstract class ActivityPhoneRegionBinding extends ViewDataBinding {
     this.tvPreview = tvPreview;
   }
 
-  @m0_2
-  public static ActivityPhoneRegionBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static ActivityPhoneRegionBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @m0_2
-  public static ActivityPhoneRegionBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 ViewGroup root, boolean attachToRoot, @o0_2 Object component) {
+  @NonNull
+  public static ActivityPhoneRegionBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout id is fixed, so bindings from here always carry these five views.
     return ViewDataBinding.<ActivityPhoneRegionBinding>inflateInternal(inflater, R.layout.activity_phone_region, root, attachToRoot, component);
   }
 
-  @m0_2
-  public static ActivityPhoneRegionBinding inflate(@m0_2 LayoutInflater inflater) {
+  @NonNull
+  public static ActivityPhoneRegionBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @m0_2
-  public static ActivityPhoneRegionBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 Object component) {
+  @NonNull
+  public static ActivityPhoneRegionBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // A null parent with false leaves the inflated root detached from any ViewGroup.
     return ViewDataBinding.<ActivityPhoneRegionBinding>inflateInternal(inflater, R.layout.activity_phone_region, null, false, component);
   }
 
-  public static ActivityPhoneRegionBinding bind(@m0_2 View view) {
+  public static ActivityPhoneRegionBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivityPhoneRegionBinding bind(@m0_2 View view, @o0_2 Object component) {
+  public static ActivityPhoneRegionBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of activity_phone_region, or the cast fails.
     return (ActivityPhoneRegionBinding)bind(component, view, R.layout.activity_phone_region);
   }

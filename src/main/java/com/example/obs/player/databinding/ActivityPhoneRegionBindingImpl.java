@@ -8,15 +8,15 @@ import androidx.databinding.ViewDataBinding;
 
 import com.example.obs.player.R;
 
-import g.m0_2;
-import g.o0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class ActivityPhoneRegionBindingImpl extends ActivityPhoneRegionBinding {
 
-  @o0_2
+  @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
 
-  @o0_2
+  @Nullable
   private static final SparseIntArray sViewsWithIds;
   static {
     sIncludes = null;
@@ -28,12 +28,12 @@ public class ActivityPhoneRegionBindingImpl extends ActivityPhoneRegionBinding {
     sViewsWithIds.put(R.id.tv_preview, 4);
     sViewsWithIds.put(R.id.index_bar, 5);
   }
-  @m0_2
+  @NonNull
   private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
   private long mDirtyFlags = -1L;
-  public ActivityPhoneRegionBindingImpl(@o0_2 DataBindingComponent bindingComponent,
-      @m0_2 View root) {
+  public ActivityPhoneRegionBindingImpl(@Nullable DataBindingComponent bindingComponent,
+      @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
   }
   private ActivityPhoneRegionBindingImpl(DataBindingComponent bindingComponent, View root,
@@ -74,7 +74,7 @@ public class ActivityPhoneRegionBindingImpl extends ActivityPhoneRegionBinding {
   }
 
   @Override
-  public boolean setVariable(int variableId, @o0_2 Object variable)  {
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
       return variableSet;
   }

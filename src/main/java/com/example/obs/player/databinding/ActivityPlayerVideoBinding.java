@@ -11,18 +11,18 @@ import androidx.databinding.ViewDataBinding;
 import com.example.obs.player.R;
 import com.example.obs.player.ui.widget.LiveVerticalViewPager;
 
-import g.m0_2;
-import g.o0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for activity_player_video. It exposes the root FrameLayout container and the vertical
  * live pager inside it.
  */
 public abstract class ActivityPlayerVideoBinding extends ViewDataBinding {
-  @m0_2
+  @NonNull
   public final FrameLayout container;
 
-  @m0_2
+  @NonNull
   public final LiveVerticalViewPager viewPager;
 
   protected ActivityPlayerVideoBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -33,39 +33,39 @@ public abstract class ActivityPlayerVideoBinding extends ViewDataBinding {
     this.viewPager = viewPager;
   }
 
-  @m0_2
-  public static ActivityPlayerVideoBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static ActivityPlayerVideoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @m0_2
-  public static ActivityPlayerVideoBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 ViewGroup root, boolean attachToRoot, @o0_2 Object component) {
+  @NonNull
+  public static ActivityPlayerVideoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout id is fixed, so container and viewPager always come from activity_player_video.
     return ViewDataBinding.<ActivityPlayerVideoBinding>inflateInternal(inflater, R.layout.activity_player_video, root, attachToRoot, component);
   }
 
-  @m0_2
-  public static ActivityPlayerVideoBinding inflate(@m0_2 LayoutInflater inflater) {
+  @NonNull
+  public static ActivityPlayerVideoBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @m0_2
-  public static ActivityPlayerVideoBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 Object component) {
+  @NonNull
+  public static ActivityPlayerVideoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // No parent is given, so the root is inflated detached and the caller attaches it.
     return ViewDataBinding.<ActivityPlayerVideoBinding>inflateInternal(inflater, R.layout.activity_player_video, null, false, component);
   }
 
-  public static ActivityPlayerVideoBinding bind(@m0_2 View view) {
+  public static ActivityPlayerVideoBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivityPlayerVideoBinding bind(@m0_2 View view, @o0_2 Object component) {
+  public static ActivityPlayerVideoBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of activity_player_video, or the cast fails.
     return (ActivityPlayerVideoBinding)bind(component, view, R.layout.activity_player_video);
   }

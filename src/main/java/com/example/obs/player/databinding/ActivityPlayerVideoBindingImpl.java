@@ -8,15 +8,15 @@ import androidx.databinding.ViewDataBinding;
 
 import com.example.obs.player.R;
 
-import g.m0_2;
-import g.o0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class ActivityPlayerVideoBindingImpl extends ActivityPlayerVideoBinding {
 
-  @o0_2
+  @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
 
-  @o0_2
+  @Nullable
   private static final SparseIntArray sViewsWithIds;
   static {
     sIncludes = null;
@@ -27,8 +27,8 @@ public class ActivityPlayerVideoBindingImpl extends ActivityPlayerVideoBinding {
   }
 
   private long mDirtyFlags = -1L;
-  public ActivityPlayerVideoBindingImpl(@o0_2 DataBindingComponent bindingComponent,
-      @m0_2 View root) {
+  public ActivityPlayerVideoBindingImpl(@Nullable DataBindingComponent bindingComponent,
+      @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
   }
   private ActivityPlayerVideoBindingImpl(DataBindingComponent bindingComponent, View root,
@@ -63,7 +63,7 @@ public class ActivityPlayerVideoBindingImpl extends ActivityPlayerVideoBinding {
   }
 
   @Override
-  public boolean setVariable(int variableId, @o0_2 Object variable)  {
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
       // There are no variables, so the value is ignored and true is returned for every id.
       return variableSet;

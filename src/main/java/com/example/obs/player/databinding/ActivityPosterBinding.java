@@ -18,45 +18,45 @@ import com.example.obs.player.model.referral.PosterData;
 import com.example.obs.player.ui.activity.mine.promot.PosterActivity;
 import com.example.obs.player.ui.widget.TitleBarView;
 
-import g.m0_2;
-import g.o0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for activity_poster. It covers the poster card and its images, the refresh control, the
  * texts, and two bindable variables: M for data and V for the activity.
  */
 public abstract class ActivityPosterBinding extends ViewDataBinding {
-  @m0_2
+  @NonNull
   public final CardView cardView;
 
-  @m0_2
+  @NonNull
   public final ConstraintLayout contentLayout;
 
-  @m0_2
+  @NonNull
   public final ImageView imgLogo;
 
-  @m0_2
+  @NonNull
   public final ImageView imgPoster;
 
-  @m0_2
+  @NonNull
   public final ImageView imgQrcode;
 
-  @m0_2
+  @NonNull
   public final ImageView ivRefresh;
 
-  @m0_2
+  @NonNull
   public final RelativeLayout rlRefresh;
 
-  @m0_2
+  @NonNull
   public final TextView textView102;
 
-  @m0_2
+  @NonNull
   public final TitleBarView title;
 
-  @m0_2
+  @NonNull
   public final TextView tvLink;
 
-  @m0_2
+  @NonNull
   public final TextView tvPlatform;
 
   /**
@@ -97,9 +97,9 @@ public abstract class ActivityPosterBinding extends ViewDataBinding {
   /**
    * Abstract, so a subclass must assign mM here or getM keeps returning the old value.
    */
-  public abstract void setM(@o0_2 PosterData m);
+  public abstract void setM(@Nullable PosterData m);
 
-  @o0_2
+  @Nullable
   public PosterData getM() {
     return mM;
   }
@@ -107,46 +107,46 @@ public abstract class ActivityPosterBinding extends ViewDataBinding {
   /**
    * Abstract, so a subclass must assign mV here or getV keeps returning the old value.
    */
-  public abstract void setV(@o0_2 PosterActivity v);
+  public abstract void setV(@Nullable PosterActivity v);
 
-  @o0_2
+  @Nullable
   public PosterActivity getV() {
     return mV;
   }
 
-  @m0_2
-  public static ActivityPosterBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static ActivityPosterBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @m0_2
-  public static ActivityPosterBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 ViewGroup root, boolean attachToRoot, @o0_2 Object component) {
+  @NonNull
+  public static ActivityPosterBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout id is fixed, so all eleven view fields come from activity_poster.
     return ViewDataBinding.<ActivityPosterBinding>inflateInternal(inflater, R.layout.activity_poster, root, attachToRoot, component);
   }
 
-  @m0_2
-  public static ActivityPosterBinding inflate(@m0_2 LayoutInflater inflater) {
+  @NonNull
+  public static ActivityPosterBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @m0_2
-  public static ActivityPosterBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 Object component) {
+  @NonNull
+  public static ActivityPosterBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // A null parent with false leaves the root detached; the caller must add it to a container.
     return ViewDataBinding.<ActivityPosterBinding>inflateInternal(inflater, R.layout.activity_poster, null, false, component);
   }
 
-  public static ActivityPosterBinding bind(@m0_2 View view) {
+  public static ActivityPosterBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivityPosterBinding bind(@m0_2 View view, @o0_2 Object component) {
+  public static ActivityPosterBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of activity_poster, or the cast fails.
     return (ActivityPosterBinding)bind(component, view, R.layout.activity_poster);
   }

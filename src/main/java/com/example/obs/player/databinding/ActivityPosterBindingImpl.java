@@ -9,8 +9,8 @@ import com.drake.engine.databinding.c_2;
 import com.example.obs.player.R;
 import com.example.obs.player.component.databinding.ProjectDataBindingComponent;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binds the poster screen. V goes to rlRefresh, and M's inviteUrl and configName go to tvLink and

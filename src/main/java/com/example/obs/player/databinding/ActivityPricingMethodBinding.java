@@ -13,8 +13,8 @@ import com.example.obs.player.R;
 import com.example.obs.player.ui.activity.mine.PricingMethodActivity;
 import com.example.obs.player.ui.widget.TitleBarView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Base binding for the pricing method screen. It holds the RecyclerView, the title bar and the V

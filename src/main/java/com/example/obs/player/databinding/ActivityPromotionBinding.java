@@ -16,8 +16,8 @@ import com.example.obs.player.model.referral.PromotiondetailData;
 import com.example.obs.player.ui.activity.mine.promot.PromotionActivity;
 import com.example.obs.player.ui.widget.TitleBarView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Base binding for the promotion screen. It holds 23 view fields, the Promote data and the V

@@ -10,8 +10,8 @@ import com.drake.engine.databinding.c_2;
 import com.example.obs.player.R;
 import com.example.obs.player.component.databinding.ProjectDataBindingComponent;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binds the promotion screen. Dirty bits: 0x1 is Promote, 0x2 is V and 0x4 is a full rebind, so

@@ -18,8 +18,8 @@ import com.drake.statelayout.StateLayout;
 import com.example.obs.player.R;
 import com.example.obs.player.ui.activity.mine.recharge.RechargeActivity;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for the activity_recharge layout. Its one variable, V, holds the RechargeActivity that

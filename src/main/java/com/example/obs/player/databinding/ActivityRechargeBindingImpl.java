@@ -20,8 +20,8 @@ import com.example.obs.player.R;
 import com.example.obs.player.component.databinding.ProjectDataBindingComponent;
 import com.example.obs.player.ui.activity.mine.recharge.RechargeActivity;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Dirty bits: 0x1 means V changed, and 0x2 means a full refresh that also sets the fixed channel

@@ -18,8 +18,8 @@ import com.example.obs.player.R;
 import com.example.obs.player.model.RegisterModel;
 import com.example.obs.player.ui.activity.login.RegisterActivity;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for R.layout.activity_register with two variables. m, a RegisterModel, drives texts,

@@ -19,8 +19,8 @@ import com.example.obs.player.component.databinding.ProjectDataBindingComponent;
 import com.example.obs.player.model.RegisterModel;
 import com.example.obs.player.ui.activity.login.RegisterActivity;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Dirty bits are 0x1 for m and 0x2 for v. 0x4 marks a full refresh, including the one-time static

@@ -12,8 +12,8 @@ import com.drake.brv.PageRefreshLayout;
 import com.example.obs.player.R;
 import com.example.obs.player.ui.widget.SearchView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for R.layout.activity_search_game. It exposes searchView, the PageRefreshLayout page and

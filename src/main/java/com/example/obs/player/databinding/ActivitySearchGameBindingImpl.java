@@ -11,8 +11,8 @@ import com.drake.brv.PageRefreshLayout;
 import com.example.obs.player.R;
 import com.example.obs.player.ui.widget.SearchView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * The layout has no variables or expressions, so the single dirty bit 0x1 only triggers one empty

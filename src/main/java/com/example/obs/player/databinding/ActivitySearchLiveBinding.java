@@ -14,8 +14,8 @@ import com.example.obs.player.R;
 import com.example.obs.player.ui.activity.live.SearchLiveActivity;
 import com.example.obs.player.ui.widget.SearchView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Typed view holder for the activity_search_live layout. It exposes the three views that have ids

@@ -12,8 +12,8 @@ import com.drake.statelayout.StateLayout;
 import com.example.obs.player.R;
 import com.example.obs.player.ui.widget.TitleBarView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Typed view holder for the activity_select_language layout, with rv, state and title. It has no

@@ -17,8 +17,8 @@ import com.example.obs.player.R;
 import com.example.obs.player.model.RegisterModel;
 import com.example.obs.player.ui.activity.login.SetPasswordActivity;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Typed view holder for the activity_set_password layout. It has eleven views and two bindable

@@ -12,8 +12,8 @@ import com.example.obs.player.R;
 import com.example.obs.player.ui.widget.TitleBarView;
 import com.google.android.material.tabs.TabLayout;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class ActivityUserOrderHisBindingImpl extends ActivityUserOrderHisBinding {
 	@Nullable

@@ -15,8 +15,8 @@ import com.example.obs.player.model.RegisterModel;
 import com.example.obs.player.ui.activity.login.VerifySMSActivity;
 import com.example.obs.player.ui.widget.VerificationCodeEditText;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Typed view holder for activity_verify_sms, with two bindable variables, mM and mV. Setting

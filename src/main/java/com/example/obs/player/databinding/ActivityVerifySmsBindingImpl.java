@@ -17,8 +17,8 @@ import com.example.obs.player.model.RegisterModel;
 import com.example.obs.player.ui.activity.login.VerifySMSActivity;
 import com.example.obs.player.ui.widget.VerificationCodeEditText;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Dirty bits: 1 is mM, 2 is mV, 4 is full invalidation, which also runs the one-time constant

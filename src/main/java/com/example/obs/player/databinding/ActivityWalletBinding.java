@@ -14,8 +14,8 @@ import com.example.obs.player.R;
 import com.example.obs.player.ui.activity.mine.wallet.WalletActivity;
 import com.example.obs.player.ui.widget.TitleBarView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Typed view holder for activity_wallet, with one bindable variable, mV. The seven view fields are

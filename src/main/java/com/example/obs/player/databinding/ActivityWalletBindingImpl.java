@@ -14,8 +14,8 @@ import com.example.obs.player.component.databinding.ProjectDataBindingComponent;
 import com.example.obs.player.ui.activity.mine.wallet.WalletActivity;
 import com.example.obs.player.ui.widget.TitleBarView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Dirty bits: 1 is mV and 2 is full invalidation. Mask 3 gates the views using mV and mask 2 the

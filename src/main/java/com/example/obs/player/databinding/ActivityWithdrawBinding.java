@@ -19,8 +19,8 @@ import com.example.obs.player.model.BankCardModel;
 import com.example.obs.player.ui.activity.mine.withdraw.WithdrawActivity;
 import com.example.obs.player.ui.widget.TitleBarView;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Views of activity_withdraw, plus two bindable variables: a BankCardModel and the

@@ -12,8 +12,8 @@ import com.example.obs.player.R;
 import com.example.obs.player.ui.activity.mine.withdraw.WithdrawalFinallyConfirmActivity;
 import com.example.obs.player.ui.widget.TitleBarView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for R.layout.activity_withdrawal_finally_confirm with one bindable variable of type

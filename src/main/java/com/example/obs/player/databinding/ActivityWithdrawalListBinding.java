@@ -18,8 +18,8 @@ import com.example.obs.player.model.WithdrawalListModel;
 import com.example.obs.player.ui.activity.mine.withdraw.WithdrawalListActivity;
 import com.example.obs.player.ui.widget.TitleBarView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for R.layout.activity_withdrawal_list with two variables, a WithdrawalListModel and a

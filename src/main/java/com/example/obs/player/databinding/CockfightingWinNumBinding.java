@@ -10,15 +10,15 @@ import androidx.databinding.ViewDataBinding;
 
 import com.example.obs.player.R;
 
-import g.m0_2;
-import g.o0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for the cockfighting_win_num layout. It exposes only tvWinNum, and
  * CockfightingWinNumBindingImpl fills it from the mapped view tree.
  */
 public abstract class CockfightingWinNumBinding extends ViewDataBinding {
-  @m0_2
+  @NonNull
   public final TextView tvWinNum;
 
   protected CockfightingWinNumBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -27,19 +27,19 @@ public abstract class CockfightingWinNumBinding extends ViewDataBinding {
     this.tvWinNum = tvWinNum;
   }
 
-  public static CockfightingWinNumBinding bind(@m0_2 View view) {
+  public static CockfightingWinNumBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  @m0_2
-  public static CockfightingWinNumBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static CockfightingWinNumBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // Same as the four-argument overload, using the process-wide default binding component.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static CockfightingWinNumBinding bind(@m0_2 View view, @o0_2 Object component) {
+  public static CockfightingWinNumBinding bind(@NonNull View view, @Nullable Object component) {
     return (CockfightingWinNumBinding) bind(component, view, R.layout.cockfighting_win_num);
   }
 
@@ -47,16 +47,16 @@ public abstract class CockfightingWinNumBinding extends ViewDataBinding {
    * @deprecated use {@link #inflate(LayoutInflater, ViewGroup, boolean)}
    */
   @Deprecated
-  @m0_2
-  public static CockfightingWinNumBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 ViewGroup root, boolean attachToRoot, @o0_2 Object component) {
+  @NonNull
+  public static CockfightingWinNumBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot false, root only supplies layout params. The inflated view is not added to
     // it.
     return (CockfightingWinNumBinding) ViewDataBinding.<CockfightingWinNumBinding>inflateInternal(inflater, R.layout.cockfighting_win_num, root, attachToRoot, component);
   }
 
-  @m0_2
-  public static CockfightingWinNumBinding inflate(@m0_2 LayoutInflater inflater) {
+  @NonNull
+  public static CockfightingWinNumBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
@@ -64,9 +64,9 @@ public abstract class CockfightingWinNumBinding extends ViewDataBinding {
    * @deprecated use {@link #inflate(LayoutInflater)}
    */
   @Deprecated
-  @m0_2
-  public static CockfightingWinNumBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 Object component) {
+  @NonNull
+  public static CockfightingWinNumBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // Inflated with no parent, so the layout_ attributes on the XML root take no effect until the
     // view is added to a parent.
     return (CockfightingWinNumBinding) ViewDataBinding.<CockfightingWinNumBinding>inflateInternal(inflater, R.layout.cockfighting_win_num, null, false, component);

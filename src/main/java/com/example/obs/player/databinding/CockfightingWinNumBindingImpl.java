@@ -8,14 +8,14 @@ import androidx.databinding.ViewDataBinding;
 
 import com.example.obs.player.R;
 
-import g.m0_2;
-import g.o0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class CockfightingWinNumBindingImpl extends CockfightingWinNumBinding {
 
-  @o0_2
+  @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
-  @o0_2
+  @Nullable
   private static final SparseIntArray sViewsWithIds;
   static {
     sIncludes = null;
@@ -24,11 +24,11 @@ public class CockfightingWinNumBindingImpl extends CockfightingWinNumBinding {
     // is given a size of 2.
     sViewsWithIds.put(R.id.tvWinNum, 1);
   }
-  @m0_2
+  @NonNull
   private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-  public CockfightingWinNumBindingImpl(@o0_2 DataBindingComponent bindingComponent,
-      @m0_2 View root) {
+  public CockfightingWinNumBindingImpl(@Nullable DataBindingComponent bindingComponent,
+      @NonNull View root) {
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
   }
   private CockfightingWinNumBindingImpl(DataBindingComponent bindingComponent, View root,
@@ -64,7 +64,7 @@ public class CockfightingWinNumBindingImpl extends CockfightingWinNumBinding {
   }
 
   @Override
-  public boolean setVariable(int variableId, @o0_2 Object variable)  {
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
       return variableSet;
   }

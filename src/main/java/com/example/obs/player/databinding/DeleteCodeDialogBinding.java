@@ -10,8 +10,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.example.obs.player.R;
 import com.example.obs.player.ui.widget.qmui.AppTextView;
 
-import g.m0_2;
-import g.o0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import n0.c_2;
 import n0.d_2;
@@ -21,30 +21,30 @@ import n0.d_2;
  * binding variables.
  */
 public final class DeleteCodeDialogBinding implements c_2 {
-  @m0_2
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @m0_2
+  @NonNull
   public final AppTextView cancel;
 
-  @m0_2
+  @NonNull
   public final AppTextView delete;
 
-  @m0_2
+  @NonNull
   public final TextView textView64;
 
-  @m0_2
+  @NonNull
   public final AppTextView textView79;
 
-  @m0_2
+  @NonNull
   public final TextView textView80;
 
-  @m0_2
+  @NonNull
   public final TextView textView81;
 
-  private DeleteCodeDialogBinding(@m0_2 ConstraintLayout rootView, @m0_2 AppTextView cancel,
-      @m0_2 AppTextView delete, @m0_2 TextView textView64, @m0_2 AppTextView textView79,
-      @m0_2 TextView textView80, @m0_2 TextView textView81) {
+  private DeleteCodeDialogBinding(@NonNull ConstraintLayout rootView, @NonNull AppTextView cancel,
+      @NonNull AppTextView delete, @NonNull TextView textView64, @NonNull AppTextView textView79,
+      @NonNull TextView textView80, @NonNull TextView textView81) {
     this.rootView = rootView;
     this.cancel = cancel;
     this.delete = delete;
@@ -55,19 +55,19 @@ public final class DeleteCodeDialogBinding implements c_2 {
   }
 
   @Override
-  @m0_2
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @m0_2
-  public static DeleteCodeDialogBinding inflate(@m0_2 LayoutInflater inflater) {
+  @NonNull
+  public static DeleteCodeDialogBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @m0_2
-  public static DeleteCodeDialogBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static DeleteCodeDialogBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflated with attach false. When a parent is given it only supplies layout params,
     // and attaching is done by hand below.
     View root = inflater.inflate(R.layout.delete_code_dialog, parent, false);
@@ -79,8 +79,8 @@ public final class DeleteCodeDialogBinding implements c_2 {
     return bind(root);
   }
 
-  @m0_2
-  public static DeleteCodeDialogBinding bind(@m0_2 View rootView) {
+  @NonNull
+  public static DeleteCodeDialogBinding bind(@NonNull View rootView) {
     int id;
     // id is set before each lookup so that a null result can name the exact view that was missing.
     missingId: {

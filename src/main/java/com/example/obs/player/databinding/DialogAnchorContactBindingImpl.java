@@ -9,14 +9,14 @@ import androidx.databinding.ViewDataBinding;
 import com.example.obs.player.R;
 import com.example.obs.player.component.databinding.ProjectDataBindingComponent;
 
-import g.m0_2;
-import g.o0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class DialogAnchorContactBindingImpl extends DialogAnchorContactBinding {
 
-  @o0_2
+  @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
-  @o0_2
+  @Nullable
   private static final SparseIntArray sViewsWithIds;
   static {
     sIncludes = null;
@@ -25,15 +25,15 @@ public class DialogAnchorContactBindingImpl extends DialogAnchorContactBinding {
     // expressions, so mapBindings is sized 6.
     sViewsWithIds.put(R.id.tv_contact, 5);
   }
-  @m0_2
+  @NonNull
   private final android.widget.LinearLayout mboundView0;
-  @m0_2
+  @NonNull
   private final android.widget.TextView mboundView1;
-  @m0_2
+  @NonNull
   private final android.widget.TextView mboundView2;
 
-  public DialogAnchorContactBindingImpl(@o0_2 DataBindingComponent bindingComponent,
-      @m0_2 View root) {
+  public DialogAnchorContactBindingImpl(@Nullable DataBindingComponent bindingComponent,
+      @NonNull View root) {
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
   }
   private DialogAnchorContactBindingImpl(DataBindingComponent bindingComponent, View root,
@@ -76,7 +76,7 @@ public class DialogAnchorContactBindingImpl extends DialogAnchorContactBinding {
   }
 
   @Override
-  public boolean setVariable(int variableId, @o0_2 Object variable)  {
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
       return variableSet;
   }

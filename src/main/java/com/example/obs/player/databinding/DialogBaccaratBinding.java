@@ -13,57 +13,57 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.drake.brv.PageRefreshLayout;
 import com.example.obs.player.R;
 
-import g.m0_2;
-import g.o0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for dialog_baccarat. It holds three outcome rows (Meron, Wala, Tie), each with a
  * container, a name and a percent text, plus summary texts and a paged list.
  */
 public abstract class DialogBaccaratBinding extends ViewDataBinding {
-  @m0_2
+  @NonNull
   public final LinearLayoutCompat llMeron;
 
-  @m0_2
+  @NonNull
   public final LinearLayoutCompat llTie;
 
-  @m0_2
+  @NonNull
   public final LinearLayoutCompat llWala;
 
-  @m0_2
+  @NonNull
   public final PageRefreshLayout page;
 
-  @m0_2
+  @NonNull
   public final RecyclerView rv;
 
-  @m0_2
+  @NonNull
   public final TextView tvBanner;
 
-  @m0_2
+  @NonNull
   public final TextView tvMPercent;
 
-  @m0_2
+  @NonNull
   public final TextView tvMeron;
 
-  @m0_2
+  @NonNull
   public final TextView tvPeriod;
 
-  @m0_2
+  @NonNull
   public final TextView tvPlayer;
 
-  @m0_2
+  @NonNull
   public final TextView tvTPercent;
 
-  @m0_2
+  @NonNull
   public final TextView tvTie;
 
-  @m0_2
+  @NonNull
   public final TextView tvWPercent;
 
-  @m0_2
+  @NonNull
   public final TextView tvWala;
 
-  @m0_2
+  @NonNull
   public final TextView tvWinner;
 
   /**
@@ -93,20 +93,20 @@ public abstract class DialogBaccaratBinding extends ViewDataBinding {
     this.tvWinner = tvWinner;
   }
 
-  public static DialogBaccaratBinding bind(@m0_2 View view) {
+  public static DialogBaccaratBinding bind(@NonNull View view) {
     // Uses the default binding component.
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  @m0_2
-  public static DialogBaccaratBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static DialogBaccaratBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // Same as the four-argument overload, using the default binding component.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static DialogBaccaratBinding bind(@m0_2 View view, @o0_2 Object component) {
+  public static DialogBaccaratBinding bind(@NonNull View view, @Nullable Object component) {
     return (DialogBaccaratBinding) bind(component, view, R.layout.dialog_baccarat);
   }
 
@@ -114,15 +114,15 @@ public abstract class DialogBaccaratBinding extends ViewDataBinding {
    * @deprecated use {@link #inflate(LayoutInflater, ViewGroup, boolean)}
    */
   @Deprecated
-  @m0_2
-  public static DialogBaccaratBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 ViewGroup root, boolean attachToRoot, @o0_2 Object component) {
+  @NonNull
+  public static DialogBaccaratBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot false, root only provides layout params for the inflated view.
     return (DialogBaccaratBinding) ViewDataBinding.<DialogBaccaratBinding>inflateInternal(inflater, R.layout.dialog_baccarat, root, attachToRoot, component);
   }
 
-  @m0_2
-  public static DialogBaccaratBinding inflate(@m0_2 LayoutInflater inflater) {
+  @NonNull
+  public static DialogBaccaratBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
@@ -130,9 +130,9 @@ public abstract class DialogBaccaratBinding extends ViewDataBinding {
    * @deprecated use {@link #inflate(LayoutInflater)}
    */
   @Deprecated
-  @m0_2
-  public static DialogBaccaratBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 Object component) {
+  @NonNull
+  public static DialogBaccaratBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // With a null parent, the root's layout_ attributes are ignored until the view is attached.
     return (DialogBaccaratBinding) ViewDataBinding.<DialogBaccaratBinding>inflateInternal(inflater, R.layout.dialog_baccarat, null, false, component);
   }

@@ -8,14 +8,14 @@ import androidx.databinding.ViewDataBinding;
 
 import com.example.obs.player.R;
 
-import g.m0_2;
-import g.o0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class DialogBaccaratBindingImpl extends DialogBaccaratBinding {
 
-  @o0_2
+  @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
-  @o0_2
+  @Nullable
   private static final SparseIntArray sViewsWithIds;
   static {
     sIncludes = null;
@@ -38,11 +38,11 @@ public class DialogBaccaratBindingImpl extends DialogBaccaratBinding {
     sViewsWithIds.put(R.id.page, 14);
     sViewsWithIds.put(R.id.rv, 15);
   }
-  @m0_2
+  @NonNull
   private final android.widget.FrameLayout mboundView0;
 
-  public DialogBaccaratBindingImpl(@o0_2 DataBindingComponent bindingComponent,
-      @m0_2 View root) {
+  public DialogBaccaratBindingImpl(@Nullable DataBindingComponent bindingComponent,
+      @NonNull View root) {
     // 16 is the root FrameLayout at index 0 plus the 15 id-mapped views above.
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
   }
@@ -94,7 +94,7 @@ public class DialogBaccaratBindingImpl extends DialogBaccaratBinding {
   }
 
   @Override
-  public boolean setVariable(int variableId, @o0_2 Object variable)  {
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
       return variableSet;
   }

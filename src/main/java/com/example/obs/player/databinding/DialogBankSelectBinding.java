@@ -14,30 +14,30 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.example.obs.player.R;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import g.m0_2;
-import g.o0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for dialog_bank_select. layout1 is typed as plain View, so only View methods are
  * available on it without a cast.
  */
 public abstract class DialogBankSelectBinding extends ViewDataBinding {
-  @m0_2
+  @NonNull
   public final ImageView clone;
 
-  @m0_2
+  @NonNull
   public final View layout1;
 
-  @m0_2
+  @NonNull
   public final ConstraintLayout main;
 
-  @m0_2
+  @NonNull
   public final SmartRefreshLayout ptrLayout;
 
-  @m0_2
+  @NonNull
   public final RecyclerView recycler;
 
-  @m0_2
+  @NonNull
   public final TextView textView14;
 
   /**
@@ -56,20 +56,20 @@ public abstract class DialogBankSelectBinding extends ViewDataBinding {
     this.textView14 = textView14;
   }
 
-  public static DialogBankSelectBinding bind(@m0_2 View view) {
+  public static DialogBankSelectBinding bind(@NonNull View view) {
     // Uses the default binding component.
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  @m0_2
-  public static DialogBankSelectBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static DialogBankSelectBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // Same as the four-argument overload, using the default binding component.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static DialogBankSelectBinding bind(@m0_2 View view, @o0_2 Object component) {
+  public static DialogBankSelectBinding bind(@NonNull View view, @Nullable Object component) {
     return (DialogBankSelectBinding) bind(component, view, R.layout.dialog_bank_select);
   }
 
@@ -77,15 +77,15 @@ public abstract class DialogBankSelectBinding extends ViewDataBinding {
    * @deprecated use {@link #inflate(LayoutInflater, ViewGroup, boolean)}
    */
   @Deprecated
-  @m0_2
-  public static DialogBankSelectBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 ViewGroup root, boolean attachToRoot, @o0_2 Object component) {
+  @NonNull
+  public static DialogBankSelectBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot false, root only supplies layout params and the view is not added.
     return (DialogBankSelectBinding) ViewDataBinding.<DialogBankSelectBinding>inflateInternal(inflater, R.layout.dialog_bank_select, root, attachToRoot, component);
   }
 
-  @m0_2
-  public static DialogBankSelectBinding inflate(@m0_2 LayoutInflater inflater) {
+  @NonNull
+  public static DialogBankSelectBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
@@ -93,9 +93,9 @@ public abstract class DialogBankSelectBinding extends ViewDataBinding {
    * @deprecated use {@link #inflate(LayoutInflater)}
    */
   @Deprecated
-  @m0_2
-  public static DialogBankSelectBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 Object component) {
+  @NonNull
+  public static DialogBankSelectBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // Inflated with no parent, so the root's layout_ attributes take no effect until it is
     // attached.
     return (DialogBankSelectBinding) ViewDataBinding.<DialogBankSelectBinding>inflateInternal(inflater, R.layout.dialog_bank_select, null, false, component);

@@ -14,8 +14,8 @@ import com.example.obs.player.R;
 import com.example.obs.player.component.databinding.BindingAdapters;
 import com.example.obs.player.component.databinding.ProjectDataBindingComponent;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import resources.DrawableResources;
 

@@ -5,8 +5,8 @@ import android.widget.FrameLayout;
 
 import com.example.obs.player.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds view references only. It has no variables and no observed fields, so nothing is ever

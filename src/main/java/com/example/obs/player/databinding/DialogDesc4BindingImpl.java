@@ -8,14 +8,14 @@ import androidx.databinding.ViewDataBinding;
 
 import com.example.obs.player.R;
 
-import g.m0_2;
-import g.o0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class DialogDesc4BindingImpl extends DialogDesc4Binding {
 
-    @o0_2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @o0_2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -30,10 +30,10 @@ public class DialogDesc4BindingImpl extends DialogDesc4Binding {
         sViewsWithIds.put(R.id.close_imageview, 6);
     }
     // views
-    @m0_2
+    @NonNull
     private final ConstraintLayout mboundView0;
 
-    public DialogDesc4BindingImpl(@o0_2 androidx.databinding.DataBindingComponent bindingComponent, @m0_2 View root) {
+    public DialogDesc4BindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The array size 7 must stay above the highest slot used (6). Adding a view here means
         // growing it.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
@@ -77,7 +77,7 @@ public class DialogDesc4BindingImpl extends DialogDesc4Binding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @o0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         // No variables are declared, so every id is accepted and ignored.
         return true;
     }

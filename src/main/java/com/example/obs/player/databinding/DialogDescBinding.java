@@ -9,27 +9,27 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import g.m0_2;
-import g.o0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Typed view references for the dialog_desc layout. Each field is fixed at construction and points
  * at a view inside the bound root.
  */
 public abstract class DialogDescBinding extends ViewDataBinding {
-  @m0_2
+  @NonNull
   public final TextView btnOk;
 
-  @m0_2
+  @NonNull
   public final ImageView closeImageview;
 
-  @m0_2
+  @NonNull
   public final ScrollView scrollView2;
 
-  @m0_2
+  @NonNull
   public final TextView title;
 
-  @m0_2
+  @NonNull
   public final TextView tvContext;
 
   protected DialogDescBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -46,39 +46,39 @@ public abstract class DialogDescBinding extends ViewDataBinding {
   /**
    * Binds a view that is already inflated, using the default binding component.
    */
-  public static DialogDescBinding bind(@m0_2 View view) {
+  public static DialogDescBinding bind(@NonNull View view) {
     return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @m0_2
-  public static DialogDescBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static DialogDescBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @m0_2
-  public static DialogDescBinding inflate(@m0_2 LayoutInflater inflater) {
+  @NonNull
+  public static DialogDescBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static DialogDescBinding bind(@m0_2 View view, @o0_2 Object component) {
+  public static DialogDescBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast only holds if the view was inflated from dialog_desc. The layout id selects which
     // binding class is built.
     return (DialogDescBinding)bind(component, view, com.example.obs.player.R.layout.dialog_desc);
   }
 
   @Deprecated
-  @m0_2
-  public static DialogDescBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 ViewGroup root, boolean attachToRoot, @o0_2 Object component) {
+  @NonNull
+  public static DialogDescBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (DialogDescBinding)inflateInternal(inflater, com.example.obs.player.R.layout.dialog_desc, root, attachToRoot, component);
   }
 
   @Deprecated
-  @m0_2
-  public static DialogDescBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 Object component) {
+  @NonNull
+  public static DialogDescBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // With no parent the root is not attached, so the caller has to add it to a container or
     // dialog.
     return (DialogDescBinding)inflateInternal(inflater, com.example.obs.player.R.layout.dialog_desc, null, false, component);

@@ -8,14 +8,14 @@ import androidx.databinding.ViewDataBinding;
 
 import com.example.obs.player.R;
 
-import g.m0_2;
-import g.o0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class DialogDescBindingImpl extends DialogDescBinding {
 
-    @o0_2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @o0_2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -29,10 +29,10 @@ public class DialogDescBindingImpl extends DialogDescBinding {
         sViewsWithIds.put(R.id.close_imageview, 5);
     }
     // views
-    @m0_2
+    @NonNull
     private final ConstraintLayout mboundView0;
 
-    public DialogDescBindingImpl(@o0_2 androidx.databinding.DataBindingComponent bindingComponent, @m0_2 View root) {
+    public DialogDescBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The array size 6 must stay above the highest slot used (5). Adding a view here means
         // growing it.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
@@ -75,7 +75,7 @@ public class DialogDescBindingImpl extends DialogDescBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @o0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         // No variables are declared, so every id is accepted and ignored.
         return true;
     }

@@ -8,21 +8,21 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.ViewStubProxy;
 
-import g.m0_2;
-import g.o0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Typed view references for the dialog_dsc_cockfighting layout. textView10 is a stub proxy, so its
  * real view exists only after the stub inflates.
  */
 public abstract class DialogDscCockfightingBinding extends ViewDataBinding {
-  @m0_2
+  @NonNull
   public final ViewStubProxy textView10;
 
-  @m0_2
+  @NonNull
   public final TextView tvContent;
 
-  @m0_2
+  @NonNull
   public final TextView tvTitle;
 
   protected DialogDscCockfightingBinding(Object _bindingComponent, View _root,
@@ -37,38 +37,38 @@ public abstract class DialogDscCockfightingBinding extends ViewDataBinding {
   /**
    * Binds a view that is already inflated, using the default binding component.
    */
-  public static DialogDscCockfightingBinding bind(@m0_2 View view) {
+  public static DialogDscCockfightingBinding bind(@NonNull View view) {
     return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @m0_2
-  public static DialogDscCockfightingBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static DialogDscCockfightingBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @m0_2
-  public static DialogDscCockfightingBinding inflate(@m0_2 LayoutInflater inflater) {
+  @NonNull
+  public static DialogDscCockfightingBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static DialogDscCockfightingBinding bind(@m0_2 View view, @o0_2 Object component) {
+  public static DialogDscCockfightingBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast only holds if the view was inflated from dialog_dsc_cockfighting.
     return (DialogDscCockfightingBinding)bind(component, view, com.example.obs.player.R.layout.dialog_dsc_cockfighting);
   }
 
   @Deprecated
-  @m0_2
-  public static DialogDscCockfightingBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 ViewGroup root, boolean attachToRoot, @o0_2 Object component) {
+  @NonNull
+  public static DialogDscCockfightingBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (DialogDscCockfightingBinding)inflateInternal(inflater, com.example.obs.player.R.layout.dialog_dsc_cockfighting, root, attachToRoot, component);
   }
 
   @Deprecated
-  @m0_2
-  public static DialogDscCockfightingBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 Object component) {
+  @NonNull
+  public static DialogDscCockfightingBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // With no parent the root is not attached, so the caller has to add it to a container or
     // dialog.
     return (DialogDscCockfightingBinding)inflateInternal(inflater, com.example.obs.player.R.layout.dialog_dsc_cockfighting, null, false, component);

@@ -10,14 +10,14 @@ import androidx.databinding.ViewStubProxy;
 
 import com.example.obs.player.R;
 
-import g.m0_2;
-import g.o0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class DialogDscCockfightingBindingImpl extends DialogDscCockfightingBinding {
 
-    @o0_2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @o0_2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -30,10 +30,10 @@ public class DialogDscCockfightingBindingImpl extends DialogDscCockfightingBindi
         sViewsWithIds.put(R.id.tvContent, 3);
     }
     // views
-    @m0_2
+    @NonNull
     private final FrameLayout mboundView0;
 
-    public DialogDscCockfightingBindingImpl(@o0_2 androidx.databinding.DataBindingComponent bindingComponent, @m0_2 View root) {
+    public DialogDscCockfightingBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private DialogDscCockfightingBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -72,7 +72,7 @@ public class DialogDscCockfightingBindingImpl extends DialogDscCockfightingBindi
     }
 
     @Override
-    public boolean setVariable(int variableId, @o0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         // No variables are declared, so every id is accepted and ignored.
         return true;
     }

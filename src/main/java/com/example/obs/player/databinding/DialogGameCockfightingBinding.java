@@ -14,57 +14,57 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.obs.player.R;
 
-import g.m0_2;
-import g.o0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Typed view holder for the dialog_game_cockfighting layout. Each final field is one view from
  * that layout and stays the same for the life of the binding.
  */
 public abstract class DialogGameCockfightingBinding extends ViewDataBinding {
-  @m0_2
+  @NonNull
   public final TextView balance;
 
-  @m0_2
+  @NonNull
   public final View bgBottom;
 
-  @m0_2
+  @NonNull
   public final AppCompatImageView coin;
 
-  @m0_2
+  @NonNull
   public final Guideline guideline12;
 
-  @m0_2
+  @NonNull
   public final AppCompatImageView imageRanking;
 
-  @m0_2
+  @NonNull
   public final AppCompatImageView imgQuestionMark;
 
-  @m0_2
+  @NonNull
   public final AppCompatImageView llBack;
 
-  @m0_2
+  @NonNull
   public final AppCompatImageView lotteryHis;
 
-  @m0_2
+  @NonNull
   public final RecyclerView rvPokerChip;
 
-  @m0_2
+  @NonNull
   public final RecyclerView rvTable;
 
-  @m0_2
+  @NonNull
   public final TextView touzhuBt;
 
-  @m0_2
+  @NonNull
   public final TextView tvCurrency;
 
-  @m0_2
+  @NonNull
   public final TextView tvHelper;
 
-  @m0_2
+  @NonNull
   public final AppCompatTextView tvLastWin;
 
-  @m0_2
+  @NonNull
   public final TextView tvStatusStr;
 
   /**
@@ -95,34 +95,34 @@ public abstract class DialogGameCockfightingBinding extends ViewDataBinding {
     this.tvStatusStr = tvStatusStr;
   }
 
-  @m0_2
-  public static DialogGameCockfightingBinding inflate(@m0_2 LayoutInflater inflater) {
+  @NonNull
+  public static DialogGameCockfightingBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflates with no parent and the default component. The root is not attached and gets no
     // parent layout params.
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @m0_2
-  public static DialogGameCockfightingBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static DialogGameCockfightingBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // Uses the default component. A non-null root with attachToRoot false only supplies layout
     // params to the inflated root.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @m0_2
-  public static DialogGameCockfightingBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 ViewGroup root, boolean attachToRoot, @o0_2 Object component) {
+  @NonNull
+  public static DialogGameCockfightingBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout id decides which concrete binding is created, so this cast-free generic call
     // returns this layout's binding.
     return ViewDataBinding.<DialogGameCockfightingBinding>inflateInternal(inflater, R.layout.dialog_game_cockfighting, root, attachToRoot, component);
   }
 
   @Deprecated
-  @m0_2
-  public static DialogGameCockfightingBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 Object component) {
+  @NonNull
+  public static DialogGameCockfightingBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return ViewDataBinding.<DialogGameCockfightingBinding>inflateInternal(inflater, R.layout.dialog_game_cockfighting, null, false, component);
   }
 
@@ -130,12 +130,12 @@ public abstract class DialogGameCockfightingBinding extends ViewDataBinding {
    * Wraps a view that is already inflated, using the default component. The view must be the root
    * inflated from dialog_game_cockfighting.
    */
-  public static DialogGameCockfightingBinding bind(@m0_2 View view) {
+  public static DialogGameCockfightingBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static DialogGameCockfightingBinding bind(@m0_2 View view, @o0_2 Object component) {
+  public static DialogGameCockfightingBinding bind(@NonNull View view, @Nullable Object component) {
     // component may be null. The cast holds because the layout id selects this binding type.
     return (DialogGameCockfightingBinding)bind(component, view, R.layout.dialog_game_cockfighting);
   }

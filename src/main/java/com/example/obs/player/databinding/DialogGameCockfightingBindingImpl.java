@@ -6,8 +6,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.example.obs.player.R;
 
-import g.m0_2;
-import g.o0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for dialog_game_cockfighting with no variables. Each full rebind reads the user's price
@@ -15,9 +15,9 @@ import g.o0_2;
  */
 public class DialogGameCockfightingBindingImpl extends DialogGameCockfightingBinding {
 
-    @o0_2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @o0_2
+    @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -38,10 +38,10 @@ public class DialogGameCockfightingBindingImpl extends DialogGameCockfightingBin
         sViewsWithIds.put(R.id.tvHelper, 14);
         sViewsWithIds.put(R.id.rvPokerChip, 15);
     }
-    @m0_2
+    @NonNull
     private final android.widget.RelativeLayout mboundView0;
 
-    public DialogGameCockfightingBindingImpl(@o0_2 androidx.databinding.DataBindingComponent bindingComponent, @m0_2 View root) {
+    public DialogGameCockfightingBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 16 is the bindings array size: the root plus slots 1 through 15. It must stay above the
         // highest slot put in sViewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
@@ -97,7 +97,7 @@ public class DialogGameCockfightingBindingImpl extends DialogGameCockfightingBin
     }
 
     @Override
-    public boolean setVariable(int variableId, @o0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }

@@ -14,81 +14,81 @@ import androidx.databinding.ViewDataBinding;
 
 import com.example.obs.player.R;
 
-import g.m0_2;
-import g.o0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Typed view holder for dialog_game_conversion. It has 23 final view fields, each set once in the
  * constructor.
  */
 public abstract class DialogGameConversionBinding extends ViewDataBinding {
-  @m0_2
+  @NonNull
   public final ConstraintLayout clGameInput;
 
-  @m0_2
+  @NonNull
   public final EditText edtGameAmount;
 
-  @m0_2
+  @NonNull
   public final EditText edtGoldInput;
 
-  @m0_2
+  @NonNull
   public final ImageView imgGold;
 
-  @m0_2
+  @NonNull
   public final ImageView ivAutoSwitch;
 
-  @m0_2
+  @NonNull
   public final ImageView ivGold;
 
-  @m0_2
+  @NonNull
   public final ConstraintLayout layoutConversion;
 
-  @m0_2
+  @NonNull
   public final RelativeLayout rlGoldInput;
 
-  @m0_2
+  @NonNull
   public final TextView tvAutoSwitch;
 
-  @m0_2
+  @NonNull
   public final TextView tvCurrencyMoney;
 
-  @m0_2
+  @NonNull
   public final TextView tvEnterDirectly;
 
-  @m0_2
+  @NonNull
   public final TextView tvFrom;
 
-  @m0_2
+  @NonNull
   public final TextView tvGame;
 
-  @m0_2
+  @NonNull
   public final TextView tvGameD;
 
-  @m0_2
+  @NonNull
   public final TextView tvGameEnter;
 
-  @m0_2
+  @NonNull
   public final TextView tvGold;
 
-  @m0_2
+  @NonNull
   public final TextView tvMax;
 
-  @m0_2
+  @NonNull
   public final TextView tvNoQuota;
 
-  @m0_2
+  @NonNull
   public final TextView tvTo;
 
-  @m0_2
+  @NonNull
   public final TextView tvTransfer;
 
-  @m0_2
+  @NonNull
   public final View vLine1;
 
-  @m0_2
+  @NonNull
   public final View vLine2;
 
-  @m0_2
+  @NonNull
   public final View vLine3;
 
   /**
@@ -128,32 +128,32 @@ public abstract class DialogGameConversionBinding extends ViewDataBinding {
     this.vLine3 = vLine3;
   }
 
-  @m0_2
-  public static DialogGameConversionBinding inflate(@m0_2 LayoutInflater inflater) {
+  @NonNull
+  public static DialogGameConversionBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflates with no parent and the default component. The root is not attached.
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @m0_2
-  public static DialogGameConversionBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static DialogGameConversionBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // With a non-null root and attachToRoot false, the root only supplies layout params to the
     // inflated view.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @m0_2
-  public static DialogGameConversionBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 ViewGroup root, boolean attachToRoot, @o0_2 Object component) {
+  @NonNull
+  public static DialogGameConversionBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout id dialog_game_conversion selects which concrete binding is created.
     return ViewDataBinding.<DialogGameConversionBinding>inflateInternal(inflater, R.layout.dialog_game_conversion, root, attachToRoot, component);
   }
 
   @Deprecated
-  @m0_2
-  public static DialogGameConversionBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 Object component) {
+  @NonNull
+  public static DialogGameConversionBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // Passes a null parent and false, so the inflated view is detached and has no parent layout
     // params.
     return ViewDataBinding.<DialogGameConversionBinding>inflateInternal(inflater, R.layout.dialog_game_conversion, null, false, component);
@@ -163,12 +163,12 @@ public abstract class DialogGameConversionBinding extends ViewDataBinding {
    * Wraps a view that is already inflated. It must be the root inflated from
    * dialog_game_conversion.
    */
-  public static DialogGameConversionBinding bind(@m0_2 View view) {
+  public static DialogGameConversionBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static DialogGameConversionBinding bind(@m0_2 View view, @o0_2 Object component) {
+  public static DialogGameConversionBinding bind(@NonNull View view, @Nullable Object component) {
     // component may be null. The cast holds because the layout id selects this binding type.
     return (DialogGameConversionBinding)bind(component, view, R.layout.dialog_game_conversion);
   }

@@ -6,8 +6,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.example.obs.player.R;
 
-import g.m0_2;
-import g.o0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for dialog_game_conversion with no variables. Its only work is setting four fixed
@@ -15,9 +15,9 @@ import g.o0_2;
  */
 public class DialogGameConversionBindingImpl extends DialogGameConversionBinding {
 
-    @o0_2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @o0_2
+    @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -44,10 +44,10 @@ public class DialogGameConversionBindingImpl extends DialogGameConversionBinding
         sViewsWithIds.put(R.id.edtGameAmount, 22);
         sViewsWithIds.put(R.id.ivAutoSwitch, 23);
     }
-    @m0_2
+    @NonNull
     private final android.widget.RelativeLayout mboundView0;
 
-    public DialogGameConversionBindingImpl(@o0_2 androidx.databinding.DataBindingComponent bindingComponent, @m0_2 View root) {
+    public DialogGameConversionBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 24 slots: the root at 0 plus slots 1 through 23. The size must stay above the highest
         // slot in sViewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 24, sIncludes, sViewsWithIds));
@@ -111,7 +111,7 @@ public class DialogGameConversionBindingImpl extends DialogGameConversionBinding
     }
 
     @Override
-    public boolean setVariable(int variableId, @o0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         // There are no declared variables, so any id is accepted and nothing is stored.
         boolean variableSet = true;
             return variableSet;

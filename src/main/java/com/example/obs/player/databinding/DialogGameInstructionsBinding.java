@@ -13,27 +13,27 @@ import com.example.obs.player.R;
 import com.example.obs.player.ui.widget.MyWebView;
 import com.opensource.svgaplayer.SVGAImageView;
 
-import g.m0_2;
-import g.o0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Typed view holder for dialog_game_instructions. Its five final fields include an SVGAImageView
  * and a MyWebView, set once in the constructor.
  */
 public abstract class DialogGameInstructionsBinding extends ViewDataBinding {
-  @m0_2
+  @NonNull
   public final ConstraintLayout content;
 
-  @m0_2
+  @NonNull
   public final ConstraintLayout empty;
 
-  @m0_2
+  @NonNull
   public final ImageView imageView38;
 
-  @m0_2
+  @NonNull
   public final SVGAImageView svga;
 
-  @m0_2
+  @NonNull
   public final MyWebView webView;
 
   /**
@@ -51,42 +51,42 @@ public abstract class DialogGameInstructionsBinding extends ViewDataBinding {
     this.webView = webView;
   }
 
-  @m0_2
-  public static DialogGameInstructionsBinding inflate(@m0_2 LayoutInflater inflater) {
+  @NonNull
+  public static DialogGameInstructionsBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflates with no parent and the default component. The root is not attached.
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @m0_2
-  public static DialogGameInstructionsBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static DialogGameInstructionsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @m0_2
-  public static DialogGameInstructionsBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 ViewGroup root, boolean attachToRoot, @o0_2 Object component) {
+  @NonNull
+  public static DialogGameInstructionsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout id dialog_game_instructions selects which concrete binding is created.
     return ViewDataBinding.<DialogGameInstructionsBinding>inflateInternal(inflater, R.layout.dialog_game_instructions, root, attachToRoot, component);
   }
 
   @Deprecated
-  @m0_2
-  public static DialogGameInstructionsBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 Object component) {
+  @NonNull
+  public static DialogGameInstructionsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return ViewDataBinding.<DialogGameInstructionsBinding>inflateInternal(inflater, R.layout.dialog_game_instructions, null, false, component);
   }
 
   /**
    * Wraps an already inflated view, which must be the root inflated from dialog_game_instructions.
    */
-  public static DialogGameInstructionsBinding bind(@m0_2 View view) {
+  public static DialogGameInstructionsBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static DialogGameInstructionsBinding bind(@m0_2 View view, @o0_2 Object component) {
+  public static DialogGameInstructionsBinding bind(@NonNull View view, @Nullable Object component) {
     return (DialogGameInstructionsBinding)bind(component, view, R.layout.dialog_game_instructions);
   }
 }

@@ -19,8 +19,8 @@ import com.example.obs.player.ui.widget.qmui.InterceptLinearlayout;
 import com.example.obs.player.vm.game.LiveGameViewModel;
 import com.opensource.svgaplayer.SVGAImageView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds the view references for the layout dialog_game_yuxiaxie_tb and two bindable variables. The

@@ -6,8 +6,8 @@ import android.widget.FrameLayout;
 
 import com.example.obs.player.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class DialogHisCockfightingBindingImpl extends DialogHisCockfightingBinding {
   @Nullable

@@ -9,8 +9,8 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import com.example.obs.player.R;
 import com.example.obs.player.component.databinding.ProjectDataBindingComponent;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class DialogHisSelectBindingImpl extends DialogHisSelectBinding {
   @Nullable

@@ -7,8 +7,8 @@ import android.widget.LinearLayout;
 import com.example.obs.player.R;
 import com.example.obs.player.component.databinding.ProjectDataBindingComponent;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class DialogHtmlBindingImpl extends DialogHtmlBinding {
   @Nullable

@@ -15,8 +15,8 @@ import com.drake.brv.PageRefreshLayout;
 import com.example.obs.player.R;
 import com.example.obs.player.ui.activity.message.live.LiveNoticeDetailDialog;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Besides the four views, this binding carries one bindable variable, the LiveNoticeDetailDialog

@@ -14,8 +14,8 @@ import com.drake.brv.PageRefreshLayout;
 import com.example.obs.player.R;
 import com.example.obs.player.ui.widget.dialog.LiveFilterDialog;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binds dialog_live_filter: a title, a PageRefreshLayout with its RecyclerView, and one bindable

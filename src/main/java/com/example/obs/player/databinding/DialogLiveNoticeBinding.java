@@ -13,8 +13,8 @@ import com.drake.brv.PageRefreshLayout;
 import com.example.obs.player.R;
 import com.example.obs.player.ui.activity.message.live.LiveNoticeDialog;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binds dialog_live_notice: a PageRefreshLayout holding a RecyclerView, plus a bindable

@@ -15,8 +15,8 @@ import com.example.obs.player.R;
 import com.example.obs.player.ui.widget.MyWebView;
 import com.opensource.svgaplayer.SVGAImageView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Base type for the live webview dialog. It exposes the title bar, the web view, an SVGA view and

@@ -17,8 +17,8 @@ import com.drake.engine.databinding.c_2;
 import com.example.obs.player.R;
 import com.example.obs.player.ui.dialog.UpdateDialog;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Dirty bits are 0x1 for processing, 0x2 for process, 0x4 for a new dialog and 0x8 for a full

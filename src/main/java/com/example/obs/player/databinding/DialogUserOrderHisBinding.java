@@ -11,8 +11,8 @@ import androidx.viewpager.widget.ViewPager;
 import com.example.obs.player.R;
 import com.google.android.material.tabs.TabLayout;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Base type for dialog_user_order_his. It declares no variables and exposes only line, tabLayout

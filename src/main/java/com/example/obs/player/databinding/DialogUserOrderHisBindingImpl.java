@@ -10,8 +10,8 @@ import androidx.viewpager.widget.ViewPager;
 import com.example.obs.player.R;
 import com.google.android.material.tabs.TabLayout;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for a layout with no variables. Its only dirty bit is 0x1, which means "rebind

@@ -11,8 +11,8 @@ import androidx.viewpager.widget.ViewPager;
 import com.example.obs.player.R;
 import com.example.obs.player.ui.fragment.live.LiveFragment;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
 

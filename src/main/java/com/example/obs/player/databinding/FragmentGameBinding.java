@@ -17,8 +17,8 @@ import com.drake.statelayout.StateLayout;
 import com.example.obs.player.R;
 import com.example.obs.player.ui.fragment.home.GameFragment;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holder for fragment_game. It exposes ten child views and the bindable GameFragment mV, whose

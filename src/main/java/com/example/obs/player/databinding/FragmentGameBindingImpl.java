@@ -20,8 +20,8 @@ import com.drake.statelayout.StateLayout;
 import com.example.obs.player.R;
 import com.example.obs.player.ui.fragment.home.GameFragment;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binds fragment_game. It observes v.getRegionFlag() and rebinds actionLeft, btnSearch and ivBack.

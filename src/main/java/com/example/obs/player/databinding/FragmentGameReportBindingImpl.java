@@ -12,14 +12,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.example.obs.player.R;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import g.m0_2;
-import g.o0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class FragmentGameReportBindingImpl extends FragmentGameReportBinding {
-  @o0_2
+  @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
-  @o0_2
+  @Nullable
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
   static {
     sViewsWithIds.put(R.id.total_1, 1);
@@ -29,7 +29,7 @@ public class FragmentGameReportBindingImpl extends FragmentGameReportBinding {
   }
 
   // views
-  @m0_2
+  @NonNull
   private final LinearLayout mboundView0;
 
   /**
@@ -37,7 +37,7 @@ public class FragmentGameReportBindingImpl extends FragmentGameReportBinding {
    */
   private long mDirtyFlags = -1L;
 
-  public FragmentGameReportBindingImpl(@o0_2 DataBindingComponent bindingComponent, @m0_2 View root) {
+  public FragmentGameReportBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
   private FragmentGameReportBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -74,7 +74,7 @@ public class FragmentGameReportBindingImpl extends FragmentGameReportBinding {
   }
 
   @Override
-  public boolean setVariable(int variableId, @o0_2 Object variable)  {
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     return variableSet;
   }

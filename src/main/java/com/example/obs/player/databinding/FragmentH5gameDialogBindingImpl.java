@@ -13,14 +13,14 @@ import com.example.obs.player.R;
 import com.example.obs.player.component.databinding.ProjectDataBindingComponent;
 import com.example.obs.player.ui.widget.MyWebView;
 
-import g.m0_2;
-import g.o0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class FragmentH5gameDialogBindingImpl extends FragmentH5gameDialogBinding {
-  @o0_2
+  @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
-  @o0_2
+  @Nullable
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
   static {
     // Slot 0 is the root and slot 1 is a TextView without an id, found through its binding tag.
@@ -31,12 +31,12 @@ public class FragmentH5gameDialogBindingImpl extends FragmentH5gameDialogBinding
   }
 
   // views
-  @m0_2
+  @NonNull
   private final TextView mboundView1;
 
   private long mDirtyFlags = -1L;
 
-  public FragmentH5gameDialogBindingImpl(@o0_2 DataBindingComponent bindingComponent, @m0_2 View root) {
+  public FragmentH5gameDialogBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
   private FragmentH5gameDialogBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -73,7 +73,7 @@ public class FragmentH5gameDialogBindingImpl extends FragmentH5gameDialogBinding
   }
 
   @Override
-  public boolean setVariable(int variableId, @o0_2 Object variable)  {
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     return variableSet;
   }

@@ -16,8 +16,8 @@ import com.drake.engine.widget.FixedViewPager;
 import com.example.obs.player.R;
 import com.example.obs.player.ui.fragment.home.HomeFragment;
 
-import g.m0_2;
-import g.o0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
 
@@ -26,34 +26,34 @@ import net.lucode.hackware.magicindicator.MagicIndicator;
  * btnKefu, btnPaihang and ivAdvert.
  */
 public abstract class FragmentHomeBinding extends ViewDataBinding {
-  @m0_2
+  @NonNull
   public final ImageView btnChat;
 
-  @m0_2
+  @NonNull
   public final ImageView btnKefu;
 
-  @m0_2
+  @NonNull
   public final ImageView btnPaihang;
 
-  @m0_2
+  @NonNull
   public final LinearLayoutCompat flHead;
 
-  @m0_2
+  @NonNull
   public final ImageView ivAdvert;
 
-  @m0_2
+  @NonNull
   public final ImageView ivUnreadMsg;
 
-  @m0_2
+  @NonNull
   public final Space space;
 
-  @m0_2
+  @NonNull
   public final MagicIndicator tab;
 
-  @m0_2
+  @NonNull
   public final ConstraintLayout toolbar;
 
-  @m0_2
+  @NonNull
   public final FixedViewPager viewPager;
 
   /**
@@ -84,20 +84,20 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
    * Binds a view that is already inflated, using the default component. The view is expected to
    * come from fragment_home.
    */
-  public static FragmentHomeBinding bind(@m0_2 View view) {
+  public static FragmentHomeBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  @m0_2
-  public static FragmentHomeBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static FragmentHomeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * Returns null until setV has been called.
    */
-  @o0_2
+  @Nullable
   public HomeFragment getV() {
     return mV;
   }
@@ -105,32 +105,32 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
   /**
    * The subclass stores v, flags it dirty, notifies listeners and requests a rebind.
    */
-  public abstract void setV(@o0_2 HomeFragment v);
+  public abstract void setV(@Nullable HomeFragment v);
 
   @Deprecated
-  public static FragmentHomeBinding bind(@m0_2 View view, @o0_2 Object component) {
+  public static FragmentHomeBinding bind(@NonNull View view, @Nullable Object component) {
     return (FragmentHomeBinding)ViewDataBinding.bind(component, view, R.layout.fragment_home);
   }
 
   @Deprecated
-  @m0_2
-  public static FragmentHomeBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 ViewGroup root, boolean attachToRoot, @o0_2 Object component) {
+  @NonNull
+  public static FragmentHomeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (FragmentHomeBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_home, root, attachToRoot, component);
   }
 
   /**
    * Inflates with no parent and does not attach.
    */
-  @m0_2
-  public static FragmentHomeBinding inflate(@m0_2 LayoutInflater inflater) {
+  @NonNull
+  public static FragmentHomeBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @m0_2
-  public static FragmentHomeBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 Object component) {
+  @NonNull
+  public static FragmentHomeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return (FragmentHomeBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_home, null, false, component);
   }
 }

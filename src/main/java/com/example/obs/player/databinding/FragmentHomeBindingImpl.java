@@ -15,16 +15,16 @@ import com.drake.engine.widget.FixedViewPager;
 import com.example.obs.player.R;
 import com.example.obs.player.ui.fragment.home.HomeFragment;
 
-import g.m0_2;
-import g.o0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
 
 public class FragmentHomeBindingImpl extends FragmentHomeBinding {
-  @o0_2
+  @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
-  @o0_2
+  @Nullable
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
   static {
     // btnKefu, btnPaihang and ivAdvert have no entry here. They fill slots 1 to 3 through binding
@@ -39,13 +39,13 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
   }
 
   // views
-  @m0_2
+  @NonNull
   private final ConstraintLayout mboundView0;
 
   // 0x1L: v changed, 0x2L: full rebind
   private long mDirtyFlags = -1L;
 
-  public FragmentHomeBindingImpl(@o0_2 DataBindingComponent bindingComponent, @m0_2 View root) {
+  public FragmentHomeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
   }
   private FragmentHomeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -93,7 +93,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
   }
 
   @Override
-  public boolean setVariable(int variableId, @o0_2 Object variable)  {
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
       // 24 is the id this binding takes as v. Any other id returns false, so the caller knows the
       // variable was not accepted.
@@ -107,7 +107,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
   }
 
   @Override
-  public void setV(@o0_2 HomeFragment V) {
+  public void setV(@Nullable HomeFragment V) {
     // The field is written before the flag is set, so executeBindings, which reads mV after taking
     // the flags, sees this value.
     this.mV = V;

@@ -10,15 +10,15 @@ import androidx.databinding.ViewDataBinding;
 import com.example.obs.player.R;
 import com.example.obs.player.ui.widget.MyWebView;
 
-import g.m0_2;
-import g.o0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds the single MyWebView of fragment_home_webview. The root ConstraintLayout is kept only by
  * the implementation.
  */
 public abstract class FragmentHomeWebviewBinding extends ViewDataBinding {
-  @m0_2
+  @NonNull
   public final MyWebView webView;
 
   protected FragmentHomeWebviewBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -31,7 +31,7 @@ public abstract class FragmentHomeWebviewBinding extends ViewDataBinding {
    * Binds a view that is already inflated, using the default component. The view is expected to
    * come from fragment_home_webview.
    */
-  public static FragmentHomeWebviewBinding bind(@m0_2 View view) {
+  public static FragmentHomeWebviewBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
@@ -39,36 +39,36 @@ public abstract class FragmentHomeWebviewBinding extends ViewDataBinding {
    * When attachToRoot is false, root only supplies layout params, and the caller has to add the
    * returned root view itself.
    */
-  @m0_2
-  public static FragmentHomeWebviewBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static FragmentHomeWebviewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static FragmentHomeWebviewBinding bind(@m0_2 View view, @o0_2 Object component) {
+  public static FragmentHomeWebviewBinding bind(@NonNull View view, @Nullable Object component) {
     return (FragmentHomeWebviewBinding)ViewDataBinding.bind(component, view, R.layout.fragment_home_webview);
   }
 
   @Deprecated
-  @m0_2
-  public static FragmentHomeWebviewBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 ViewGroup root, boolean attachToRoot, @o0_2 Object component) {
+  @NonNull
+  public static FragmentHomeWebviewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (FragmentHomeWebviewBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_home_webview, root, attachToRoot, component);
   }
 
   /**
    * Inflates with no parent and does not attach.
    */
-  @m0_2
-  public static FragmentHomeWebviewBinding inflate(@m0_2 LayoutInflater inflater) {
+  @NonNull
+  public static FragmentHomeWebviewBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @m0_2
-  public static FragmentHomeWebviewBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 Object component) {
+  @NonNull
+  public static FragmentHomeWebviewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return (FragmentHomeWebviewBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_home_webview, null, false, component);
   }
 }

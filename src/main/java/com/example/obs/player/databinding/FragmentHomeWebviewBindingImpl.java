@@ -10,14 +10,14 @@ import androidx.databinding.ViewDataBinding;
 import com.example.obs.player.R;
 import com.example.obs.player.ui.widget.MyWebView;
 
-import g.m0_2;
-import g.o0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class FragmentHomeWebviewBindingImpl extends FragmentHomeWebviewBinding {
-  @o0_2
+  @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
-  @o0_2
+  @Nullable
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
   static {
     // Slot 0 is the root and slot 1 is the web view, hence the 2 slots passed to mapBindings.
@@ -25,7 +25,7 @@ public class FragmentHomeWebviewBindingImpl extends FragmentHomeWebviewBinding {
   }
 
   // views
-  @m0_2
+  @NonNull
   private final ConstraintLayout mboundView0;
 
   /**
@@ -33,7 +33,7 @@ public class FragmentHomeWebviewBindingImpl extends FragmentHomeWebviewBinding {
    */
   private long mDirtyFlags = -1L;
 
-  public FragmentHomeWebviewBindingImpl(@o0_2 DataBindingComponent bindingComponent, @m0_2 View root) {
+  public FragmentHomeWebviewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
   }
   private FragmentHomeWebviewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -65,7 +65,7 @@ public class FragmentHomeWebviewBindingImpl extends FragmentHomeWebviewBinding {
   }
 
   @Override
-  public boolean setVariable(int variableId, @o0_2 Object variable)  {
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     return variableSet;
   }

@@ -17,8 +17,8 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.example.obs.player.R;
 import com.example.obs.player.ui.fragment.live.LiveFragmentNew;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
 

@@ -24,8 +24,8 @@ import com.example.obs.player.ui.fragment.ranking.RankingFragment;
 import com.example.obs.player.ui.widget.MultiLineRadioGroup;
 import com.opensource.svgaplayer.SVGAImageView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import resources.DrawableResources;
 

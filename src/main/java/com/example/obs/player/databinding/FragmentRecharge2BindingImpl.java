@@ -10,8 +10,8 @@ import androidx.databinding.ViewStubProxy;
 
 import com.example.obs.player.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binds the recharge layout to one variable, V, set under variable id 24. Bit 0x1 of mDirtyFlags

@@ -10,8 +10,8 @@ import androidx.databinding.ViewStubProxy;
 
 import com.example.obs.player.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds no variables and only sets fixed language texts. Bit 0x1 of mDirtyFlags is the only dirty

@@ -16,8 +16,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.example.obs.player.R;
 import com.example.obs.player.ui.fragment.mine.recharge.channel.RechargeAgentViewModel;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds the views of fragment_recharge_agent plus the bindable view model. Subclasses supply setVm

@@ -12,8 +12,8 @@ import com.example.obs.player.R;
 import com.example.obs.player.component.databinding.ProjectDataBindingComponent;
 import com.example.obs.player.ui.fragment.mine.recharge.channel.RechargeAgentViewModel;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binds vm.agentOrder, a LiveData, and vm.display to the views. Each pending change is one bit in

@@ -18,8 +18,8 @@ import com.example.obs.player.model.PayChannelData;
 import com.example.obs.player.ui.fragment.mine.recharge.channel.RechargeDigitCoinFragment;
 import com.example.obs.player.ui.widget.MyWebView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for the fragment_recharge_digit_coin layout. Each view field is set once in the

@@ -22,8 +22,8 @@ import com.example.obs.player.model.PayChannelData;
 import com.example.obs.player.ui.fragment.mine.recharge.channel.RechargeDigitCoinFragment;
 import com.example.obs.player.ui.widget.MyWebView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Concrete binding for the digit coin recharge screen. Only m is observed, since there is one

@@ -20,8 +20,8 @@ import com.example.obs.player.R;
 import com.example.obs.player.model.UserCenterData;
 import com.example.obs.player.ui.fragment.mine.UserCenterFragment;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for the fragment_user_center layout. It exposes the layout's views as non-null final

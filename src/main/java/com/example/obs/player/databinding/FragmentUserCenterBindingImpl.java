@@ -13,8 +13,8 @@ import com.drake.engine.databinding.c_2;
 import com.drake.engine.databinding.d_2;
 import com.example.obs.player.R;
 
-import g.m0_2;
-import g.o0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binds the user center layout to two variables, user and v. Dirty bits: 0x1 is user, 0x2 is v,
@@ -22,9 +22,9 @@ import g.o0_2;
  */
 public class FragmentUserCenterBindingImpl extends FragmentUserCenterBinding  {
 
-    @o0_2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @o0_2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -46,20 +46,20 @@ public class FragmentUserCenterBindingImpl extends FragmentUserCenterBinding  {
         sViewsWithIds.put(R.id.con_head2, 36);
     }
     // views
-    @m0_2
+    @NonNull
     private final RelativeLayout mboundView0;
-    @m0_2
+    @NonNull
     private final TextView mboundView13;
-    @m0_2
+    @NonNull
     private final TextView mboundView15;
-    @m0_2
+    @NonNull
     private final TextView mboundView17;
-    @m0_2
+    @NonNull
     private final TextView mboundView19;
-    @m0_2
+    @NonNull
     private final TextView mboundView21;
 
-    public FragmentUserCenterBindingImpl(@o0_2 DataBindingComponent bindingComponent, @m0_2 View root) {
+    public FragmentUserCenterBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The count 37 must be above the highest slot, 36; any lower count leaves bindings[36] out
         // of range.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 37, sIncludes, sViewsWithIds));
@@ -158,7 +158,7 @@ public class FragmentUserCenterBindingImpl extends FragmentUserCenterBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @o0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // The ids 23 and 24 must match those passed to notifyPropertyChanged in setUser and setV.
         // Any other id returns false, meaning the variable does not belong to this layout.
@@ -175,7 +175,7 @@ public class FragmentUserCenterBindingImpl extends FragmentUserCenterBinding  {
     }
 
     @Override
-    public void setUser(@o0_2 com.example.obs.player.model.UserCenterData User) {
+    public void setUser(@Nullable com.example.obs.player.model.UserCenterData User) {
         // Moves observation to the new user as local field 0, so its later property changes reach
         // onFieldChange.
         updateRegistration(0, User);
@@ -187,7 +187,7 @@ public class FragmentUserCenterBindingImpl extends FragmentUserCenterBinding  {
         super.requestRebind();
     }
     @Override
-    public void setV(@o0_2 com.example.obs.player.ui.fragment.mine.UserCenterFragment V) {
+    public void setV(@Nullable com.example.obs.player.ui.fragment.mine.UserCenterFragment V) {
         // v is not observed. Only replacing it triggers a rebind.
         this.mV = V;
         synchronized(this) {

@@ -11,18 +11,18 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.drake.brv.PageRefreshLayout;
 import com.example.obs.player.R;
 
-import g.m0_2;
-import g.o0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Exposes page and rv from fragment_user_focus. Every factory uses R.layout.fragment_user_focus;
  * the shorter overloads only add the default binding component.
  */
 public abstract class FragmentUserFocusBinding extends ViewDataBinding {
-  @m0_2
+  @NonNull
   public final PageRefreshLayout page;
 
-  @m0_2
+  @NonNull
   public final RecyclerView rv;
 
   /**
@@ -35,40 +35,40 @@ public abstract class FragmentUserFocusBinding extends ViewDataBinding {
     this.rv = rv;
   }
 
-  @m0_2
-  public static FragmentUserFocusBinding inflate(@m0_2 LayoutInflater inflater) {
+  @NonNull
+  public static FragmentUserFocusBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  public static FragmentUserFocusBinding bind(@m0_2 View view) {
+  public static FragmentUserFocusBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  @m0_2
-  public static FragmentUserFocusBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static FragmentUserFocusBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @m0_2
-  public static FragmentUserFocusBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 Object bindingComponent) {
+  @NonNull
+  public static FragmentUserFocusBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object bindingComponent) {
     // With no parent and attachToRoot false, the inflated root gets no layout params from a
     // parent.
     return (FragmentUserFocusBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_user_focus, null, false, bindingComponent);
   }
 
   @Deprecated
-  public static FragmentUserFocusBinding bind(@m0_2 View view,
-      @o0_2 Object bindingComponent) {
+  public static FragmentUserFocusBinding bind(@NonNull View view,
+      @Nullable Object bindingComponent) {
     return (FragmentUserFocusBinding)bind(bindingComponent, view, R.layout.fragment_user_focus);
   }
 
   @Deprecated
-  @m0_2
-  public static FragmentUserFocusBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 ViewGroup root, boolean attachToRoot, @o0_2 Object bindingComponent) {
+  @NonNull
+  public static FragmentUserFocusBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     return (FragmentUserFocusBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_user_focus, root, attachToRoot, bindingComponent);
   }
 }

@@ -8,8 +8,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.example.obs.player.R;
 
-import g.m0_2;
-import g.o0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * This layout has no variables. executeBindings only clears the dirty flags, so the views keep
@@ -17,9 +17,9 @@ import g.o0_2;
  */
 public class FragmentUserFocusBindingImpl extends FragmentUserFocusBinding  {
 
-    @o0_2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @o0_2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -29,7 +29,7 @@ public class FragmentUserFocusBindingImpl extends FragmentUserFocusBinding  {
         sViewsWithIds.put(R.id.rv, 1);
     }
 
-    public FragmentUserFocusBindingImpl(@o0_2 DataBindingComponent bindingComponent, @m0_2 View root) {
+    public FragmentUserFocusBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private FragmentUserFocusBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -62,7 +62,7 @@ public class FragmentUserFocusBindingImpl extends FragmentUserFocusBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @o0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }

@@ -14,30 +14,30 @@ import com.example.obs.player.R;
 import com.example.obs.player.ui.widget.MyWebView;
 import com.opensource.svgaplayer.SVGAImageView;
 
-import g.m0_2;
-import g.o0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Exposes the frg_webview views: content is the root, plus empty, imageView38, loadingTxt, svga
  * and webView.
  */
 public abstract class FrgWebviewBinding extends ViewDataBinding {
-  @m0_2
+  @NonNull
   public final ConstraintLayout content;
 
-  @m0_2
+  @NonNull
   public final ConstraintLayout empty;
 
-  @m0_2
+  @NonNull
   public final ImageView imageView38;
 
-  @m0_2
+  @NonNull
   public final TextView loadingTxt;
 
-  @m0_2
+  @NonNull
   public final SVGAImageView svga;
 
-  @m0_2
+  @NonNull
   public final MyWebView webView;
 
   /**
@@ -56,41 +56,41 @@ public abstract class FrgWebviewBinding extends ViewDataBinding {
     this.webView = webView;
   }
 
-  @m0_2
-  public static FrgWebviewBinding inflate(@m0_2 LayoutInflater inflater) {
+  @NonNull
+  public static FrgWebviewBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  public static FrgWebviewBinding bind(@m0_2 View view) {
+  public static FrgWebviewBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  @m0_2
-  public static FrgWebviewBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static FrgWebviewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @m0_2
-  public static FrgWebviewBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 Object bindingComponent) {
+  @NonNull
+  public static FrgWebviewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object bindingComponent) {
     // There is no parent, so attachToRoot is forced to false. The caller adds the returned root
     // itself.
     return (FrgWebviewBinding)ViewDataBinding.inflateInternal(inflater, R.layout.frg_webview, null, false, bindingComponent);
   }
 
   @Deprecated
-  public static FrgWebviewBinding bind(@m0_2 View view, @o0_2 Object bindingComponent) {
+  public static FrgWebviewBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
     // Factories pass R.layout.frg_webview, so the view given here should be the root of that
     // layout.
     return (FrgWebviewBinding)bind(bindingComponent, view, R.layout.frg_webview);
   }
 
   @Deprecated
-  @m0_2
-  public static FrgWebviewBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 ViewGroup root, boolean attachToRoot, @o0_2 Object bindingComponent) {
+  @NonNull
+  public static FrgWebviewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     return (FrgWebviewBinding)ViewDataBinding.inflateInternal(inflater, R.layout.frg_webview, root, attachToRoot, bindingComponent);
   }
 }

@@ -9,8 +9,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.example.obs.player.R;
 
-import g.m0_2;
-import g.o0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * This layout has no variables. The only binding work is setting two language texts on the first
@@ -18,9 +18,9 @@ import g.o0_2;
  */
 public class FrgWebviewBindingImpl extends FrgWebviewBinding  {
 
-    @o0_2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @o0_2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -33,10 +33,10 @@ public class FrgWebviewBindingImpl extends FrgWebviewBinding  {
         sViewsWithIds.put(R.id.imageView38, 6);
     }
     // views
-    @m0_2
+    @NonNull
     private final TextView mboundView2;
 
-    public FrgWebviewBindingImpl(@o0_2 DataBindingComponent bindingComponent, @m0_2 View root) {
+    public FrgWebviewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private FrgWebviewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -78,7 +78,7 @@ public class FrgWebviewBindingImpl extends FrgWebviewBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @o0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }

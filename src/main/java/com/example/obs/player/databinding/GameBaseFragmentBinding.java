@@ -11,21 +11,21 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.obs.player.R;
 
-import g.m0_2;
-import g.o0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Exposes the game_base_fragment views: groupNameRecycler, panelLayout and recycler. The root
  * LinearLayout is held only by the implementation.
  */
 public abstract class GameBaseFragmentBinding extends ViewDataBinding {
-  @m0_2
+  @NonNull
   public final RecyclerView groupNameRecycler;
 
-  @m0_2
+  @NonNull
   public final LinearLayout panelLayout;
 
-  @m0_2
+  @NonNull
   public final RecyclerView recycler;
 
   /**
@@ -40,40 +40,40 @@ public abstract class GameBaseFragmentBinding extends ViewDataBinding {
     this.recycler = recycler;
   }
 
-  @m0_2
-  public static GameBaseFragmentBinding inflate(@m0_2 LayoutInflater inflater) {
+  @NonNull
+  public static GameBaseFragmentBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  public static GameBaseFragmentBinding bind(@m0_2 View view) {
+  public static GameBaseFragmentBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  @m0_2
-  public static GameBaseFragmentBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static GameBaseFragmentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @m0_2
-  public static GameBaseFragmentBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 Object bindingComponent) {
+  @NonNull
+  public static GameBaseFragmentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object bindingComponent) {
     // There is no parent, so the root gets no layout params from one and is not attached.
     return (GameBaseFragmentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.game_base_fragment, null, false, bindingComponent);
   }
 
   @Deprecated
-  public static GameBaseFragmentBinding bind(@m0_2 View view, @o0_2 Object bindingComponent) {
+  public static GameBaseFragmentBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
     // The view should be the root of game_base_fragment, since that layout id is what gets passed
     // along.
     return (GameBaseFragmentBinding)bind(bindingComponent, view, R.layout.game_base_fragment);
   }
 
   @Deprecated
-  @m0_2
-  public static GameBaseFragmentBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 ViewGroup root, boolean attachToRoot, @o0_2 Object bindingComponent) {
+  @NonNull
+  public static GameBaseFragmentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     return (GameBaseFragmentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.game_base_fragment, root, attachToRoot, bindingComponent);
   }
 }

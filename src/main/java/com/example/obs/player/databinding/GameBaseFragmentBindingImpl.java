@@ -9,17 +9,17 @@ import androidx.databinding.ViewDataBinding;
 
 import com.example.obs.player.R;
 
-import g.m0_2;
-import g.o0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * This layout has no variables and no expressions. Binding only clears the dirty flags.
  */
 public class GameBaseFragmentBindingImpl extends GameBaseFragmentBinding  {
 
-    @o0_2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @o0_2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -31,10 +31,10 @@ public class GameBaseFragmentBindingImpl extends GameBaseFragmentBinding  {
         sViewsWithIds.put(R.id.recycler, 3);
     }
     // views
-    @m0_2
+    @NonNull
     private final LinearLayout mboundView0;
 
-    public GameBaseFragmentBindingImpl(@o0_2 DataBindingComponent bindingComponent, @m0_2 View root) {
+    public GameBaseFragmentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private GameBaseFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -71,7 +71,7 @@ public class GameBaseFragmentBindingImpl extends GameBaseFragmentBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @o0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }

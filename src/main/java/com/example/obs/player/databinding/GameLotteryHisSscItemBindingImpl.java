@@ -5,8 +5,8 @@ import android.view.View;
 import com.example.obs.player.R;
 import com.example.obs.player.component.databinding.ProjectDataBindingComponent;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binds the game_lottery_his_ssc_item layout. Only two text views get values, from language keys;

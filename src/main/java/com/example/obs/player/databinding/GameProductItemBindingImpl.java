@@ -4,8 +4,8 @@ import android.view.View;
 
 import com.example.obs.player.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * No expressions are bound here. The binding only maps the five child views and tracks dirty

@@ -19,8 +19,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.example.obs.player.R;
 import com.example.obs.player.ui.widget.qmui.InterceptLinearlayout;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for game_yuxiaxie: 31 view references plus one bindable Boolean, isShowBetSuffix.

@@ -8,8 +8,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.example.obs.player.R;
 
-import g.m0_2;
-import g.o0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding with no layout variables. It only looks up the views listed in sViewsWithIds, so a
@@ -17,9 +17,9 @@ import g.o0_2;
  */
 public class ItemExchangedDatePickerBindingImpl extends ItemExchangedDatePickerBinding  {
 
-    @o0_2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @o0_2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         final int shift = 3 << 2;
@@ -37,10 +37,10 @@ public class ItemExchangedDatePickerBindingImpl extends ItemExchangedDatePickerB
         sViewsWithIds.put(R.id.view_line2, 8);
         sViewsWithIds.put(R.id.lin3, 9);
     }
-    @m0_2
+    @NonNull
     private final LinearLayout mboundView0;
 
-    public ItemExchangedDatePickerBindingImpl(@o0_2 androidx.databinding.DataBindingComponent bindingComponent, @m0_2 View root) {
+    public ItemExchangedDatePickerBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The array size of 10 covers the root plus the nine ids above, slots 0 to 9.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
@@ -82,7 +82,7 @@ public class ItemExchangedDatePickerBindingImpl extends ItemExchangedDatePickerB
     }
 
     @Override
-    public boolean setVariable(int variableId, @o0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         return true;
     }
 

@@ -11,30 +11,30 @@ import androidx.databinding.ViewDataBinding;
 
 import com.example.obs.player.R;
 
-import g.m0_2;
-import g.o0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Base type that holds the views of item_exchanged_record. The Impl subclass fills them from the
  * inflated layout.
  */
 public abstract class ItemExchangedRecordBinding extends ViewDataBinding {
-  @m0_2
+  @NonNull
   public final ConstraintLayout item;
 
-  @m0_2
+  @NonNull
   public final TextView textView38;
 
-  @m0_2
+  @NonNull
   public final TextView textView39;
 
-  @m0_2
+  @NonNull
   public final TextView textView40;
 
-  @m0_2
+  @NonNull
   public final TextView textView41;
 
-  @m0_2
+  @NonNull
   public final View topView;
 
   protected ItemExchangedRecordBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -55,25 +55,25 @@ public abstract class ItemExchangedRecordBinding extends ViewDataBinding {
    * The view must be the root of an inflated item_exchanged_record, since the result is cast to
    * this type.
    */
-  public static ItemExchangedRecordBinding bind(@m0_2 View view) {
+  public static ItemExchangedRecordBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemExchangedRecordBinding bind(@m0_2 View view, @o0_2 Object component) {
+  public static ItemExchangedRecordBinding bind(@NonNull View view, @Nullable Object component) {
     return (ItemExchangedRecordBinding)bind(component, view, R.layout.item_exchanged_record);
   }
 
-  @m0_2
-  public static ItemExchangedRecordBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static ItemExchangedRecordBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @m0_2
-  public static ItemExchangedRecordBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 ViewGroup root, boolean attachToRoot, @o0_2 Object component) {
+  @NonNull
+  public static ItemExchangedRecordBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (ItemExchangedRecordBinding)inflateInternal(inflater, R.layout.item_exchanged_record, root, attachToRoot, component);
   }
 
@@ -81,15 +81,15 @@ public abstract class ItemExchangedRecordBinding extends ViewDataBinding {
    * With no parent, the view is inflated detached. Its root layout params are then not resolved
    * against a parent, so the caller must attach it.
    */
-  @m0_2
-  public static ItemExchangedRecordBinding inflate(@m0_2 LayoutInflater inflater) {
+  @NonNull
+  public static ItemExchangedRecordBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @m0_2
-  public static ItemExchangedRecordBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 Object component) {
+  @NonNull
+  public static ItemExchangedRecordBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     final int shift = 0 >> 5;
     return (ItemExchangedRecordBinding)inflateInternal(inflater, R.layout.item_exchanged_record, null, false, component);
   }

@@ -16,33 +16,33 @@ import com.example.obs.player.R;
 import com.example.obs.player.model.UserFocusAnchorData;
 import com.opensource.svgaplayer.SVGAImageView;
 
-import g.m0_2;
-import g.o0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Base binding for item_follow_lives. It holds the seven views and the record variable m, whose
  * setter the Impl class supplies.
  */
 public abstract class ItemFollowLivesBinding extends ViewDataBinding {
-  @m0_2
+  @NonNull
   public final SVGAImageView gif;
 
-  @m0_2
+  @NonNull
   public final ImageView img;
 
-  @m0_2
+  @NonNull
   public final ConstraintLayout item;
 
-  @m0_2
+  @NonNull
   public final ImageView ivFollow;
 
-  @m0_2
+  @NonNull
   public final TextView liveIng;
 
-  @m0_2
+  @NonNull
   public final LinearLayout llLiving;
 
-  @m0_2
+  @NonNull
   public final TextView name;
 
   /**
@@ -65,49 +65,49 @@ public abstract class ItemFollowLivesBinding extends ViewDataBinding {
     this.name = name;
   }
 
-  public static ItemFollowLivesBinding bind(@m0_2 View view) {
+  public static ItemFollowLivesBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemFollowLivesBinding bind(@m0_2 View view, @o0_2 Object component) {
+  public static ItemFollowLivesBinding bind(@NonNull View view, @Nullable Object component) {
     return (ItemFollowLivesBinding)bind(component, view, R.layout.item_follow_lives);
   }
 
-  @m0_2
-  public static ItemFollowLivesBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static ItemFollowLivesBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @m0_2
-  public static ItemFollowLivesBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 ViewGroup root, boolean attachToRoot, @o0_2 Object component) {
+  @NonNull
+  public static ItemFollowLivesBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (ItemFollowLivesBinding)inflateInternal(inflater, R.layout.item_follow_lives, root, attachToRoot, component);
   }
 
-  @m0_2
-  public static ItemFollowLivesBinding inflate(@m0_2 LayoutInflater inflater) {
+  @NonNull
+  public static ItemFollowLivesBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @m0_2
-  public static ItemFollowLivesBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 Object component) {
+  @NonNull
+  public static ItemFollowLivesBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return (ItemFollowLivesBinding)inflateInternal(inflater, R.layout.item_follow_lives, null, false, component);
   }
 
   /**
    * Null is accepted. The views then get defaults: null nickname and avatar, icon 0, living false.
    */
-  public abstract void setM(@o0_2 UserFocusAnchorData.Record m);
+  public abstract void setM(@Nullable UserFocusAnchorData.Record m);
 
   /**
    * Returns the last value passed to setM, which may be null.
    */
-  @o0_2
+  @Nullable
   public UserFocusAnchorData.Record getM() {
     return mM;
   }

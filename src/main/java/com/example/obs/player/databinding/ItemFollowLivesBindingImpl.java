@@ -11,14 +11,14 @@ import com.drake.engine.databinding.d_2;
 import com.example.obs.player.model.UserFocusAnchorData;
 import com.opensource.svgaplayer.SVGAImageView;
 
-import g.m0_2;
-import g.o0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class ItemFollowLivesBindingImpl extends ItemFollowLivesBinding {
 
-    @o0_2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @o0_2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -27,7 +27,7 @@ public class ItemFollowLivesBindingImpl extends ItemFollowLivesBinding {
         sViewsWithIds = null;
     }
 
-    public ItemFollowLivesBindingImpl(@o0_2 androidx.databinding.DataBindingComponent bindingComponent, @m0_2 View root) {
+    public ItemFollowLivesBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private ItemFollowLivesBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -74,7 +74,7 @@ public class ItemFollowLivesBindingImpl extends ItemFollowLivesBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @o0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 15 is the id of variable m. Any other id is rejected with false.
         if (15 == variableId) {
@@ -87,7 +87,7 @@ public class ItemFollowLivesBindingImpl extends ItemFollowLivesBinding {
     }
 
     @Override
-    public void setM(@o0_2 UserFocusAnchorData.Record M) {
+    public void setM(@Nullable UserFocusAnchorData.Record M) {
         // Moves observation at field 0 to the new record before storing it, so notices from the
         // old record stop marking m dirty.
         updateRegistration(0, M);

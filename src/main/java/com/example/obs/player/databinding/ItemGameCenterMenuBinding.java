@@ -13,18 +13,18 @@ import androidx.databinding.ViewDataBinding;
 import com.example.obs.player.R;
 import com.example.obs.player.model.GameMenuModel;
 
-import g.m0_2;
-import g.o0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Base binding for item_game_center_menu. It holds the item container, its name text and the
  * GameMenuModel variable m.
  */
 public abstract class ItemGameCenterMenuBinding extends ViewDataBinding {
-  @m0_2
+  @NonNull
   public final LinearLayout llItem;
 
-  @m0_2
+  @NonNull
   public final TextView typeName;
 
   /**
@@ -40,35 +40,35 @@ public abstract class ItemGameCenterMenuBinding extends ViewDataBinding {
     this.typeName = typeName;
   }
 
-  public static ItemGameCenterMenuBinding bind(@m0_2 View view) {
+  public static ItemGameCenterMenuBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemGameCenterMenuBinding bind(@m0_2 View view, @o0_2 Object component) {
+  public static ItemGameCenterMenuBinding bind(@NonNull View view, @Nullable Object component) {
     return (ItemGameCenterMenuBinding)bind(component, view, R.layout.item_game_center_menu);
   }
 
-  @m0_2
-  public static ItemGameCenterMenuBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static ItemGameCenterMenuBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @o0_2
+  @Nullable
   public GameMenuModel getM() {
     return mM;
   }
 
   @Deprecated
-  @m0_2
-  public static ItemGameCenterMenuBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 ViewGroup root, boolean attachToRoot, @o0_2 Object component) {
+  @NonNull
+  public static ItemGameCenterMenuBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (ItemGameCenterMenuBinding)inflateInternal(inflater, R.layout.item_game_center_menu, root, attachToRoot, component);
   }
 
-  @m0_2
-  public static ItemGameCenterMenuBinding inflate(@m0_2 LayoutInflater inflater) {
+  @NonNull
+  public static ItemGameCenterMenuBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
@@ -77,9 +77,9 @@ public abstract class ItemGameCenterMenuBinding extends ViewDataBinding {
    * group.
    */
   @Deprecated
-  @m0_2
-  public static ItemGameCenterMenuBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 Object component) {
+  @NonNull
+  public static ItemGameCenterMenuBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     final int shift = 0 | 0;
     return (ItemGameCenterMenuBinding)inflateInternal(inflater, R.layout.item_game_center_menu, null, false, component);
   }
@@ -87,5 +87,5 @@ public abstract class ItemGameCenterMenuBinding extends ViewDataBinding {
   /**
    * Null is accepted. The item then shows unselected, with no name.
    */
-  public abstract void setM(@o0_2 GameMenuModel m);
+  public abstract void setM(@Nullable GameMenuModel m);
 }

@@ -10,14 +10,14 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.drake.engine.databinding.d_2;
 import com.example.obs.player.model.GameMenuModel;
 
-import g.m0_2;
-import g.o0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class ItemGameCenterMenuBindingImpl extends ItemGameCenterMenuBinding {
 
-    @o0_2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @o0_2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -26,10 +26,10 @@ public class ItemGameCenterMenuBindingImpl extends ItemGameCenterMenuBinding {
     /**
      * This image view has no public field and is reached only through slot 1.
      */
-    @m0_2
+    @NonNull
     private final ImageView mboundView1;
 
-    public ItemGameCenterMenuBindingImpl(@o0_2 androidx.databinding.DataBindingComponent bindingComponent, @m0_2 View root) {
+    public ItemGameCenterMenuBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Three slots: the root LinearLayout at 0, the image at 1, the name at 2.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
@@ -67,7 +67,7 @@ public class ItemGameCenterMenuBindingImpl extends ItemGameCenterMenuBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @o0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 15 is the id of m. Any other id returns false.
         if (15 == variableId) {
@@ -80,7 +80,7 @@ public class ItemGameCenterMenuBindingImpl extends ItemGameCenterMenuBinding {
     }
 
     @Override
-    public void setM(@o0_2 GameMenuModel M) {
+    public void setM(@Nullable GameMenuModel M) {
         updateRegistration(0, M);
         this.mM = M;
         synchronized(this) {

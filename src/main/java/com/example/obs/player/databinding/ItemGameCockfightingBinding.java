@@ -12,15 +12,15 @@ import androidx.databinding.ViewDataBinding;
 import com.example.obs.player.R;
 import com.example.obs.player.model.CockFightingModel;
 
-import g.m0_2;
-import g.o0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for R.layout.item_game_cockfighting. It exposes the root table layout and holds the
  * single bindable variable m.
  */
 public abstract class ItemGameCockfightingBinding extends ViewDataBinding {
-  @m0_2
+  @NonNull
   public final RelativeLayout itemTable;
 
   /**
@@ -39,9 +39,9 @@ public abstract class ItemGameCockfightingBinding extends ViewDataBinding {
   /**
    * Implementations accept null, mark m dirty and request a rebind.
    */
-  public abstract void setM(@o0_2 CockFightingModel m);
+  public abstract void setM(@Nullable CockFightingModel m);
 
-  @o0_2
+  @Nullable
   public CockFightingModel getM() {
     return mM;
   }
@@ -49,28 +49,28 @@ public abstract class ItemGameCockfightingBinding extends ViewDataBinding {
   /**
    * With attachToRoot false, root only supplies layout parameters and the caller adds the view.
    */
-  @m0_2
-  public static ItemGameCockfightingBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static ItemGameCockfightingBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @m0_2
-  public static ItemGameCockfightingBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 ViewGroup root, boolean attachToRoot, @o0_2 Object component) {
+  @NonNull
+  public static ItemGameCockfightingBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ItemGameCockfightingBinding>inflateInternal(inflater, R.layout.item_game_cockfighting, root, attachToRoot, component);
   }
 
-  @m0_2
-  public static ItemGameCockfightingBinding inflate(@m0_2 LayoutInflater inflater) {
+  @NonNull
+  public static ItemGameCockfightingBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @m0_2
-  public static ItemGameCockfightingBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 Object component) {
+  @NonNull
+  public static ItemGameCockfightingBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // There is no parent, so the root element's layout parameters are not applied until the view
     // is added somewhere.
     return ViewDataBinding.<ItemGameCockfightingBinding>inflateInternal(inflater, R.layout.item_game_cockfighting, null, false, component);
@@ -79,12 +79,12 @@ public abstract class ItemGameCockfightingBinding extends ViewDataBinding {
   /**
    * The view must be the root of item_game_cockfighting.
    */
-  public static ItemGameCockfightingBinding bind(@m0_2 View view) {
+  public static ItemGameCockfightingBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemGameCockfightingBinding bind(@m0_2 View view, @o0_2 Object component) {
+  public static ItemGameCockfightingBinding bind(@NonNull View view, @Nullable Object component) {
     return (ItemGameCockfightingBinding)bind(component, view, R.layout.item_game_cockfighting);
   }
 }

@@ -9,8 +9,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.example.obs.player.model.CockFightingModel;
 
-import g.m0_2;
-import g.o0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binds a CockFightingModel onto the table background, the bet name and the odds text, along with
@@ -18,23 +18,23 @@ import g.o0_2;
  */
 public class ItemGameCockfightingBindingImpl extends ItemGameCockfightingBinding {
 
-    @o0_2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @o0_2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
         sViewsWithIds = null;
     }
     // views
-    @m0_2
+    @NonNull
     private final TextView mboundView1;
-    @m0_2
+    @NonNull
     private final TextView mboundView2;
     // bit 0x1: m changed, bit 0x2: invalidate all
     private long mDirtyFlags = -1;
 
-    public ItemGameCockfightingBindingImpl(@o0_2 DataBindingComponent bindingComponent, @m0_2 View root) {
+    public ItemGameCockfightingBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 3 is the number of views looked up: the root and the two text views.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
@@ -74,7 +74,7 @@ public class ItemGameCockfightingBindingImpl extends ItemGameCockfightingBinding
     }
 
     @Override
-    public boolean setVariable(int variableId, @o0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (15 == variableId) {
             setM((CockFightingModel) variable);
@@ -86,7 +86,7 @@ public class ItemGameCockfightingBindingImpl extends ItemGameCockfightingBinding
     }
 
     @Override
-    public void setM(@o0_2 CockFightingModel M) {
+    public void setM(@Nullable CockFightingModel M) {
         this.mM = M;
         synchronized(this) {
             // Set under the lock so that a change arriving while executeBindings copies the flags

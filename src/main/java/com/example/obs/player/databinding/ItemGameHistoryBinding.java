@@ -12,15 +12,15 @@ import androidx.databinding.ViewDataBinding;
 import com.example.obs.player.R;
 import com.example.obs.player.component.database.entity.GameHistoryEntity;
 
-import g.m0_2;
-import g.o0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for R.layout.item_game_history. It has a single ImageView root plus the bindable
  * variable m.
  */
 public abstract class ItemGameHistoryBinding extends ViewDataBinding {
-  @m0_2
+  @NonNull
   public final ImageView item;
 
   /**
@@ -38,9 +38,9 @@ public abstract class ItemGameHistoryBinding extends ViewDataBinding {
   /**
    * Null is accepted, in which case the image is bound with a null URL.
    */
-  public abstract void setM(@o0_2 GameHistoryEntity m);
+  public abstract void setM(@Nullable GameHistoryEntity m);
 
-  @o0_2
+  @Nullable
   public GameHistoryEntity getM() {
     return mM;
   }
@@ -48,28 +48,28 @@ public abstract class ItemGameHistoryBinding extends ViewDataBinding {
   /**
    * Uses the default binding component. attachToRoot false leaves adding the view to the caller.
    */
-  @m0_2
-  public static ItemGameHistoryBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static ItemGameHistoryBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @m0_2
-  public static ItemGameHistoryBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 ViewGroup root, boolean attachToRoot, @o0_2 Object component) {
+  @NonNull
+  public static ItemGameHistoryBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ItemGameHistoryBinding>inflateInternal(inflater, R.layout.item_game_history, root, attachToRoot, component);
   }
 
-  @m0_2
-  public static ItemGameHistoryBinding inflate(@m0_2 LayoutInflater inflater) {
+  @NonNull
+  public static ItemGameHistoryBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @m0_2
-  public static ItemGameHistoryBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 Object component) {
+  @NonNull
+  public static ItemGameHistoryBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // There is no parent here, so the root element's layout parameters are not applied.
     return ViewDataBinding.<ItemGameHistoryBinding>inflateInternal(inflater, R.layout.item_game_history, null, false, component);
   }
@@ -77,12 +77,12 @@ public abstract class ItemGameHistoryBinding extends ViewDataBinding {
   /**
    * The view must be the root of item_game_history.
    */
-  public static ItemGameHistoryBinding bind(@m0_2 View view) {
+  public static ItemGameHistoryBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemGameHistoryBinding bind(@m0_2 View view, @o0_2 Object component) {
+  public static ItemGameHistoryBinding bind(@NonNull View view, @Nullable Object component) {
     return (ItemGameHistoryBinding)bind(component, view, R.layout.item_game_history);
   }
 }

@@ -8,17 +8,17 @@ import androidx.databinding.ViewDataBinding;
 
 import com.example.obs.player.component.database.entity.GameHistoryEntity;
 
-import g.m0_2;
-import g.o0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Puts the entry's icon URL into the root ImageView.
  */
 public class ItemGameHistoryBindingImpl extends ItemGameHistoryBinding {
 
-    @o0_2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @o0_2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -27,7 +27,7 @@ public class ItemGameHistoryBindingImpl extends ItemGameHistoryBinding {
     // bit 0x1: m changed, bit 0x2: invalidate all
     private long mDirtyFlags = -1;
 
-    public ItemGameHistoryBindingImpl(@o0_2 DataBindingComponent bindingComponent, @m0_2 View root) {
+    public ItemGameHistoryBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Only one view is looked up: the ImageView, which is also the root.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
@@ -61,7 +61,7 @@ public class ItemGameHistoryBindingImpl extends ItemGameHistoryBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @o0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (15 == variableId) {
             setM((GameHistoryEntity) variable);
@@ -73,7 +73,7 @@ public class ItemGameHistoryBindingImpl extends ItemGameHistoryBinding {
     }
 
     @Override
-    public void setM(@o0_2 GameHistoryEntity M) {
+    public void setM(@Nullable GameHistoryEntity M) {
         this.mM = M;
         synchronized(this) {
             // Taken under the lock so that a change racing with executeBindings is not lost.

@@ -13,18 +13,18 @@ import androidx.databinding.ViewDataBinding;
 import com.example.obs.player.R;
 import com.example.obs.player.model.GameListModel;
 
-import g.m0_2;
-import g.o0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for R.layout.item_game_list_big. It has a LinearLayout root holding the game image, plus
  * the bindable variable m.
  */
 public abstract class ItemGameListBigBinding extends ViewDataBinding {
-  @m0_2
+  @NonNull
   public final ImageView goodsImg;
 
-  @m0_2
+  @NonNull
   public final LinearLayout item;
 
   /**
@@ -43,9 +43,9 @@ public abstract class ItemGameListBigBinding extends ViewDataBinding {
   /**
    * Null is accepted, in which case a null URL is passed alongside the ic_default_game drawable.
    */
-  public abstract void setM(@o0_2 GameListModel m);
+  public abstract void setM(@Nullable GameListModel m);
 
-  @o0_2
+  @Nullable
   public GameListModel getM() {
     return mM;
   }
@@ -53,28 +53,28 @@ public abstract class ItemGameListBigBinding extends ViewDataBinding {
   /**
    * With attachToRoot false, root supplies layout parameters only and the caller adds the view.
    */
-  @m0_2
-  public static ItemGameListBigBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static ItemGameListBigBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @m0_2
-  public static ItemGameListBigBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 ViewGroup root, boolean attachToRoot, @o0_2 Object component) {
+  @NonNull
+  public static ItemGameListBigBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ItemGameListBigBinding>inflateInternal(inflater, R.layout.item_game_list_big, root, attachToRoot, component);
   }
 
-  @m0_2
-  public static ItemGameListBigBinding inflate(@m0_2 LayoutInflater inflater) {
+  @NonNull
+  public static ItemGameListBigBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @m0_2
-  public static ItemGameListBigBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 Object component) {
+  @NonNull
+  public static ItemGameListBigBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // There is no parent, so the root element's layout parameters are not applied.
     return ViewDataBinding.<ItemGameListBigBinding>inflateInternal(inflater, R.layout.item_game_list_big, null, false, component);
   }
@@ -82,12 +82,12 @@ public abstract class ItemGameListBigBinding extends ViewDataBinding {
   /**
    * The view must be the root of item_game_list_big.
    */
-  public static ItemGameListBigBinding bind(@m0_2 View view) {
+  public static ItemGameListBigBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemGameListBigBinding bind(@m0_2 View view, @o0_2 Object component) {
+  public static ItemGameListBigBinding bind(@NonNull View view, @Nullable Object component) {
     return (ItemGameListBigBinding)bind(component, view, R.layout.item_game_list_big);
   }
 }

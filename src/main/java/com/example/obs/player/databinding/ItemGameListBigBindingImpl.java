@@ -8,17 +8,17 @@ import androidx.databinding.ViewDataBinding;
 
 import com.example.obs.player.model.GameListModel;
 
-import g.m0_2;
-import g.o0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Puts the game image URL into goodsImg, passing ic_default_game alongside it.
  */
 public class ItemGameListBigBindingImpl extends ItemGameListBigBinding {
 
-    @o0_2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @o0_2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -27,7 +27,7 @@ public class ItemGameListBigBindingImpl extends ItemGameListBigBinding {
     // bit 0x1: m changed, bit 0x2: invalidate all
     private long mDirtyFlags = -1;
 
-    public ItemGameListBigBindingImpl(@o0_2 DataBindingComponent bindingComponent, @m0_2 View root) {
+    public ItemGameListBigBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Two views are looked up: the LinearLayout root at index 0 and the image at index 1.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
@@ -64,7 +64,7 @@ public class ItemGameListBigBindingImpl extends ItemGameListBigBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @o0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (15 == variableId) {
             setM((GameListModel) variable);
@@ -76,7 +76,7 @@ public class ItemGameListBigBindingImpl extends ItemGameListBigBinding {
     }
 
     @Override
-    public void setM(@o0_2 GameListModel M) {
+    public void setM(@Nullable GameListModel M) {
         this.mM = M;
         // Set under the lock so that a change racing with executeBindings is kept.
         synchronized(this) {

@@ -14,21 +14,21 @@ import androidx.databinding.ViewDataBinding;
 import com.example.obs.player.R;
 import com.example.obs.player.model.GameListModel;
 
-import g.m0_2;
-import g.o0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for R.layout.item_game_list. It has a ConstraintLayout root with the game image and
  * name, plus the bindable variable m.
  */
 public abstract class ItemGameListBinding extends ViewDataBinding {
-  @m0_2
+  @NonNull
   public final ImageView goodsImg;
 
-  @m0_2
+  @NonNull
   public final TextView goodsTxt;
 
-  @m0_2
+  @NonNull
   public final ConstraintLayout item;
 
   /**
@@ -49,9 +49,9 @@ public abstract class ItemGameListBinding extends ViewDataBinding {
   /**
    * Null is accepted, in which case the URL and the name map are both bound as null.
    */
-  public abstract void setM(@o0_2 GameListModel m);
+  public abstract void setM(@Nullable GameListModel m);
 
-  @o0_2
+  @Nullable
   public GameListModel getM() {
     return mM;
   }
@@ -59,28 +59,28 @@ public abstract class ItemGameListBinding extends ViewDataBinding {
   /**
    * With attachToRoot false, root supplies layout parameters only and the caller adds the view.
    */
-  @m0_2
-  public static ItemGameListBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static ItemGameListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @m0_2
-  public static ItemGameListBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 ViewGroup root, boolean attachToRoot, @o0_2 Object component) {
+  @NonNull
+  public static ItemGameListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ItemGameListBinding>inflateInternal(inflater, R.layout.item_game_list, root, attachToRoot, component);
   }
 
-  @m0_2
-  public static ItemGameListBinding inflate(@m0_2 LayoutInflater inflater) {
+  @NonNull
+  public static ItemGameListBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @m0_2
-  public static ItemGameListBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 Object component) {
+  @NonNull
+  public static ItemGameListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // There is no parent, so the root element's layout parameters are not applied.
     return ViewDataBinding.<ItemGameListBinding>inflateInternal(inflater, R.layout.item_game_list, null, false, component);
   }
@@ -88,12 +88,12 @@ public abstract class ItemGameListBinding extends ViewDataBinding {
   /**
    * The view must be the root of item_game_list.
    */
-  public static ItemGameListBinding bind(@m0_2 View view) {
+  public static ItemGameListBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemGameListBinding bind(@m0_2 View view, @o0_2 Object component) {
+  public static ItemGameListBinding bind(@NonNull View view, @Nullable Object component) {
     return (ItemGameListBinding)bind(component, view, R.layout.item_game_list);
   }
 }

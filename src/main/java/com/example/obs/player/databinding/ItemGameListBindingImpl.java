@@ -8,17 +8,17 @@ import androidx.databinding.ViewDataBinding;
 
 import com.example.obs.player.model.GameListModel;
 
-import g.m0_2;
-import g.o0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binds a GameListModel's image URL and name map into goodsImg and goodsTxt.
  */
 public class ItemGameListBindingImpl extends ItemGameListBinding {
 
-    @o0_2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @o0_2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -27,7 +27,7 @@ public class ItemGameListBindingImpl extends ItemGameListBinding {
     // bit 0x1: m changed, bit 0x2: invalidate all
     private long mDirtyFlags = -1;
 
-    public ItemGameListBindingImpl(@o0_2 DataBindingComponent bindingComponent, @m0_2 View root) {
+    public ItemGameListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Three views are looked up: the root at index 0, the image at 1 and the text at 2.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
@@ -67,7 +67,7 @@ public class ItemGameListBindingImpl extends ItemGameListBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @o0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (15 == variableId) {
             setM((GameListModel) variable);
@@ -79,7 +79,7 @@ public class ItemGameListBindingImpl extends ItemGameListBinding {
     }
 
     @Override
-    public void setM(@o0_2 GameListModel M) {
+    public void setM(@Nullable GameListModel M) {
         this.mM = M;
         synchronized(this) {
             // Set under the lock so that a change racing with executeBindings is kept.

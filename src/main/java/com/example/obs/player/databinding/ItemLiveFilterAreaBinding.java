@@ -15,8 +15,8 @@ import com.example.obs.player.R;
 import com.example.obs.player.model.LiveFilterAreaData;
 import com.example.obs.player.ui.widget.dialog.LiveFilterDialog;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for R.layout.item_live_filter_area. m supplies the area row's name, flag and checked

@@ -6,14 +6,14 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import g.m0_2;
-import g.o0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class ItemMessageBindingImpl extends ItemMessageBinding  {
 
-    @o0_2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @o0_2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -25,7 +25,7 @@ public class ItemMessageBindingImpl extends ItemMessageBinding  {
      */
     private long mDirtyFlags = -1L;
 
-    public ItemMessageBindingImpl(@o0_2 DataBindingComponent bindingComponent, @m0_2 View root) {
+    public ItemMessageBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The 6 is the size of the bindings array, slots 0 to 5 passed to the superclass below.
         // Both id tables are null, so every slot is found by tag.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
@@ -72,7 +72,7 @@ public class ItemMessageBindingImpl extends ItemMessageBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @o0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 15 is the id used for m. Any other id is left unset and reported by returning false.
         if (15 == variableId) {
@@ -85,7 +85,7 @@ public class ItemMessageBindingImpl extends ItemMessageBinding  {
     }
 
     @Override
-    public void setM(@o0_2 com.example.obs.player.model.NotificationModel M) {
+    public void setM(@Nullable com.example.obs.player.model.NotificationModel M) {
         this.mM = M;
         synchronized(this) {
             // Marks bit 0 before the rebind request, so the scheduled pass sees the new model.

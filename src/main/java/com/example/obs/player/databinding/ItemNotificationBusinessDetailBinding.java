@@ -14,36 +14,36 @@ import androidx.databinding.ViewDataBinding;
 import com.example.obs.player.R;
 import com.example.obs.player.model.NotificationDetailModel;
 
-import g.m0_2;
-import g.o0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds the views of item_notification_business_detail and the Record they show. The subclass
  * supplies setM and the binding logic.
  */
 public abstract class ItemNotificationBusinessDetailBinding extends ViewDataBinding {
-  @m0_2
+  @NonNull
   public final ImageView image;
 
-  @m0_2
+  @NonNull
   public final LinearLayout itemBusiness;
 
-  @m0_2
+  @NonNull
   public final TextView text1;
 
-  @m0_2
+  @NonNull
   public final TextView text2;
 
-  @m0_2
+  @NonNull
   public final TextView text3;
 
-  @m0_2
+  @NonNull
   public final TextView text4;
 
-  @m0_2
+  @NonNull
   public final TextView tvCanceled;
 
-  @m0_2
+  @NonNull
   public final View viewLine;
 
   /**
@@ -74,41 +74,41 @@ public abstract class ItemNotificationBusinessDetailBinding extends ViewDataBind
    * The view must already be inflated from item_notification_business_detail. Uses the default
    * binding component.
    */
-  public static ItemNotificationBusinessDetailBinding bind(@m0_2 View view) {
+  public static ItemNotificationBusinessDetailBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemNotificationBusinessDetailBinding bind(@m0_2 View view,
-      @o0_2 Object component) {
+  public static ItemNotificationBusinessDetailBinding bind(@NonNull View view,
+      @Nullable Object component) {
     return (ItemNotificationBusinessDetailBinding)bind(component, view, R.layout.item_notification_business_detail);
   }
 
   /**
    * Inflates with no parent and no attach, so no parent layout params are applied to the root.
    */
-  @m0_2
-  public static ItemNotificationBusinessDetailBinding inflate(@m0_2 LayoutInflater inflater) {
+  @NonNull
+  public static ItemNotificationBusinessDetailBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @m0_2
-  public static ItemNotificationBusinessDetailBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static ItemNotificationBusinessDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @m0_2
-  public static ItemNotificationBusinessDetailBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 ViewGroup root, boolean attachToRoot, @o0_2 Object component) {
+  @NonNull
+  public static ItemNotificationBusinessDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (ItemNotificationBusinessDetailBinding)inflateInternal(inflater, R.layout.item_notification_business_detail, root, attachToRoot, component);
   }
 
   @Deprecated
-  @m0_2
-  public static ItemNotificationBusinessDetailBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 Object component) {
+  @NonNull
+  public static ItemNotificationBusinessDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return (ItemNotificationBusinessDetailBinding)inflateInternal(inflater, R.layout.item_notification_business_detail, null, false, component);
   }
 
@@ -116,12 +116,12 @@ public abstract class ItemNotificationBusinessDetailBinding extends ViewDataBind
    * Abstract so that the implementation can mark m dirty and schedule a rebind. Assigning mM
    * directly would skip both.
    */
-  public abstract void setM(@o0_2 NotificationDetailModel.Record m);
+  public abstract void setM(@Nullable NotificationDetailModel.Record m);
 
   /**
    * Returns the last value given to setM, or null before any call.
    */
-  @o0_2
+  @Nullable
   public NotificationDetailModel.Record getM() {
     return mM;
   }

@@ -8,14 +8,14 @@ import androidx.databinding.ViewDataBinding;
 
 import com.example.obs.player.R;
 
-import g.m0_2;
-import g.o0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class ItemNotificationBusinessDetailBindingImpl extends ItemNotificationBusinessDetailBinding  {
 
-    @o0_2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @o0_2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -29,7 +29,7 @@ public class ItemNotificationBusinessDetailBindingImpl extends ItemNotificationB
      */
     private long mDirtyFlags = -1L;
 
-    public ItemNotificationBusinessDetailBindingImpl(@o0_2 DataBindingComponent bindingComponent, @m0_2 View root) {
+    public ItemNotificationBusinessDetailBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 8 slots: 0 to 6 are tagged views and 7 is view_line.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
@@ -79,7 +79,7 @@ public class ItemNotificationBusinessDetailBindingImpl extends ItemNotificationB
     }
 
     @Override
-    public boolean setVariable(int variableId, @o0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 15 is the id of m. Other ids return false.
         if (15 == variableId) {
@@ -92,7 +92,7 @@ public class ItemNotificationBusinessDetailBindingImpl extends ItemNotificationB
     }
 
     @Override
-    public void setM(@o0_2 com.example.obs.player.model.NotificationDetailModel.Record M) {
+    public void setM(@Nullable com.example.obs.player.model.NotificationDetailModel.Record M) {
         this.mM = M;
         synchronized(this) {
             // Marks bit 0 before requesting the rebind, so the scheduled pass reads the new

@@ -14,27 +14,27 @@ import com.example.obs.player.R;
 import com.example.obs.player.model.NotificationDetailModel;
 import com.example.obs.player.ui.widget.NiceImageView;
 
-import g.m0_2;
-import g.o0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds the views of item_notification_event and the Record they show. The root and one label are
  * held privately by the implementation, not here.
  */
 public abstract class ItemNotificationEventBinding extends ViewDataBinding {
-  @m0_2
+  @NonNull
   public final LinearLayout itemNotice;
 
-  @m0_2
+  @NonNull
   public final NiceImageView ivEventImage;
 
-  @m0_2
+  @NonNull
   public final LinearLayout oldEventTipTxtLay;
 
-  @m0_2
+  @NonNull
   public final TextView tvTime;
 
-  @m0_2
+  @NonNull
   public final TextView tvTitle;
 
   /**
@@ -62,40 +62,40 @@ public abstract class ItemNotificationEventBinding extends ViewDataBinding {
    * The view must already be inflated from item_notification_event. Uses the default binding
    * component.
    */
-  public static ItemNotificationEventBinding bind(@m0_2 View view) {
+  public static ItemNotificationEventBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemNotificationEventBinding bind(@m0_2 View view, @o0_2 Object component) {
+  public static ItemNotificationEventBinding bind(@NonNull View view, @Nullable Object component) {
     return (ItemNotificationEventBinding)bind(component, view, R.layout.item_notification_event);
   }
 
   /**
    * Inflates with no parent and no attach, so no parent layout params are applied.
    */
-  @m0_2
-  public static ItemNotificationEventBinding inflate(@m0_2 LayoutInflater inflater) {
+  @NonNull
+  public static ItemNotificationEventBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @m0_2
-  public static ItemNotificationEventBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static ItemNotificationEventBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @m0_2
-  public static ItemNotificationEventBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 ViewGroup root, boolean attachToRoot, @o0_2 Object component) {
+  @NonNull
+  public static ItemNotificationEventBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (ItemNotificationEventBinding)inflateInternal(inflater, R.layout.item_notification_event, root, attachToRoot, component);
   }
 
   @Deprecated
-  @m0_2
-  public static ItemNotificationEventBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 Object component) {
+  @NonNull
+  public static ItemNotificationEventBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return (ItemNotificationEventBinding)inflateInternal(inflater, R.layout.item_notification_event, null, false, component);
   }
 
@@ -103,12 +103,12 @@ public abstract class ItemNotificationEventBinding extends ViewDataBinding {
    * Abstract so that the implementation can mark m dirty and schedule a rebind. Writing mM
    * directly skips both.
    */
-  public abstract void setM(@o0_2 NotificationDetailModel.Record m);
+  public abstract void setM(@Nullable NotificationDetailModel.Record m);
 
   /**
    * Returns the last value given to setM, or null before any call.
    */
-  @o0_2
+  @Nullable
   public NotificationDetailModel.Record getM() {
     return mM;
   }

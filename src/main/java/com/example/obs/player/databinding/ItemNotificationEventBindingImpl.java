@@ -10,14 +10,14 @@ import androidx.databinding.ViewDataBinding;
 
 import com.example.obs.player.R;
 
-import g.m0_2;
-import g.o0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class ItemNotificationEventBindingImpl extends ItemNotificationEventBinding  {
 
-    @o0_2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @o0_2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -26,13 +26,13 @@ public class ItemNotificationEventBindingImpl extends ItemNotificationEventBindi
         sViewsWithIds.put(R.id.old_event_tip_txt_lay, 5);
         sViewsWithIds.put(R.id.itemNotice, 6);
     }
-    @m0_2
+    @NonNull
     private final LinearLayout mboundView0;
-    @m0_2
+    @NonNull
     private final TextView mboundView1;
     private long mDirtyFlags = -1L;
 
-    public ItemNotificationEventBindingImpl(@o0_2 DataBindingComponent bindingComponent, @m0_2 View root) {
+    public ItemNotificationEventBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 7 slots: 0 to 4 are tagged views, 5 and 6 come from the id table.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
@@ -78,7 +78,7 @@ public class ItemNotificationEventBindingImpl extends ItemNotificationEventBindi
     }
 
     @Override
-    public boolean setVariable(int variableId, @o0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 15 is the id of m. Other ids return false.
         if (15 == variableId) {
@@ -91,7 +91,7 @@ public class ItemNotificationEventBindingImpl extends ItemNotificationEventBindi
     }
 
     @Override
-    public void setM(@o0_2 com.example.obs.player.model.NotificationDetailModel.Record M) {
+    public void setM(@Nullable com.example.obs.player.model.NotificationDetailModel.Record M) {
         this.mM = M;
         synchronized(this) {
             // Marks bit 0 before requesting the rebind, so the scheduled pass reads the new

@@ -8,8 +8,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.example.obs.player.R;
 
-import g.m0_2;
-import g.o0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for one recharge channel row; the single variable m (id 15) drives the logo, tag image,
@@ -17,9 +17,9 @@ import g.o0_2;
  */
 public class ItemRecharge01BindingImpl extends ItemRecharge01Binding  {
 
-    @o0_2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @o0_2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -29,7 +29,7 @@ public class ItemRecharge01BindingImpl extends ItemRecharge01Binding  {
         sViewsWithIds.put(R.id.ivMore, 5);
     }
 
-    public ItemRecharge01BindingImpl(@o0_2 DataBindingComponent bindingComponent, @m0_2 View root) {
+    public ItemRecharge01BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 6 is the slot count: 0 to 4 for the tagged views plus slot 5 for ivMore; it must cover
         // the highest index.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
@@ -76,7 +76,7 @@ public class ItemRecharge01BindingImpl extends ItemRecharge01Binding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @o0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only id 15 (m) is accepted; any other id returns false.
         if (15 == variableId) {
@@ -89,7 +89,7 @@ public class ItemRecharge01BindingImpl extends ItemRecharge01Binding  {
     }
 
     @Override
-    public void setM(@o0_2 com.example.obs.player.model.RechargeChannelModel M) {
+    public void setM(@Nullable com.example.obs.player.model.RechargeChannelModel M) {
         this.mM = M;
         synchronized(this) {
             // The dirty bit is set under the lock so it cannot race with the snapshot-and-clear in

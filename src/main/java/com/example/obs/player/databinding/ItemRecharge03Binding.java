@@ -9,16 +9,16 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import g.m0_2;
-import g.o0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds the views of item_recharge_03; the layout declares no variables.
  */
 public abstract class ItemRecharge03Binding extends ViewDataBinding {
-    @m0_2
+    @NonNull
     public final RelativeLayout item;
-    @m0_2
+    @NonNull
     public final TextView textView02;
     protected ItemRecharge03Binding(Object _bindingComponent, View _root, int _localFieldCount
         , RelativeLayout item, TextView textView02
@@ -27,32 +27,32 @@ public abstract class ItemRecharge03Binding extends ViewDataBinding {
         this.item = item;
         this.textView02 = textView02;
     }
-    @m0_2
-    public static ItemRecharge03Binding inflate(@m0_2 LayoutInflater inflater, @o0_2 ViewGroup root, boolean attachToRoot) {
+    @NonNull
+    public static ItemRecharge03Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // These overloads pass the default component to the component-taking variants below.
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
-    @m0_2
-    public static ItemRecharge03Binding inflate(@m0_2 LayoutInflater inflater) {
+    @NonNull
+    public static ItemRecharge03Binding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
-    public static ItemRecharge03Binding bind(@m0_2 View view) {
+    public static ItemRecharge03Binding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
-    @m0_2
-    public static ItemRecharge03Binding inflate(@m0_2 LayoutInflater inflater, @o0_2 ViewGroup root,
-        boolean attachToRoot, @o0_2 Object component) {
+    @NonNull
+    public static ItemRecharge03Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+        boolean attachToRoot, @Nullable Object component) {
         return ViewDataBinding.inflateInternal(inflater, com.example.obs.player.R.layout.item_recharge_03, root, attachToRoot, component);
     }
     @Deprecated
-    @m0_2
-    public static ItemRecharge03Binding inflate(@m0_2 LayoutInflater inflater, @o0_2 Object component) {
+    @NonNull
+    public static ItemRecharge03Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // With no parent, the root is inflated without parent layout params and is not attached.
         return ViewDataBinding.inflateInternal(inflater, com.example.obs.player.R.layout.item_recharge_03, null, false, component);
     }
     @Deprecated
-    public static ItemRecharge03Binding bind(@m0_2 View view, @o0_2 Object component) {
+    public static ItemRecharge03Binding bind(@NonNull View view, @Nullable Object component) {
         // The view must be the root of an item_recharge_03 layout for this cast to hold.
         return (ItemRecharge03Binding)bind(component, view, com.example.obs.player.R.layout.item_recharge_03);
     }

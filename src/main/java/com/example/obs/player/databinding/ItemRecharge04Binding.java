@@ -11,35 +11,35 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import g.m0_2;
-import g.o0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds the views of item_recharge_04; textView05 to textView07 and tvIfscCopy are Buttons despite
  * their names.
  */
 public abstract class ItemRecharge04Binding extends ViewDataBinding {
-    @m0_2
+    @NonNull
     public final ImageView image01;
-    @m0_2
+    @NonNull
     public final ConstraintLayout item;
-    @m0_2
+    @NonNull
     public final TextView textView01;
-    @m0_2
+    @NonNull
     public final TextView textView02;
-    @m0_2
+    @NonNull
     public final TextView textView03;
-    @m0_2
+    @NonNull
     public final TextView textView04;
-    @m0_2
+    @NonNull
     public final Button textView05;
-    @m0_2
+    @NonNull
     public final Button textView06;
-    @m0_2
+    @NonNull
     public final Button textView07;
-    @m0_2
+    @NonNull
     public final TextView tvIfsc;
-    @m0_2
+    @NonNull
     public final Button tvIfscCopy;
     /**
      * Parameter order must match the argument order in the implementation; swapping two views of
@@ -63,34 +63,34 @@ public abstract class ItemRecharge04Binding extends ViewDataBinding {
         this.tvIfsc = tvIfsc;
         this.tvIfscCopy = tvIfscCopy;
     }
-    @m0_2
-    public static ItemRecharge04Binding inflate(@m0_2 LayoutInflater inflater, @o0_2 ViewGroup root, boolean attachToRoot) {
+    @NonNull
+    public static ItemRecharge04Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // The no-component overloads pass the default component to the component-taking variants
         // below.
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
-    @m0_2
-    public static ItemRecharge04Binding inflate(@m0_2 LayoutInflater inflater) {
+    @NonNull
+    public static ItemRecharge04Binding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
-    public static ItemRecharge04Binding bind(@m0_2 View view) {
+    public static ItemRecharge04Binding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
-    @m0_2
-    public static ItemRecharge04Binding inflate(@m0_2 LayoutInflater inflater, @o0_2 ViewGroup root,
-        boolean attachToRoot, @o0_2 Object component) {
+    @NonNull
+    public static ItemRecharge04Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+        boolean attachToRoot, @Nullable Object component) {
         // Inflates item_recharge_04 and returns the binding for its root.
         return ViewDataBinding.inflateInternal(inflater, com.example.obs.player.R.layout.item_recharge_04, root, attachToRoot, component);
     }
     @Deprecated
-    @m0_2
-    public static ItemRecharge04Binding inflate(@m0_2 LayoutInflater inflater, @o0_2 Object component) {
+    @NonNull
+    public static ItemRecharge04Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // With no parent, the root is inflated without parent layout params and is not attached.
         return ViewDataBinding.inflateInternal(inflater, com.example.obs.player.R.layout.item_recharge_04, null, false, component);
     }
     @Deprecated
-    public static ItemRecharge04Binding bind(@m0_2 View view, @o0_2 Object component) {
+    public static ItemRecharge04Binding bind(@NonNull View view, @Nullable Object component) {
         // The view must be the root of an item_recharge_04 layout for this cast to hold.
         return (ItemRecharge04Binding)bind(component, view, com.example.obs.player.R.layout.item_recharge_04);
     }

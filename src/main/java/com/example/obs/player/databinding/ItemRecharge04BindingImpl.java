@@ -8,14 +8,14 @@ import androidx.databinding.ViewDataBinding;
 
 import com.example.obs.player.R;
 
-import g.m0_2;
-import g.o0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class ItemRecharge04BindingImpl extends ItemRecharge04Binding  {
 
-    @o0_2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @o0_2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -30,7 +30,7 @@ public class ItemRecharge04BindingImpl extends ItemRecharge04Binding  {
         sViewsWithIds.put(R.id.image01, 10);
     }
 
-    public ItemRecharge04BindingImpl(@o0_2 DataBindingComponent bindingComponent, @m0_2 View root) {
+    public ItemRecharge04BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 11 is one past the highest slot, 10, used for image01.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
@@ -81,7 +81,7 @@ public class ItemRecharge04BindingImpl extends ItemRecharge04Binding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @o0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }

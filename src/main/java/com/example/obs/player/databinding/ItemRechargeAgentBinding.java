@@ -12,26 +12,26 @@ import androidx.databinding.ViewDataBinding;
 
 import com.example.obs.player.ui.fragment.mine.recharge.channel.RechargeAgentViewModel;
 
-import g.m0_2;
-import g.o0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds the views of item_recharge_agent and the variable m, a RechargeAgentModel.
  */
 public abstract class ItemRechargeAgentBinding extends ViewDataBinding {
-    @m0_2
+    @NonNull
     public final AppCompatImageView ivAgent01;
-    @m0_2
+    @NonNull
     public final AppCompatImageView ivAgent02;
-    @m0_2
+    @NonNull
     public final AppCompatImageView ivAgent03;
-    @m0_2
+    @NonNull
     public final AppCompatImageView ivAgent04;
-    @m0_2
+    @NonNull
     public final AppCompatTextView tvAgentRechargeMoney;
-    @m0_2
+    @NonNull
     public final AppCompatTextView tvAgentRechargePerson;
-    @m0_2
+    @NonNull
     public final View vBottomDivider;
     /**
      * The field starts null and is written only by the subclass setter.
@@ -56,41 +56,41 @@ public abstract class ItemRechargeAgentBinding extends ViewDataBinding {
         this.tvAgentRechargePerson = tvAgentRechargePerson;
         this.vBottomDivider = vBottomDivider;
     }
-    @m0_2
-    public static ItemRechargeAgentBinding inflate(@m0_2 LayoutInflater inflater, @o0_2 ViewGroup root, boolean attachToRoot) {
+    @NonNull
+    public static ItemRechargeAgentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // The no-component overloads pass the default component to the component-taking variants
         // below.
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
-    @m0_2
-    public static ItemRechargeAgentBinding inflate(@m0_2 LayoutInflater inflater) {
+    @NonNull
+    public static ItemRechargeAgentBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
-    public static ItemRechargeAgentBinding bind(@m0_2 View view) {
+    public static ItemRechargeAgentBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
-    @m0_2
-    public static ItemRechargeAgentBinding inflate(@m0_2 LayoutInflater inflater, @o0_2 ViewGroup root,
-        boolean attachToRoot, @o0_2 Object component) {
+    @NonNull
+    public static ItemRechargeAgentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+        boolean attachToRoot, @Nullable Object component) {
         return ViewDataBinding.inflateInternal(inflater, com.example.obs.player.R.layout.item_recharge_agent, root, attachToRoot, component);
     }
     @Deprecated
-    @m0_2
-    public static ItemRechargeAgentBinding inflate(@m0_2 LayoutInflater inflater, @o0_2 Object component) {
+    @NonNull
+    public static ItemRechargeAgentBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // With no parent, the root is inflated without parent layout params and is not attached.
         return ViewDataBinding.inflateInternal(inflater, com.example.obs.player.R.layout.item_recharge_agent, null, false, component);
     }
     @Deprecated
-    public static ItemRechargeAgentBinding bind(@m0_2 View view, @o0_2 Object component) {
+    public static ItemRechargeAgentBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must be the root of an item_recharge_agent layout for this cast to hold.
         return (ItemRechargeAgentBinding)bind(component, view, com.example.obs.player.R.layout.item_recharge_agent);
     }
     /**
      * The subclass supplies the setter; a null model is allowed.
      */
-    public abstract void setM(@o0_2 RechargeAgentViewModel.RechargeAgentModel m);
-    @o0_2
+    public abstract void setM(@Nullable RechargeAgentViewModel.RechargeAgentModel m);
+    @Nullable
     public RechargeAgentViewModel.RechargeAgentModel getM() {
         return mM;
     }

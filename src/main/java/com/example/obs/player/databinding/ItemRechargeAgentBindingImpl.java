@@ -11,8 +11,8 @@ import com.example.obs.player.R;
 import com.example.obs.player.component.databinding.BindingAdapters;
 import com.example.obs.player.ui.fragment.mine.recharge.channel.RechargeAgentViewModel;
 
-import g.NonNull;
-import g.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binds one RechargeAgentModel to four agent app icons and two texts. Dirty bits: 0x1 means the

@@ -14,24 +14,24 @@ import androidx.databinding.ViewDataBinding;
 import com.example.obs.player.R;
 import com.example.obs.player.model.BankListModel;
 
-import g.m0_2;
-import g.o0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * View references for the item_select_bank layout plus the bound BankListModel. The rebinding
  * itself lives in ItemSelectBankBindingImpl.
  */
 public abstract class ItemSelectBankBinding extends ViewDataBinding {
-  @m0_2
+  @NonNull
   public final ConstraintLayout item;
 
-  @m0_2
+  @NonNull
   public final AppCompatImageView ivBankChecked;
 
-  @m0_2
+  @NonNull
   public final AppCompatImageView ivBankIcon;
 
-  @m0_2
+  @NonNull
   public final AppCompatTextView ivBankName;
 
   /**
@@ -50,47 +50,47 @@ public abstract class ItemSelectBankBinding extends ViewDataBinding {
     this.ivBankName = ivBankName;
   }
 
-  public abstract void setM(@o0_2 BankListModel m);
+  public abstract void setM(@Nullable BankListModel m);
 
-  @o0_2
+  @Nullable
   public BankListModel getM() {
     return mM;
   }
 
-  @m0_2
-  public static ItemSelectBankBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static ItemSelectBankBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // Uses the default binding component. attachToRoot decides whether the inflated view is added
     // to root.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @m0_2
-  public static ItemSelectBankBinding inflate(@m0_2 LayoutInflater inflater) {
+  @NonNull
+  public static ItemSelectBankBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflates detached: no parent is given and attachToRoot is false.
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @m0_2
+  @NonNull
   @Deprecated
-  public static ItemSelectBankBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 ViewGroup root, boolean attachToRoot, @o0_2 Object component) {
+  public static ItemSelectBankBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.item_select_bank, root, attachToRoot, component);
   }
 
-  @m0_2
+  @NonNull
   @Deprecated
-  public static ItemSelectBankBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 Object component) {
+  public static ItemSelectBankBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.item_select_bank, null, false, component);
   }
 
-  public static ItemSelectBankBinding bind(@m0_2 View view) {
+  public static ItemSelectBankBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemSelectBankBinding bind(@m0_2 View view, @o0_2 Object component) {
+  public static ItemSelectBankBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only for a view whose layout is item_select_bank.
     return (ItemSelectBankBinding)bind(component, view, R.layout.item_select_bank);
   }

@@ -14,14 +14,14 @@ import com.drake.engine.databinding.c_2;
 import com.example.obs.player.component.databinding.BindingAdapters;
 import com.example.obs.player.model.BankListModel;
 
-import g.m0_2;
-import g.o0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class ItemSelectBankBindingImpl extends ItemSelectBankBinding {
-  @o0_2
+  @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
 
-  @o0_2
+  @Nullable
   private static final SparseIntArray sViewsWithIds;
 
   private long mDirtyFlags;
@@ -31,7 +31,7 @@ public class ItemSelectBankBindingImpl extends ItemSelectBankBinding {
     sViewsWithIds = null;
   }
 
-  public ItemSelectBankBindingImpl(@o0_2 DataBindingComponent bindingComponent, @m0_2 View root) {
+  public ItemSelectBankBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // Four binding slots, one per view, with no included layouts and no id-only views.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
@@ -72,7 +72,7 @@ public class ItemSelectBankBindingImpl extends ItemSelectBankBinding {
   }
 
   @Override
-  public boolean setVariable(int variableId, @o0_2 Object variable)  {
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 15 is the id also notified in setM. Any other id is refused with false.
     if (15 == variableId) {
@@ -85,7 +85,7 @@ public class ItemSelectBankBindingImpl extends ItemSelectBankBinding {
   }
 
   @Override
-  public void setM(@o0_2 BankListModel M) {
+  public void setM(@Nullable BankListModel M) {
     // Registers the model as local field 0, so changes it reports reach onFieldChange.
     updateRegistration(0, M);
     this.mM = M;

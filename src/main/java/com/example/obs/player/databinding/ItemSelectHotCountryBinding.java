@@ -12,15 +12,15 @@ import androidx.databinding.ViewDataBinding;
 import com.example.obs.player.R;
 import com.example.obs.player.component.data.HotLiveRegion;
 
-import g.m0_2;
-import g.o0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for item_select_hot_country: one text view, which is also the root, and the bound
  * HotLiveRegion.
  */
 public abstract class ItemSelectHotCountryBinding extends ViewDataBinding {
-  @m0_2
+  @NonNull
   public final AppCompatTextView ivHotCountryItem;
 
   /**
@@ -35,46 +35,46 @@ public abstract class ItemSelectHotCountryBinding extends ViewDataBinding {
     this.ivHotCountryItem = ivHotCountryItem;
   }
 
-  public abstract void setM(@o0_2 HotLiveRegion m);
+  public abstract void setM(@Nullable HotLiveRegion m);
 
-  @o0_2
+  @Nullable
   public HotLiveRegion getM() {
     return mM;
   }
 
-  @m0_2
-  public static ItemSelectHotCountryBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static ItemSelectHotCountryBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // Uses the default binding component. attachToRoot decides whether the view is added to root.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @m0_2
-  public static ItemSelectHotCountryBinding inflate(@m0_2 LayoutInflater inflater) {
+  @NonNull
+  public static ItemSelectHotCountryBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflates detached: no parent and attachToRoot false.
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @m0_2
+  @NonNull
   @Deprecated
-  public static ItemSelectHotCountryBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 ViewGroup root, boolean attachToRoot, @o0_2 Object component) {
+  public static ItemSelectHotCountryBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.item_select_hot_country, root, attachToRoot, component);
   }
 
-  @m0_2
+  @NonNull
   @Deprecated
-  public static ItemSelectHotCountryBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 Object component) {
+  public static ItemSelectHotCountryBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.item_select_hot_country, null, false, component);
   }
 
-  public static ItemSelectHotCountryBinding bind(@m0_2 View view) {
+  public static ItemSelectHotCountryBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemSelectHotCountryBinding bind(@m0_2 View view, @o0_2 Object component) {
+  public static ItemSelectHotCountryBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only for a view whose layout is item_select_hot_country.
     return (ItemSelectHotCountryBinding)bind(component, view, R.layout.item_select_hot_country);
   }

@@ -10,14 +10,14 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.example.obs.player.component.data.HotLiveRegion;
 
-import g.m0_2;
-import g.o0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class ItemSelectHotCountryBindingImpl extends ItemSelectHotCountryBinding {
-  @o0_2
+  @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
 
-  @o0_2
+  @Nullable
   private static final SparseIntArray sViewsWithIds;
 
   static {
@@ -25,7 +25,7 @@ public class ItemSelectHotCountryBindingImpl extends ItemSelectHotCountryBinding
     sViewsWithIds = null;
   }
 
-  public ItemSelectHotCountryBindingImpl(@o0_2 DataBindingComponent bindingComponent, @m0_2 View root) {
+  public ItemSelectHotCountryBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // One binding slot: the text view that is the root.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
   }
@@ -58,7 +58,7 @@ public class ItemSelectHotCountryBindingImpl extends ItemSelectHotCountryBinding
   }
 
   @Override
-  public boolean setVariable(int variableId, @o0_2 Object variable)  {
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 15 matches the id notified in setM. Other ids return false.
     if (15 == variableId) {
@@ -71,7 +71,7 @@ public class ItemSelectHotCountryBindingImpl extends ItemSelectHotCountryBinding
   }
 
   @Override
-  public void setM(@o0_2 HotLiveRegion M) {
+  public void setM(@Nullable HotLiveRegion M) {
     this.mM = M;
     synchronized(this) {
       mDirtyFlags |= 0x1L;

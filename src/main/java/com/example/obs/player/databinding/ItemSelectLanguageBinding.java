@@ -14,21 +14,21 @@ import com.example.obs.player.R;
 import com.example.obs.player.model.LanguageData;
 import com.example.obs.player.ui.widget.qmui.AppTextView;
 
-import g.m0_2;
-import g.o0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for item_select_language: a check box, the row container and a label, plus the bound
  * LanguageData.
  */
 public abstract class ItemSelectLanguageBinding extends ViewDataBinding {
-  @m0_2
+  @NonNull
   public final CheckBox check;
 
-  @m0_2
+  @NonNull
   public final ConstraintLayout item;
 
-  @m0_2
+  @NonNull
   public final AppTextView tvRegion;
 
   /**
@@ -45,46 +45,46 @@ public abstract class ItemSelectLanguageBinding extends ViewDataBinding {
     this.tvRegion = tvRegion;
   }
 
-  public abstract void setM(@o0_2 LanguageData m);
+  public abstract void setM(@Nullable LanguageData m);
 
-  @o0_2
+  @Nullable
   public LanguageData getM() {
     return mM;
   }
 
-  @m0_2
-  public static ItemSelectLanguageBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static ItemSelectLanguageBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // Uses the default binding component. attachToRoot decides whether the view is added to root.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @m0_2
-  public static ItemSelectLanguageBinding inflate(@m0_2 LayoutInflater inflater) {
+  @NonNull
+  public static ItemSelectLanguageBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflates detached: no parent and attachToRoot false.
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @m0_2
+  @NonNull
   @Deprecated
-  public static ItemSelectLanguageBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 ViewGroup root, boolean attachToRoot, @o0_2 Object component) {
+  public static ItemSelectLanguageBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.item_select_language, root, attachToRoot, component);
   }
 
-  @m0_2
+  @NonNull
   @Deprecated
-  public static ItemSelectLanguageBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 Object component) {
+  public static ItemSelectLanguageBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.item_select_language, null, false, component);
   }
 
-  public static ItemSelectLanguageBinding bind(@m0_2 View view) {
+  public static ItemSelectLanguageBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemSelectLanguageBinding bind(@m0_2 View view, @o0_2 Object component) {
+  public static ItemSelectLanguageBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only for a view whose layout is item_select_language.
     return (ItemSelectLanguageBinding)bind(component, view, R.layout.item_select_language);
   }

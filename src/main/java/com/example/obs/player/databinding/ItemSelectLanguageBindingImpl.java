@@ -13,14 +13,14 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.example.obs.player.model.LanguageData;
 import com.example.obs.player.ui.widget.qmui.AppTextView;
 
-import g.m0_2;
-import g.o0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class ItemSelectLanguageBindingImpl extends ItemSelectLanguageBinding {
-  @o0_2
+  @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
 
-  @o0_2
+  @Nullable
   private static final SparseIntArray sViewsWithIds;
 
   private long mDirtyFlags;
@@ -30,7 +30,7 @@ public class ItemSelectLanguageBindingImpl extends ItemSelectLanguageBinding {
     sViewsWithIds = null;
   }
 
-  public ItemSelectLanguageBindingImpl(@o0_2 DataBindingComponent bindingComponent, @m0_2 View root) {
+  public ItemSelectLanguageBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // Three slots: 0 is the root row, 1 the label and 2 the check box.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
@@ -68,7 +68,7 @@ public class ItemSelectLanguageBindingImpl extends ItemSelectLanguageBinding {
   }
 
   @Override
-  public boolean setVariable(int variableId, @o0_2 Object variable)  {
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 15 matches the id notified in setM. Other ids return false.
     if (15 == variableId) {
@@ -81,7 +81,7 @@ public class ItemSelectLanguageBindingImpl extends ItemSelectLanguageBinding {
   }
 
   @Override
-  public void setM(@o0_2 LanguageData M) {
+  public void setM(@Nullable LanguageData M) {
     // Observes the model as local field 0, so its own change notifications mark it dirty.
     updateRegistration(0, M);
     this.mM = M;

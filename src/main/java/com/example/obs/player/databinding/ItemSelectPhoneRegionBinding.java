@@ -13,21 +13,21 @@ import androidx.databinding.ViewDataBinding;
 import com.example.obs.player.R;
 import com.example.obs.player.model.PhoneRegion;
 
-import g.m0_2;
-import g.o0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for item_select_phone_region: the row container, a code text and a country text, plus
  * the bound PhoneRegion.
  */
 public abstract class ItemSelectPhoneRegionBinding extends ViewDataBinding {
-  @m0_2
+  @NonNull
   public final ConstraintLayout item;
 
-  @m0_2
+  @NonNull
   public final TextView tvCode;
 
-  @m0_2
+  @NonNull
   public final TextView tvCountry;
 
   /**
@@ -44,46 +44,46 @@ public abstract class ItemSelectPhoneRegionBinding extends ViewDataBinding {
     this.tvCountry = tvCountry;
   }
 
-  public abstract void setM(@o0_2 PhoneRegion m);
+  public abstract void setM(@Nullable PhoneRegion m);
 
-  @o0_2
+  @Nullable
   public PhoneRegion getM() {
     return mM;
   }
 
-  @m0_2
-  public static ItemSelectPhoneRegionBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static ItemSelectPhoneRegionBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // Uses the default binding component. attachToRoot decides whether the view is added to root.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @m0_2
-  public static ItemSelectPhoneRegionBinding inflate(@m0_2 LayoutInflater inflater) {
+  @NonNull
+  public static ItemSelectPhoneRegionBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflates detached: no parent and attachToRoot false.
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @m0_2
+  @NonNull
   @Deprecated
-  public static ItemSelectPhoneRegionBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 ViewGroup root, boolean attachToRoot, @o0_2 Object component) {
+  public static ItemSelectPhoneRegionBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.item_select_phone_region, root, attachToRoot, component);
   }
 
-  @m0_2
+  @NonNull
   @Deprecated
-  public static ItemSelectPhoneRegionBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 Object component) {
+  public static ItemSelectPhoneRegionBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.item_select_phone_region, null, false, component);
   }
 
-  public static ItemSelectPhoneRegionBinding bind(@m0_2 View view) {
+  public static ItemSelectPhoneRegionBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemSelectPhoneRegionBinding bind(@m0_2 View view, @o0_2 Object component) {
+  public static ItemSelectPhoneRegionBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only for a view whose layout is item_select_phone_region.
     return (ItemSelectPhoneRegionBinding)bind(component, view, R.layout.item_select_phone_region);
   }

@@ -11,14 +11,14 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.example.obs.player.model.PhoneRegion;
 
-import g.m0_2;
-import g.o0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class ItemSelectPhoneRegionBindingImpl extends ItemSelectPhoneRegionBinding {
-  @o0_2
+  @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
 
-  @o0_2
+  @Nullable
   private static final SparseIntArray sViewsWithIds;
 
   static {
@@ -26,7 +26,7 @@ public class ItemSelectPhoneRegionBindingImpl extends ItemSelectPhoneRegionBindi
     sViewsWithIds = null;
   }
 
-  public ItemSelectPhoneRegionBindingImpl(@o0_2 DataBindingComponent bindingComponent, @m0_2 View root) {
+  public ItemSelectPhoneRegionBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // Three slots: 0 is the root row, 1 the country and 2 the code.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
@@ -63,7 +63,7 @@ public class ItemSelectPhoneRegionBindingImpl extends ItemSelectPhoneRegionBindi
   }
 
   @Override
-  public boolean setVariable(int variableId, @o0_2 Object variable)  {
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 15 matches the id notified in setM. Other ids return false.
     if (15 == variableId) {
@@ -76,7 +76,7 @@ public class ItemSelectPhoneRegionBindingImpl extends ItemSelectPhoneRegionBindi
   }
 
   @Override
-  public void setM(@o0_2 PhoneRegion M) {
+  public void setM(@Nullable PhoneRegion M) {
     this.mM = M;
     synchronized(this) {
       mDirtyFlags |= 0x1L;

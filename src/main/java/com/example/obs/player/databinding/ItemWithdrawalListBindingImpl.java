@@ -4,8 +4,8 @@ import android.view.View;
 
 import com.example.obs.player.R;
 
-import g.m0_2;
-import g.o0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binds one WithdrawChannel, the variable "m" with id 15, into a withdrawal list row. Its icon,
@@ -13,9 +13,9 @@ import g.o0_2;
  */
 public class ItemWithdrawalListBindingImpl extends ItemWithdrawalListBinding  {
 
-    @o0_2
+    @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
-    @o0_2
+    @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -25,7 +25,7 @@ public class ItemWithdrawalListBindingImpl extends ItemWithdrawalListBinding  {
         sViewsWithIds.put(R.id.iv, 4);
     }
 
-    public ItemWithdrawalListBindingImpl(@o0_2 androidx.databinding.DataBindingComponent bindingComponent, @m0_2 View root) {
+    public ItemWithdrawalListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 5 is the length of the bindings array, one slot for each index 0 to 4 cast in the
         // constructor below.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
@@ -69,7 +69,7 @@ public class ItemWithdrawalListBindingImpl extends ItemWithdrawalListBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @o0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Any id other than 15 returns false and changes nothing. A value of the wrong type throws
         // ClassCastException.
@@ -83,7 +83,7 @@ public class ItemWithdrawalListBindingImpl extends ItemWithdrawalListBinding  {
     }
 
     @Override
-    public void setM(@o0_2 com.example.obs.player.model.WithdrawalListModel.WithdrawChannel M) {
+    public void setM(@Nullable com.example.obs.player.model.WithdrawalListModel.WithdrawChannel M) {
         this.mM = M;
         synchronized(this) {
             mDirtyFlags |= 0x1L;

@@ -10,21 +10,21 @@ import com.example.obs.player.R;
  * Holds the views of item_yuxiaxie_table1. root and rootView are the same ConstraintLayout.
  */
 public final class ItemYuxiaxieTable1Binding implements n0.c_2 {
-  @g.m0_2
+  @androidx.annotation.NonNull
   private final androidx.constraintlayout.widget.ConstraintLayout rootView;
 
-  @g.m0_2
+  @androidx.annotation.NonNull
   public final android.widget.ImageView img1;
 
-  @g.m0_2
+  @androidx.annotation.NonNull
   public final androidx.constraintlayout.widget.ConstraintLayout root;
 
-  @g.m0_2
+  @androidx.annotation.NonNull
   public final android.widget.TextView tvOdd;
 
-  private ItemYuxiaxieTable1Binding(@g.m0_2 androidx.constraintlayout.widget.ConstraintLayout rootView, @g.m0_2 android.widget.ImageView img1,
-      @g.m0_2 androidx.constraintlayout.widget.ConstraintLayout root,
-      @g.m0_2 android.widget.TextView tvOdd) {
+  private ItemYuxiaxieTable1Binding(@androidx.annotation.NonNull androidx.constraintlayout.widget.ConstraintLayout rootView, @androidx.annotation.NonNull android.widget.ImageView img1,
+      @androidx.annotation.NonNull androidx.constraintlayout.widget.ConstraintLayout root,
+      @androidx.annotation.NonNull android.widget.TextView tvOdd) {
     this.rootView = rootView;
     this.img1 = img1;
     this.root = root;
@@ -32,19 +32,19 @@ public final class ItemYuxiaxieTable1Binding implements n0.c_2 {
   }
 
   @Override
-  @g.m0_2
+  @androidx.annotation.NonNull
   public androidx.constraintlayout.widget.ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @g.m0_2
-  public static ItemYuxiaxieTable1Binding inflate(@g.m0_2 LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static ItemYuxiaxieTable1Binding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @g.m0_2
-  public static ItemYuxiaxieTable1Binding inflate(@g.m0_2 LayoutInflater inflater,
-      @g.o0_2 ViewGroup parent, boolean attachToParent) {
+  @androidx.annotation.NonNull
+  public static ItemYuxiaxieTable1Binding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflated unattached and added by hand, so the result is the item view itself.
     // attachToParent true with a null parent throws at addView.
     View root = inflater.inflate(R.layout.item_yuxiaxie_table1, parent, false);
@@ -54,8 +54,8 @@ public final class ItemYuxiaxieTable1Binding implements n0.c_2 {
     return bind(root);
   }
 
-  @g.m0_2
-  public static ItemYuxiaxieTable1Binding bind(@g.m0_2 View rootView) {
+  @androidx.annotation.NonNull
+  public static ItemYuxiaxieTable1Binding bind(@androidx.annotation.NonNull View rootView) {
     // id holds the view looked up last; a missing view leaves the block with its id
     int id;
     missingId: {

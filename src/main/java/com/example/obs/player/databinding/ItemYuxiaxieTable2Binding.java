@@ -13,32 +13,32 @@ import com.example.obs.player.R;
  * guideline vLine. root is rootView itself.
  */
 public final class ItemYuxiaxieTable2Binding implements n0.c_2 {
-  @g.m0_2
+  @androidx.annotation.NonNull
   private final androidx.constraintlayout.widget.ConstraintLayout rootView;
 
-  @g.m0_2
+  @androidx.annotation.NonNull
   public final android.widget.ImageView img1;
 
-  @g.m0_2
+  @androidx.annotation.NonNull
   public final android.widget.ImageView img2;
 
-  @g.m0_2
+  @androidx.annotation.NonNull
   public final androidx.constraintlayout.widget.ConstraintLayout root;
 
-  @g.m0_2
+  @androidx.annotation.NonNull
   public final android.widget.TextView tvGameName;
 
-  @g.m0_2
+  @androidx.annotation.NonNull
   public final android.widget.TextView tvOdd;
 
-  @g.m0_2
+  @androidx.annotation.NonNull
   public final Guideline vLine;
 
-  private ItemYuxiaxieTable2Binding(@g.m0_2 androidx.constraintlayout.widget.ConstraintLayout rootView, @g.m0_2 android.widget.ImageView img1,
-      @g.m0_2 android.widget.ImageView img2,
-      @g.m0_2 androidx.constraintlayout.widget.ConstraintLayout root,
-      @g.m0_2 android.widget.TextView tvGameName, @g.m0_2 android.widget.TextView tvOdd,
-      @g.m0_2 Guideline vLine) {
+  private ItemYuxiaxieTable2Binding(@androidx.annotation.NonNull androidx.constraintlayout.widget.ConstraintLayout rootView, @androidx.annotation.NonNull android.widget.ImageView img1,
+      @androidx.annotation.NonNull android.widget.ImageView img2,
+      @androidx.annotation.NonNull androidx.constraintlayout.widget.ConstraintLayout root,
+      @androidx.annotation.NonNull android.widget.TextView tvGameName, @androidx.annotation.NonNull android.widget.TextView tvOdd,
+      @androidx.annotation.NonNull Guideline vLine) {
     this.rootView = rootView;
     this.img1 = img1;
     this.img2 = img2;
@@ -49,19 +49,19 @@ public final class ItemYuxiaxieTable2Binding implements n0.c_2 {
   }
 
   @Override
-  @g.m0_2
+  @androidx.annotation.NonNull
   public androidx.constraintlayout.widget.ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @g.m0_2
-  public static ItemYuxiaxieTable2Binding inflate(@g.m0_2 LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static ItemYuxiaxieTable2Binding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @g.m0_2
-  public static ItemYuxiaxieTable2Binding inflate(@g.m0_2 LayoutInflater inflater,
-      @g.o0_2 ViewGroup parent, boolean attachToParent) {
+  @androidx.annotation.NonNull
+  public static ItemYuxiaxieTable2Binding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
     // Inflation never attaches, so the returned root is the item view. attachToParent true with a
     // null parent throws NullPointerException at addView.
     View root = inflater.inflate(R.layout.item_yuxiaxie_table2, parent, false);
@@ -71,8 +71,8 @@ public final class ItemYuxiaxieTable2Binding implements n0.c_2 {
     return bind(root);
   }
 
-  @g.m0_2
-  public static ItemYuxiaxieTable2Binding bind(@g.m0_2 View rootView) {
+  @androidx.annotation.NonNull
+  public static ItemYuxiaxieTable2Binding bind(@androidx.annotation.NonNull View rootView) {
     // id holds the view looked up last; a missing view leaves the block with its id
     int id;
     // Views are checked in order img1, img2, tvGameName, tvOdd, vLine. The first null ends the

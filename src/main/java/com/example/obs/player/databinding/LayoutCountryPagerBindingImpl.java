@@ -2,24 +2,24 @@ package com.example.obs.player.databinding;
 
 import android.view.View;
 
-import g.m0_2;
-import g.o0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Layout with no variables. The RecyclerView is the root, at bindings[0].
  */
 public class LayoutCountryPagerBindingImpl extends LayoutCountryPagerBinding {
 
-    @o0_2
+    @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
-    @o0_2
+    @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
         sViewsWithIds = null;
     }
 
-    public LayoutCountryPagerBindingImpl(@o0_2 androidx.databinding.DataBindingComponent bindingComponent, @m0_2 View root) {
+    public LayoutCountryPagerBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // A single slot, because the root RecyclerView is the only view that is mapped.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
@@ -54,7 +54,7 @@ public class LayoutCountryPagerBindingImpl extends LayoutCountryPagerBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @o0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             // Returns true for every id even though nothing is stored.
             return variableSet;

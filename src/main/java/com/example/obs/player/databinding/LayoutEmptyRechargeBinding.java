@@ -11,7 +11,7 @@ import com.example.obs.player.R;
  * Base binding for layout_empty_recharge. Its root LinearLayout is exposed as empty.
  */
 public abstract class LayoutEmptyRechargeBinding extends androidx.databinding.ViewDataBinding {
-  @g.m0_2
+  @androidx.annotation.NonNull
   public final LinearLayout empty;
 
   protected LayoutEmptyRechargeBinding(Object _bindingComponent, View _root,
@@ -20,41 +20,41 @@ public abstract class LayoutEmptyRechargeBinding extends androidx.databinding.Vi
     this.empty = empty;
   }
 
-  @g.m0_2
-  public static LayoutEmptyRechargeBinding inflate(@g.m0_2 LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static LayoutEmptyRechargeBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     // Uses the default component. The layout is not attached to anything.
     return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @g.m0_2
+  @androidx.annotation.NonNull
   @Deprecated
-  public static LayoutEmptyRechargeBinding inflate(@g.m0_2 LayoutInflater inflater,
-      @g.o0_2 Object component) {
+  public static LayoutEmptyRechargeBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object component) {
     // The component is passed through unchanged, with no parent and no attach.
     return androidx.databinding.ViewDataBinding.<LayoutEmptyRechargeBinding>inflateInternal(inflater, R.layout.layout_empty_recharge, null, false, component);
   }
 
-  @g.m0_2
-  public static LayoutEmptyRechargeBinding inflate(@g.m0_2 LayoutInflater inflater,
-      @g.o0_2 ViewGroup root, boolean attachToRoot) {
+  @androidx.annotation.NonNull
+  public static LayoutEmptyRechargeBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
     // With attachToRoot true, the inflated layout is added to root.
     return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @g.m0_2
+  @androidx.annotation.NonNull
   @Deprecated
-  public static LayoutEmptyRechargeBinding inflate(@g.m0_2 LayoutInflater inflater,
-      @g.o0_2 ViewGroup root, boolean attachToRoot, @g.o0_2 Object component) {
+  public static LayoutEmptyRechargeBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
     return androidx.databinding.ViewDataBinding.<LayoutEmptyRechargeBinding>inflateInternal(inflater, R.layout.layout_empty_recharge, root, attachToRoot, component);
   }
 
-  public static LayoutEmptyRechargeBinding bind(@g.m0_2 View view) {
+  public static LayoutEmptyRechargeBinding bind(@androidx.annotation.NonNull View view) {
     return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static LayoutEmptyRechargeBinding bind(@g.m0_2 View view,
-      @g.o0_2 Object component) {
+  public static LayoutEmptyRechargeBinding bind(@androidx.annotation.NonNull View view,
+      @androidx.annotation.Nullable Object component) {
     // The cast succeeds only for a view inflated from layout_empty_recharge.
     return (LayoutEmptyRechargeBinding)bind(component, view, R.layout.layout_empty_recharge);
   }

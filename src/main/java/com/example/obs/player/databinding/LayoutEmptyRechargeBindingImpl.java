@@ -2,8 +2,8 @@ package com.example.obs.player.databinding;
 
 import android.view.View;
 
-import g.m0_2;
-import g.o0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Has no variables. Its one job is to set the localized empty-channel text on the unnamed
@@ -11,19 +11,19 @@ import g.o0_2;
  */
 public class LayoutEmptyRechargeBindingImpl extends LayoutEmptyRechargeBinding {
 
-    @o0_2
+    @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
-    @o0_2
+    @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
         sViewsWithIds = null;
     }
     // views
-    @g.m0_2
+    @androidx.annotation.NonNull
     private final android.widget.TextView mboundView1;
 
-    public LayoutEmptyRechargeBindingImpl(@o0_2 androidx.databinding.DataBindingComponent bindingComponent, @m0_2 View root) {
+    public LayoutEmptyRechargeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Two slots: the root LinearLayout at 0 and the TextView at 1, which stays private as
         // mboundView1.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
@@ -61,7 +61,7 @@ public class LayoutEmptyRechargeBindingImpl extends LayoutEmptyRechargeBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @o0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             // Reports success for any id, though no variable exists.
             return variableSet;

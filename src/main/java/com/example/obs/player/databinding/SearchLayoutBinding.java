@@ -12,8 +12,8 @@ import com.example.obs.player.R;
 import com.example.obs.player.ui.widget.qmui.AppEditTextView;
 import com.example.obs.player.ui.widget.qmui.AppTextView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import viewbinding.ViewBinding;
 import viewbinding.ViewFinder;

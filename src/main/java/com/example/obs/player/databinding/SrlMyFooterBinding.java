@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import com.example.obs.player.R;
 import com.example.obs.player.ui.widget.qmui.AppTextView;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import java.util.Objects;
 

@@ -7,8 +7,8 @@ import android.view.ViewGroup;
 import com.example.obs.player.R;
 import com.example.obs.player.ui.widget.MyWebView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import java.util.Objects;
 

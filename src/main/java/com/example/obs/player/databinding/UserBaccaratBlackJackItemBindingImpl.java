@@ -14,8 +14,8 @@ import com.example.obs.player.adapter.RewardGameModel;
 import com.example.obs.player.component.databinding.ProjectDataBindingComponent;
 import com.example.obs.player.model.RewardGameHistoryData;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * In mDirtyFlags, bit 0x1 marks that m has changed and bit 0x2 marks a full refresh.

@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import com.example.obs.player.R;
 import com.loopeer.shadow.ShadowView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Abstract binding for user_bank_select_item. It has no variables; only the text of wx is set, by

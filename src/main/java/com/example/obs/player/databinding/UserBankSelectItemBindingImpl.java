@@ -12,8 +12,8 @@ import com.example.obs.player.R;
 import com.example.obs.player.component.databinding.ProjectDataBindingComponent;
 import com.loopeer.shadow.ShadowView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Has a single dirty bit, 0x1, which drives the one fixed text set on wx.

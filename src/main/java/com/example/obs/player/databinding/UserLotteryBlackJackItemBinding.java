@@ -12,30 +12,30 @@ import androidx.databinding.ViewDataBinding;
 import com.example.obs.player.R;
 import com.example.obs.player.adapter.RewardGameModel;
 
-import g.m0_2;
-import g.o0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for the user_lottery_black_jack_item layout. The view fields are set once in the
  * constructor, and a single RewardGameModel supplies the texts.
  */
 public abstract class UserLotteryBlackJackItemBinding extends ViewDataBinding {
-  @m0_2
+  @NonNull
   public final ConstraintLayout item;
 
-  @m0_2
+  @NonNull
   public final View lin;
 
-  @m0_2
+  @NonNull
   public final View lin2;
 
-  @m0_2
+  @NonNull
   public final TextView name;
 
-  @m0_2
+  @NonNull
   public final TextView time;
 
-  @m0_2
+  @NonNull
   public final TextView tvMore;
 
   /**
@@ -60,40 +60,40 @@ public abstract class UserLotteryBlackJackItemBinding extends ViewDataBinding {
    * Implementations store the model, mark it dirty and request a rebind. Null is accepted and
    * clears the bound texts.
    */
-  public abstract void setM(@o0_2 RewardGameModel model);
+  public abstract void setM(@Nullable RewardGameModel model);
 
-  @o0_2
+  @Nullable
   public RewardGameModel getM() {
     return model;
   }
 
-  @m0_2
-  public static UserLotteryBlackJackItemBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static UserLotteryBlackJackItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // The plain overloads pass the default component on to the deprecated forms below.
     return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @m0_2
-  public static UserLotteryBlackJackItemBinding inflate(@m0_2 LayoutInflater inflater) {
+  @NonNull
+  public static UserLotteryBlackJackItemBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  public static UserLotteryBlackJackItemBinding bind(@m0_2 View view) {
+  public static UserLotteryBlackJackItemBinding bind(@NonNull View view) {
     return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @m0_2
-  public static UserLotteryBlackJackItemBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 ViewGroup root, boolean attachToRoot, @o0_2 Object component) {
+  @NonNull
+  public static UserLotteryBlackJackItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.user_lottery_black_jack_item, root, attachToRoot, component);
   }
 
   @Deprecated
-  @m0_2
-  public static UserLotteryBlackJackItemBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 Object component) {
+  @NonNull
+  public static UserLotteryBlackJackItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.user_lottery_black_jack_item, null, false, component);
   }
 
@@ -102,7 +102,7 @@ public abstract class UserLotteryBlackJackItemBinding extends ViewDataBinding {
    * layout.
    */
   @Deprecated
-  public static UserLotteryBlackJackItemBinding bind(@m0_2 View view, @o0_2 Object component) {
+  public static UserLotteryBlackJackItemBinding bind(@NonNull View view, @Nullable Object component) {
     return (UserLotteryBlackJackItemBinding)bind(component, view, R.layout.user_lottery_black_jack_item);
   }
 }

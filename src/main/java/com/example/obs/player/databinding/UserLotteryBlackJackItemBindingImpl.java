@@ -12,8 +12,8 @@ import com.drake.engine.databinding.c_2;
 import com.example.obs.player.R;
 import com.example.obs.player.adapter.RewardGameModel;
 
-import g.m0_2;
-import g.o0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binds blackJackIconsView, name, time and tvMore from the model. lin and lin2 are only looked up
@@ -21,9 +21,9 @@ import g.o0_2;
  */
 public class UserLotteryBlackJackItemBindingImpl extends UserLotteryBlackJackItemBinding  {
 
-    @o0_2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @o0_2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -34,10 +34,10 @@ public class UserLotteryBlackJackItemBindingImpl extends UserLotteryBlackJackIte
         sViewsWithIds.put(R.id.lin2, 6);
     }
     // views
-    @m0_2
+    @NonNull
     private final TextView blackJackIconsView;
 
-    public UserLotteryBlackJackItemBindingImpl(@o0_2 androidx.databinding.DataBindingComponent bindingComponent, @m0_2 View root) {
+    public UserLotteryBlackJackItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 7 is the length of the array: indexes 0 through 6, with lin2 at 6 as the highest.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
@@ -80,7 +80,7 @@ public class UserLotteryBlackJackItemBindingImpl extends UserLotteryBlackJackIte
     }
 
     @Override
-    public boolean setVariable(int variableId, @o0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only this id is accepted, and it must stay equal to the id given to
         // notifyPropertyChanged in setM. Any other id returns false.
@@ -94,7 +94,7 @@ public class UserLotteryBlackJackItemBindingImpl extends UserLotteryBlackJackIte
     }
 
     @Override
-    public void setM(@o0_2 RewardGameModel Model) {
+    public void setM(@Nullable RewardGameModel Model) {
         this.model = Model;
         synchronized(this) {
             // Flag 0x1 marks the model as changed. It is set under the same lock that

@@ -10,17 +10,17 @@ import androidx.databinding.ViewDataBinding;
 
 import com.example.obs.player.R;
 
-import g.m0_2;
-import g.o0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Only tvMore is bound, and only to a language string. Every other view is found by id alone.
  */
 public class UserLotteryHisCfItemBindingImpl extends UserLotteryHisCfItemBinding  {
 
-    @o0_2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @o0_2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -35,7 +35,7 @@ public class UserLotteryHisCfItemBindingImpl extends UserLotteryHisCfItemBinding
         sViewsWithIds.put(R.id.lin2, 7);
     }
 
-    public UserLotteryHisCfItemBindingImpl(@o0_2 androidx.databinding.DataBindingComponent bindingComponent, @m0_2 View root) {
+    public UserLotteryHisCfItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 8 is the length of the array: indexes 0 through 7, with lin2 at 7 as the highest.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
@@ -75,7 +75,7 @@ public class UserLotteryHisCfItemBindingImpl extends UserLotteryHisCfItemBinding
     }
 
     @Override
-    public boolean setVariable(int variableId, @o0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }

@@ -11,42 +11,42 @@ import androidx.databinding.ViewDataBinding;
 
 import com.example.obs.player.R;
 
-import g.m0_2;
-import g.o0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for the user_lottery_his_europ_roulette layout, with three number views num1 to num3. It
  * declares no variables.
  */
 public abstract class UserLotteryHisEuropRouletteBinding extends ViewDataBinding {
-  @m0_2
+  @NonNull
   public final ConstraintLayout item;
 
-  @m0_2
+  @NonNull
   public final View lin;
 
-  @m0_2
+  @NonNull
   public final View lin2;
 
-  @m0_2
+  @NonNull
   public final ImageView moreIco;
 
-  @m0_2
+  @NonNull
   public final TextView name;
 
-  @m0_2
+  @NonNull
   public final TextView num1;
 
-  @m0_2
+  @NonNull
   public final TextView num2;
 
-  @m0_2
+  @NonNull
   public final TextView num3;
 
-  @m0_2
+  @NonNull
   public final TextView time;
 
-  @m0_2
+  @NonNull
   public final TextView tvMore;
 
   /**
@@ -68,42 +68,42 @@ public abstract class UserLotteryHisEuropRouletteBinding extends ViewDataBinding
     this.tvMore = tvMore;
   }
 
-  @m0_2
-  public static UserLotteryHisEuropRouletteBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static UserLotteryHisEuropRouletteBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // To get layout params without attaching, pass a parent with attachToRoot set to false.
     return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @m0_2
-  public static UserLotteryHisEuropRouletteBinding inflate(@m0_2 LayoutInflater inflater) {
+  @NonNull
+  public static UserLotteryHisEuropRouletteBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * Wraps a view that is already inflated instead of inflating a new one.
    */
-  public static UserLotteryHisEuropRouletteBinding bind(@m0_2 View view) {
+  public static UserLotteryHisEuropRouletteBinding bind(@NonNull View view) {
     return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @m0_2
-  public static UserLotteryHisEuropRouletteBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 ViewGroup root, boolean attachToRoot, @o0_2 Object component) {
+  @NonNull
+  public static UserLotteryHisEuropRouletteBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.user_lottery_his_europ_roulette, root, attachToRoot, component);
   }
 
   @Deprecated
-  @m0_2
-  public static UserLotteryHisEuropRouletteBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 Object component) {
+  @NonNull
+  public static UserLotteryHisEuropRouletteBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.user_lottery_his_europ_roulette, null, false, component);
   }
 
   @Deprecated
-  public static UserLotteryHisEuropRouletteBinding bind(@m0_2 View view,
-      @o0_2 Object component) {
+  public static UserLotteryHisEuropRouletteBinding bind(@NonNull View view,
+      @Nullable Object component) {
     // The layout id ties the binding to this layout, so the view must be that layout's root.
     return (UserLotteryHisEuropRouletteBinding)bind(component, view, R.layout.user_lottery_his_europ_roulette);
   }

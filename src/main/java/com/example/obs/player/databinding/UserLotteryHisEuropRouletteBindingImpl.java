@@ -10,17 +10,17 @@ import androidx.databinding.ViewDataBinding;
 
 import com.example.obs.player.R;
 
-import g.m0_2;
-import g.o0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Only tvMore is bound, to a language string. The number and label views are found by id alone.
  */
 public class UserLotteryHisEuropRouletteBindingImpl extends UserLotteryHisEuropRouletteBinding  {
 
-    @o0_2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @o0_2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -37,7 +37,7 @@ public class UserLotteryHisEuropRouletteBindingImpl extends UserLotteryHisEuropR
         sViewsWithIds.put(R.id.lin2, 9);
     }
 
-    public UserLotteryHisEuropRouletteBindingImpl(@o0_2 androidx.databinding.DataBindingComponent bindingComponent, @m0_2 View root) {
+    public UserLotteryHisEuropRouletteBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 10 is the length of the array: indexes 0 through 9, with lin2 at 9 as the highest.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
@@ -80,7 +80,7 @@ public class UserLotteryHisEuropRouletteBindingImpl extends UserLotteryHisEuropR
     }
 
     @Override
-    public boolean setVariable(int variableId, @o0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }

@@ -11,42 +11,42 @@ import androidx.databinding.ViewDataBinding;
 
 import com.example.obs.player.R;
 
-import g.m0_2;
-import g.o0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for the user_lottery_his_ing_item layout, with two colour images ivColor1 and ivColor2.
  * It declares no variables.
  */
 public abstract class UserLotteryHisIngItemBinding extends ViewDataBinding {
-  @m0_2
+  @NonNull
   public final ConstraintLayout item;
 
-  @m0_2
+  @NonNull
   public final ImageView ivColor1;
 
-  @m0_2
+  @NonNull
   public final ImageView ivColor2;
 
-  @m0_2
+  @NonNull
   public final View lin;
 
-  @m0_2
+  @NonNull
   public final View lin2;
 
-  @m0_2
+  @NonNull
   public final ImageView moreIco;
 
-  @m0_2
+  @NonNull
   public final TextView name;
 
-  @m0_2
+  @NonNull
   public final TextView time;
 
-  @m0_2
+  @NonNull
   public final TextView tvMore;
 
-  @m0_2
+  @NonNull
   public final TextView tvNum;
 
   /**
@@ -68,40 +68,40 @@ public abstract class UserLotteryHisIngItemBinding extends ViewDataBinding {
     this.tvNum = tvNum;
   }
 
-  @m0_2
-  public static UserLotteryHisIngItemBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static UserLotteryHisIngItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // To get layout params without attaching, pass a parent with attachToRoot set to false.
     return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @m0_2
-  public static UserLotteryHisIngItemBinding inflate(@m0_2 LayoutInflater inflater) {
+  @NonNull
+  public static UserLotteryHisIngItemBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  public static UserLotteryHisIngItemBinding bind(@m0_2 View view) {
+  public static UserLotteryHisIngItemBinding bind(@NonNull View view) {
     return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @m0_2
-  public static UserLotteryHisIngItemBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 ViewGroup root, boolean attachToRoot, @o0_2 Object component) {
+  @NonNull
+  public static UserLotteryHisIngItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.user_lottery_his_ing_item, root, attachToRoot, component);
   }
 
   @Deprecated
-  @m0_2
-  public static UserLotteryHisIngItemBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 Object component) {
+  @NonNull
+  public static UserLotteryHisIngItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // With a null root, the returned view has no parent layout params until it is added to a
     // parent.
     return ViewDataBinding.inflateInternal(inflater, R.layout.user_lottery_his_ing_item, null, false, component);
   }
 
   @Deprecated
-  public static UserLotteryHisIngItemBinding bind(@m0_2 View view, @o0_2 Object component) {
+  public static UserLotteryHisIngItemBinding bind(@NonNull View view, @Nullable Object component) {
     // The layout id ties the binding to this layout, so the view must be that layout's root.
     return (UserLotteryHisIngItemBinding)bind(component, view, R.layout.user_lottery_his_ing_item);
   }

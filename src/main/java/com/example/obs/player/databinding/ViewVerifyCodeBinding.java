@@ -9,8 +9,8 @@ import android.widget.TextView;
 import com.example.obs.player.R;
 import com.example.obs.player.ui.widget.MyEditText;
 
-import g.m0_2;
-import g.o0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import n0.c_2;
 import n0.d_2;
@@ -19,33 +19,33 @@ import n0.d_2;
  * Binding for R.layout.view_verify_code: one MyEditText and six TextViews, tv0 to tv5.
  */
 public final class ViewVerifyCodeBinding implements c_2 {
-    @m0_2
+    @NonNull
     private final RelativeLayout rootView;
 
-    @m0_2
+    @NonNull
     public final MyEditText editTextView;
 
-    @m0_2
+    @NonNull
     public final TextView tv0;
 
-    @m0_2
+    @NonNull
     public final TextView tv1;
 
-    @m0_2
+    @NonNull
     public final TextView tv2;
 
-    @m0_2
+    @NonNull
     public final TextView tv3;
 
-    @m0_2
+    @NonNull
     public final TextView tv4;
 
-    @m0_2
+    @NonNull
     public final TextView tv5;
 
-    private ViewVerifyCodeBinding(@m0_2 RelativeLayout rootView, @m0_2 MyEditText editTextView,
-                                  @m0_2 TextView tv0, @m0_2 TextView tv1, @m0_2 TextView tv2,
-                                  @m0_2 TextView tv3, @m0_2 TextView tv4, @m0_2 TextView tv5) {
+    private ViewVerifyCodeBinding(@NonNull RelativeLayout rootView, @NonNull MyEditText editTextView,
+                                  @NonNull TextView tv0, @NonNull TextView tv1, @NonNull TextView tv2,
+                                  @NonNull TextView tv3, @NonNull TextView tv4, @NonNull TextView tv5) {
         this.rootView = rootView;
         this.editTextView = editTextView;
         this.tv0 = tv0;
@@ -57,20 +57,20 @@ public final class ViewVerifyCodeBinding implements c_2 {
     }
 
     @Override
-    @m0_2
+    @NonNull
     public RelativeLayout getRoot() {
         return rootView;
     }
 
-    @m0_2
-    public static ViewVerifyCodeBinding inflate(@m0_2 LayoutInflater inflater) {
+    @NonNull
+    public static ViewVerifyCodeBinding inflate(@NonNull LayoutInflater inflater) {
         // No parent here, so the layout params on the XML root are not resolved against any
         // container.
         return inflate(inflater, null, false);
     }
 
-    @m0_2
-    public static ViewVerifyCodeBinding inflate(@m0_2 LayoutInflater inflater, @o0_2 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static ViewVerifyCodeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflates without attaching and adds the view afterwards, so the returned binding always
         // wraps the inflated layout. With true, LayoutInflater would return the parent instead.
         View root = inflater.inflate(R.layout.view_verify_code, parent, false);
@@ -80,8 +80,8 @@ public final class ViewVerifyCodeBinding implements c_2 {
         return bind(root);
     }
 
-    @m0_2
-    public static ViewVerifyCodeBinding bind(@m0_2 View rootView) {
+    @NonNull
+    public static ViewVerifyCodeBinding bind(@NonNull View rootView) {
         // Remember the id being looked up so a missing view can be reported by name.
         int id;
         // Each lookup stores its id before the null check. On the first null result the break

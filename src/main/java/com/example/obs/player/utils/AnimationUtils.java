@@ -15,7 +15,7 @@ import android.view.animation.RotateAnimation;
 import android.view.animation.ScaleAnimation;
 import android.view.animation.TranslateAnimation;
 
-import annotation.RequiresApiLevel;
+import androidx.annotation.RequiresApi;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -43,7 +43,7 @@ public class AnimationUtils {
         this.imageViewList = new ArrayList<>();
     }
 
-    @RequiresApiLevel(api = 26)
+    @RequiresApi(api = 26)
     public void animationReverse(final Activity activity) {
         // Each reverse is posted to the UI thread. The posted call keeps its own animator
         // reference, so clearing the list right after does not cancel it.

@@ -2,7 +2,7 @@ package com.example.obs.player.utils;
 
 import android.view.View;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Wraps a view's click listener so that clicks arriving within `time` ms of the last accepted

@@ -6,7 +6,7 @@ import com.bumptech.glide.GlideBuilder;
 import com.bumptech.glide.load.engine.cache.h_2;
 import com.bumptech.glide.module.AppGlideModule;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 import glideannotation.GlideModule;
 
 @GlideModule

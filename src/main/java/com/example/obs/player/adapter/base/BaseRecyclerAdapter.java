@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.obs.player.utils.LoadResourceUtil;
 
-import g.m0_2;
+import androidx.annotation.NonNull;
 
 import java.util.List;
 
@@ -42,7 +42,7 @@ public abstract class BaseRecyclerAdapter<ViewHolder extends RecyclerView.ViewHo
     }
 
     @Override
-    public abstract void onBindViewHolder(@m0_2 ViewHolder viewHolder, int position);
+    public abstract void onBindViewHolder(@NonNull ViewHolder viewHolder, int position);
 
     public void setContext(Context context) {
         this.context = context;

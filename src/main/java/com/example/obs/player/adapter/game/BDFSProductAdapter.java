@@ -16,7 +16,7 @@ import com.example.obs.player.databinding.ProductBdfsListItemBinding;
 import com.example.obs.player.ui.widget.decoration.GameBetItemDecoration;
 import com.example.obs.player.utils.MathUtilsKt;
 
-import g.m0_2;
+import androidx.annotation.NonNull;
 
 import java.util.List;
 
@@ -98,14 +98,14 @@ public class BDFSProductAdapter extends GameProductAdapter {
     }
 
     @Override
-    public void onBindViewHolder(@m0_2 ViewDataBindingViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull ViewDataBindingViewHolder holder, int position) {
         GameDetailModel.BetTypeGroupDTOList.BetTypeGroups bean = (GameDetailModel.BetTypeGroupDTOList.BetTypeGroups) getDataList().get(position);
         loadView((GameProductAdapter.ProductViewHolder<ProductBdfsListItemBinding>) holder, bean, position);
     }
 
     @Override
-    @m0_2
-    public GameProductAdapter.ProductViewHolder onCreateViewHolder(@m0_2 ViewGroup parent, int viewType) {
+    @NonNull
+    public GameProductAdapter.ProductViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(getContext()).inflate(R.layout.product_bdfs_list_item, parent, false);
         return new GameProductAdapter.ProductViewHolder(itemView);
     }

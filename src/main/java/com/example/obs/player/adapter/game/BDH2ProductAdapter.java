@@ -14,7 +14,7 @@ import com.example.obs.player.component.data.dto.GameDetailModel;
 import com.example.obs.player.databinding.ProductListOneItemBinding;
 import com.example.obs.player.ui.widget.decoration.GameBetItemDecoration;
 
-import g.m0_2;
+import androidx.annotation.NonNull;
 
 import java.util.List;
 
@@ -71,15 +71,15 @@ public class BDH2ProductAdapter extends GameProductAdapter {
     }
 
     @Override
-    public void onBindViewHolder(@m0_2 ViewDataBindingViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull ViewDataBindingViewHolder holder, int position) {
         GameDetailModel.BetTypeGroupDTOList.BetTypeGroups bean = (GameDetailModel.BetTypeGroupDTOList.BetTypeGroups) getDataList().get(position);
         // Every row is bound with -1 as its select limit.
         loadView((GameProductAdapter.ProductViewHolder) holder, bean, position, -1);
     }
 
     @Override
-    @m0_2
-    public GameProductAdapter.ProductViewHolder onCreateViewHolder(@m0_2 ViewGroup parent, int viewType) {
+    @NonNull
+    public GameProductAdapter.ProductViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(getContext()).inflate(R.layout.product_list_one_item, parent, false);
         return new GameProductAdapter.ProductViewHolder(itemView);
     }

@@ -14,7 +14,7 @@ import com.example.obs.player.component.data.dto.GameDetailModel;
 import com.example.obs.player.databinding.ProductBdh3ListItemBinding;
 import com.example.obs.player.ui.widget.decoration.GameBetItemDecoration;
 
-import g.m0_2;
+import androidx.annotation.NonNull;
 
 import java.util.List;
 
@@ -68,15 +68,15 @@ public class BDH3ProductAdapter extends GameProductAdapter {
     }
 
     @Override
-    public void onBindViewHolder(@m0_2 ViewDataBindingViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull ViewDataBindingViewHolder holder, int position) {
         GameDetailModel.BetTypeGroupDTOList.BetTypeGroups bean = (GameDetailModel.BetTypeGroupDTOList.BetTypeGroups) getDataList().get(position);
         // Every row receives -1 and an empty toast text.
         loadView((GameProductAdapter.ProductViewHolder) holder, bean, position, -1, "");
     }
 
     @Override
-    @m0_2
-    public GameProductAdapter.ProductViewHolder onCreateViewHolder(@m0_2 ViewGroup parent, int viewType) {
+    @NonNull
+    public GameProductAdapter.ProductViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(getContext()).inflate(R.layout.product_bdh3_list_item, parent, false);
         return new GameProductAdapter.ProductViewHolder(itemView);
     }

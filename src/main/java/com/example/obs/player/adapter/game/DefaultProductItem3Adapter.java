@@ -17,7 +17,7 @@ import com.example.obs.player.interfaces.ItemOnClickListener;
 import com.example.obs.player.utils.GetBgFormNum;
 import com.example.obs.player.utils.MathUtilsKt;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import org.json.JSONObject;
 

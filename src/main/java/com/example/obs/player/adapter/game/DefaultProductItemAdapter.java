@@ -19,7 +19,7 @@ import com.example.obs.player.utils.DisplayUtil;
 import com.example.obs.player.utils.GetBgFormNum;
 import com.example.obs.player.utils.MathUtilsKt;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import org.json.JSONObject;
 

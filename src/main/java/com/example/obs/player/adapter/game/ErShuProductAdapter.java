@@ -16,7 +16,7 @@ import com.example.obs.player.databinding.Product2shuListItemBinding;
 import com.example.obs.player.model.event.ResetBetEvent;
 import com.example.obs.player.ui.widget.decoration.GameBetItemDecoration;
 
-import g.m0_2;
+import androidx.annotation.NonNull;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -272,15 +272,15 @@ public class ErShuProductAdapter extends GameProductAdapter {
     }
 
     @Override
-    public void onBindViewHolder(@m0_2 ViewDataBindingViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull ViewDataBindingViewHolder holder, int position) {
         // Assumes every data item is a BetTypeGroups.
         GameDetailModel.BetTypeGroupDTOList.BetTypeGroups bean = (GameDetailModel.BetTypeGroupDTOList.BetTypeGroups) getDataList().get(position);
         loadView((ProductViewHolder<Product2shuListItemBinding>) holder, bean, position);
     }
 
-    @m0_2
+    @NonNull
     @Override
-    public ProductViewHolder onCreateViewHolder(@m0_2 ViewGroup parent, int viewType) {
+    public ProductViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(getContext()).inflate(R.layout.product_2shu_list_item, parent, false);
         return new ProductViewHolder<Product2shuListItemBinding>(view);
     }

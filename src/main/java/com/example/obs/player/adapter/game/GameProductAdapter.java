@@ -22,7 +22,7 @@ import com.example.obs.player.ui.widget.decoration.GameBetItemDecoration;
 import com.example.obs.player.utils.GameUtils;
 import com.example.obs.player.utils.LoadResourceUtil;
 
-import g.m0_2;
+import androidx.annotation.NonNull;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -70,9 +70,9 @@ public class GameProductAdapter extends BaseRecyclerAdapter<ViewDataBindingViewH
      * and the others expect ProductListItemBinding. A layout change here needs the matching loader
      * change.
      */
-    @m0_2
+    @NonNull
     @Override
-    public ProductViewHolder onCreateViewHolder(@m0_2 ViewGroup parent, int viewType) {
+    public ProductViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         if(1==viewType){
             return new ProductViewHolder(LayoutInflater.from(getContext()).inflate(R.layout.product_list_one_item, parent, false));
         }
@@ -90,7 +90,7 @@ public class GameProductAdapter extends BaseRecyclerAdapter<ViewDataBindingViewH
     }
 
     @Override
-    public void onBindViewHolder(@m0_2 ViewDataBindingViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull ViewDataBindingViewHolder holder, int position) {
         // First the view type picks a loader. Within a type, goodsId, fatherId and the group's
         // betTypeGroupId choose the variant, and the first matching check wins.
         GameDetailModel.BetTypeGroupDTOList.BetTypeGroups bean = getDataList().get(position);

@@ -20,7 +20,7 @@ import com.example.obs.player.interfaces.BaseItemOnClickListener;
 import com.example.obs.player.ui.widget.decoration.GameBetItemDecoration;
 import com.example.obs.player.utils.GameUtils;
 
-import g.m0_2;
+import androidx.annotation.NonNull;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -106,7 +106,7 @@ public class GameZxProductAdapter extends BaseRecyclerAdapter<ViewDataBindingVie
     }
 
     @Override
-    public void onBindViewHolder(@m0_2 ViewDataBindingViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull ViewDataBindingViewHolder holder, int position) {
         Object object = getDataList().get(position);
         if (1 == getItemViewType(position)) {
             BetTypes betTypes = (BetTypes) object;
@@ -123,9 +123,9 @@ public class GameZxProductAdapter extends BaseRecyclerAdapter<ViewDataBindingVie
         }
     }
 
-    @m0_2
+    @NonNull
     @Override
-    public ViewDataBindingViewHolder onCreateViewHolder(@m0_2 ViewGroup parent, int viewType) {
+    public ViewDataBindingViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         if (1 == viewType) {
             View view = LayoutInflater.from(getContext()).inflate(R.layout.product_zx_title_item, parent, false);
             return new ProductViewHolder<ProductZxTitleItemBinding>(view);

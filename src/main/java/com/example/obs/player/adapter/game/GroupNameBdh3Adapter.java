@@ -15,7 +15,7 @@ import com.example.obs.player.adapter.ViewDataBindingViewHolder;
 import com.example.obs.player.databinding.ItemBdh3GroupNameBinding;
 import com.example.obs.player.model.GroupNameBean;
 
-import g.m0_2;
+import androidx.annotation.NonNull;
 
 /**
  * Group-name list. Clicks scroll recyclerView, which only the two-argument constructor sets.
@@ -33,7 +33,7 @@ public class GroupNameBdh3Adapter extends BaseRecyclerAdapter {
     }
 
     @Override
-    public void onBindViewHolder(@m0_2 RecyclerView.ViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         onBindViewHolder((ViewDataBindingViewHolder<ItemBdh3GroupNameBinding>) holder, position);
     }
 
@@ -54,7 +54,7 @@ public class GroupNameBdh3Adapter extends BaseRecyclerAdapter {
         this.recyclerView = recyclerView;
     }
 
-    public void onBindViewHolder(@m0_2 ViewDataBindingViewHolder<ItemBdh3GroupNameBinding> holder, final int position) {
+    public void onBindViewHolder(@NonNull ViewDataBindingViewHolder<ItemBdh3GroupNameBinding> holder, final int position) {
 
         final GroupNameBean bean = (GroupNameBean) getDataList().get(position);
         // Selected item is #F7F8FC, others white.
@@ -78,9 +78,9 @@ public class GroupNameBdh3Adapter extends BaseRecyclerAdapter {
         });
     }
 
-    @m0_2
+    @NonNull
     @Override
-    public ViewDataBindingViewHolder<ItemBdh3GroupNameBinding> onCreateViewHolder( @m0_2 ViewGroup parent, int viewType) {
+    public ViewDataBindingViewHolder<ItemBdh3GroupNameBinding> onCreateViewHolder( @NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(getContext()).inflate(R.layout.item_bdh3_group_name,parent,false);
         return new ViewDataBindingViewHolder<ItemBdh3GroupNameBinding>(view);
     }

@@ -15,7 +15,7 @@ import com.example.obs.player.interfaces.BaseItemOnClickListener;
 import com.example.obs.player.interfaces.ItemOnClickListener;
 import com.example.obs.player.utils.MathUtilsKt;
 
-import g.m0_2;
+import androidx.annotation.NonNull;
 
 /**
  * Adapter for bet cells whose name is a comma-separated pair of values. Each value is drawn as an
@@ -68,9 +68,9 @@ public class ProductItem2Adapter extends BaseRecyclerAdapter<ViewDataBindingView
         this.baseItemOnClickListener = baseItemOnClickListener;
     }
 
-    @m0_2
+    @NonNull
     @Override
-    public ViewDataBindingViewHolder<LmpGroupItem2Binding> onCreateViewHolder(@m0_2 ViewGroup parent, int viewType) {
+    public ViewDataBindingViewHolder<LmpGroupItem2Binding> onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // Every holder gets the same adapter-wide listener, which is called with the tapped
         // position.
         ViewDataBindingViewHolder<LmpGroupItem2Binding> holder = new ViewDataBindingViewHolder<>(LayoutInflater.from(getContext()).inflate(R.layout.lmp_group_item2, parent, false));
@@ -79,7 +79,7 @@ public class ProductItem2Adapter extends BaseRecyclerAdapter<ViewDataBindingView
     }
 
     @Override
-    public void onBindViewHolder(@m0_2 ViewDataBindingViewHolder<LmpGroupItem2Binding> holder, int position) {
+    public void onBindViewHolder(@NonNull ViewDataBindingViewHolder<LmpGroupItem2Binding> holder, int position) {
         BetTypes item = getDataList().get(position);
         // INVISIBLE rather than GONE, so a hidden item keeps its slot in the layout.
         if (item.isHidden()) {

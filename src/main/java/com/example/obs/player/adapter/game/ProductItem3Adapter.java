@@ -16,7 +16,7 @@ import com.example.obs.player.interfaces.BaseItemOnClickListener;
 import com.example.obs.player.interfaces.ItemOnClickListener;
 import com.example.obs.player.utils.MathUtilsKt;
 
-import g.m0_2;
+import androidx.annotation.NonNull;
 
 /**
  * Adapter for bet cells whose name is a single value. "1" to "6" are drawn as an image, and any
@@ -75,16 +75,16 @@ public class ProductItem3Adapter extends BaseRecyclerAdapter<ViewDataBindingView
         this.baseItemOnClickListener = baseItemOnClickListener;
     }
 
-    @m0_2
+    @NonNull
     @Override
-    public ViewDataBindingViewHolder<LmpGroupItem3Binding> onCreateViewHolder(@m0_2 ViewGroup parent, int viewType) {
+    public ViewDataBindingViewHolder<LmpGroupItem3Binding> onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         ViewDataBindingViewHolder<LmpGroupItem3Binding> holder = new ViewDataBindingViewHolder<>(LayoutInflater.from(getContext()).inflate(R.layout.lmp_group_item3, parent, false));
         holder.setItemOnClickListener(itemOnClickListener);
         return holder;
     }
 
     @Override
-    public void onBindViewHolder(@m0_2 ViewDataBindingViewHolder<LmpGroupItem3Binding> holder, int position) {
+    public void onBindViewHolder(@NonNull ViewDataBindingViewHolder<LmpGroupItem3Binding> holder, int position) {
         BetTypes item = getDataList().get(position);
         if (item.isHidden()) {
             holder.binding.lllImgroup.setVisibility(View.INVISIBLE);

@@ -14,7 +14,7 @@ import com.example.obs.player.interfaces.BaseItemOnClickListener;
 import com.example.obs.player.interfaces.ItemOnClickListener;
 import com.example.obs.player.utils.MathUtilsKt;
 
-import g.m0_2;
+import androidx.annotation.NonNull;
 
 /**
  * Adapter for plain text bet cells. The name and the odds are both shown as text, and no images
@@ -36,16 +36,16 @@ public class ProductItem4Adapter extends BaseRecyclerAdapter<ViewDataBindingView
         super(mContext);
     }
 
-    @m0_2
+    @NonNull
     @Override
-    public ViewDataBindingViewHolder<LmpGroupItem4Binding> onCreateViewHolder(@m0_2 ViewGroup parent, int viewType) {
+    public ViewDataBindingViewHolder<LmpGroupItem4Binding> onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         ViewDataBindingViewHolder<LmpGroupItem4Binding> holder = new ViewDataBindingViewHolder<>(LayoutInflater.from(getContext()).inflate(R.layout.lmp_group_item4, parent, false));
         holder.setItemOnClickListener(itemOnClickListener);
         return holder;
     }
 
     @Override
-    public void onBindViewHolder(@m0_2 ViewDataBindingViewHolder<LmpGroupItem4Binding> holder, int position) {
+    public void onBindViewHolder(@NonNull ViewDataBindingViewHolder<LmpGroupItem4Binding> holder, int position) {
         BetTypes item = getDataList().get(position);
         if (item.isHidden()) {
             holder.binding.lllImgroup.setVisibility(View.INVISIBLE);

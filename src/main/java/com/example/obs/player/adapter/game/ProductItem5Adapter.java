@@ -17,7 +17,7 @@ import com.example.obs.player.interfaces.ItemOnClickListener;
 import com.example.obs.player.utils.GetBgFormNum;
 import com.example.obs.player.utils.MathUtilsKt;
 
-import g.m0_2;
+import androidx.annotation.NonNull;
 
 import org.json.JSONObject;
 
@@ -76,9 +76,9 @@ public class ProductItem5Adapter extends BaseRecyclerAdapter<ViewDataBindingView
         isCircle = circle;
     }
 
-    @m0_2
+    @NonNull
     @Override
-    public ViewDataBindingViewHolder<LmpGroupItem5Binding> onCreateViewHolder(@m0_2 ViewGroup parent, int viewType) {
+    public ViewDataBindingViewHolder<LmpGroupItem5Binding> onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         ViewDataBindingViewHolder<LmpGroupItem5Binding> holder = new ViewDataBindingViewHolder<>(LayoutInflater.from(getContext()).inflate(R.layout.lmp_group_item5, parent, false));
         holder.setItemOnClickListener(itemOnClickListener);
         return holder;
@@ -124,7 +124,7 @@ public class ProductItem5Adapter extends BaseRecyclerAdapter<ViewDataBindingView
     }
 
     @Override
-    public void onBindViewHolder(@m0_2 ViewDataBindingViewHolder<LmpGroupItem5Binding> holder, int position) {
+    public void onBindViewHolder(@NonNull ViewDataBindingViewHolder<LmpGroupItem5Binding> holder, int position) {
         BetTypes item = getDataList().get(position);
         if (item.isHidden()) {
             holder.binding.lllImgroup.setVisibility(View.INVISIBLE);

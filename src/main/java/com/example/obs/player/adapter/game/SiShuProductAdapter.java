@@ -20,7 +20,7 @@ import com.example.obs.player.model.event.BetNumEvent;
 import com.example.obs.player.model.event.ResetBetEvent;
 import com.example.obs.player.ui.widget.decoration.GameBetItemDecoration;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import java.util.List;
 import java.util.Random;

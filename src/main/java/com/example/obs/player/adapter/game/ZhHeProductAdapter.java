@@ -15,7 +15,7 @@ import com.example.obs.player.component.data.dto.GameDetailModel;
 import com.example.obs.player.databinding.ProductListItemBinding;
 import com.example.obs.player.ui.widget.decoration.GameBetItemDecoration;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import java.util.List;
 

@@ -15,7 +15,7 @@ import com.example.obs.player.databinding.LmpGroupItemBinding;
 import com.example.obs.player.interfaces.BaseItemOnClickListener;
 import com.example.obs.player.interfaces.ItemOnClickListener;
 
-import g.m0_2;
+import androidx.annotation.NonNull;
 
 /**
  * @packageName com.example.obs.player.adapter.game
@@ -82,7 +82,7 @@ public class ZxProductItemAdapter extends BaseRecyclerAdapter<ViewDataBindingVie
      * Styles productName's own background, while the select and unselect paths style ivCircle or
      * ivRectangle instead.
      */
-    public void loadDisable(@m0_2 ViewDataBindingViewHolder<LmpGroupItemBinding> groupViewHolder, BetTypes productsModel) {
+    public void loadDisable(@NonNull ViewDataBindingViewHolder<LmpGroupItemBinding> groupViewHolder, BetTypes productsModel) {
         groupViewHolder.binding.disableIco.setVisibility(View.VISIBLE);
         groupViewHolder.binding.productName.setTextColor(Color.parseColor("#b9b9b9"));
         if (isCircle) {
@@ -93,14 +93,14 @@ public class ZxProductItemAdapter extends BaseRecyclerAdapter<ViewDataBindingVie
         }
     }
 
-    public void loadNotDisable(@m0_2 ViewDataBindingViewHolder<LmpGroupItemBinding> groupViewHolder, BetTypes productsModel) {
+    public void loadNotDisable(@NonNull ViewDataBindingViewHolder<LmpGroupItemBinding> groupViewHolder, BetTypes productsModel) {
         groupViewHolder.binding.disableIco.setVisibility(View.GONE);
     }
 
     /**
      * Does not touch disableIco; onBindViewHolder pairs this with loadNotDisable for that.
      */
-    public void loadNotSelect(@m0_2 ViewDataBindingViewHolder<LmpGroupItemBinding> groupViewHolder, BetTypes productsModel) {
+    public void loadNotSelect(@NonNull ViewDataBindingViewHolder<LmpGroupItemBinding> groupViewHolder, BetTypes productsModel) {
         // 加载未选择的view
         groupViewHolder.binding.productName.setTextColor(Color.parseColor("#ff0D0043"));
         if (isCircle) {
@@ -119,7 +119,7 @@ public class ZxProductItemAdapter extends BaseRecyclerAdapter<ViewDataBindingVie
      * Hides disableIco itself, so after any bind the icon is hidden whether or not the item is
      * selected.
      */
-    public void loadSelect(@m0_2 ViewDataBindingViewHolder<LmpGroupItemBinding> groupViewHolder, BetTypes productsModel) {
+    public void loadSelect(@NonNull ViewDataBindingViewHolder<LmpGroupItemBinding> groupViewHolder, BetTypes productsModel) {
         // 加载选择的view
         groupViewHolder.binding.disableIco.setVisibility(View.GONE);
 
@@ -157,7 +157,7 @@ public class ZxProductItemAdapter extends BaseRecyclerAdapter<ViewDataBindingVie
     }
 
     @Override
-    public void onBindViewHolder(@m0_2 ViewDataBindingViewHolder<LmpGroupItemBinding> groupViewHolder, int i) {
+    public void onBindViewHolder(@NonNull ViewDataBindingViewHolder<LmpGroupItemBinding> groupViewHolder, int i) {
         // getBetTypeName must be non-null, because replace is called on it below.
         BetTypes productsModel = getDataList().get(i);
         groupViewHolder.binding.odds.setVisibility(View.GONE);
@@ -178,9 +178,9 @@ public class ZxProductItemAdapter extends BaseRecyclerAdapter<ViewDataBindingVie
         }
     }
 
-    @m0_2
+    @NonNull
     @Override
-    public ViewDataBindingViewHolder<LmpGroupItemBinding> onCreateViewHolder(@m0_2 ViewGroup viewGroup, int i) {
+    public ViewDataBindingViewHolder<LmpGroupItemBinding> onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
         ViewDataBindingViewHolder<LmpGroupItemBinding> groupViewHolder = new ViewDataBindingViewHolder<>(LayoutInflater.from(getContext()).inflate(R.layout.lmp_group_item, viewGroup, false));
         groupViewHolder.setItemOnClickListener(new ItemOnClickListener() {
             @Override

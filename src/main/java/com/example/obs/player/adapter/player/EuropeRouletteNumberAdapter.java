@@ -7,9 +7,9 @@ import com.chad.library.adapter.base.BaseViewHolder;
 import com.example.obs.player.R;
 import com.example.obs.player.utils.LotteryUtil;
 
-import g.m0_2;
+import androidx.annotation.NonNull;
 
-import h7.d_2;
+import org.jetbrains.annotations.NotNull;
 
 public class EuropeRouletteNumberAdapter extends BaseQuickAdapter<String, BaseViewHolder>{
 
@@ -19,7 +19,7 @@ public class EuropeRouletteNumberAdapter extends BaseQuickAdapter<String, BaseVi
     }
 
     @Override
-    protected void convert(@m0_2 @d_2 BaseViewHolder helper, String item) {
+    protected void convert(@NonNull @NotNull BaseViewHolder helper, String item) {
         // Throws NumberFormatException on non-numeric input; parsing drops leading zeros, so "07"
         // is shown as "7".
         int num = Integer.valueOf(item);

@@ -7,7 +7,7 @@ import com.chad.library.adapter.base.BaseViewHolder;
 import com.example.obs.player.R;
 import com.example.obs.player.utils.GetBgFormNum;
 
-import g.o0_2;
+import androidx.annotation.Nullable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -18,7 +18,7 @@ public class LhcNumberAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
     }
 
     @Override
-    public void setNewData(@o0_2 List<String> data) {
+    public void setNewData(@Nullable List<String> data) {
 
         // Separate the seventh number with a plus sign
         if (data != null && data.size() > 6) {

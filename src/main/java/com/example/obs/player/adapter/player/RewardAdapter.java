@@ -11,7 +11,7 @@ import com.example.obs.player.R;
 import com.example.obs.player.model.AnchorRewardBean;
 import com.example.obs.player.utils.LogHelper;
 
-import g.m0_2;
+import androidx.annotation.NonNull;
 
 import java.util.ArrayList;
 import java.util.LinkedList;
@@ -81,7 +81,7 @@ public class RewardAdapter extends BaseQuickAdapter<AnchorRewardBean, RewardAdap
     }
 
     @Override
-    public void addData(@m0_2 AnchorRewardBean bean) {
+    public void addData(@NonNull AnchorRewardBean bean) {
         // Checked before adding, so only the first entry into an empty list schedules the tick,
         // one second later.
         if (mData.isEmpty()) {

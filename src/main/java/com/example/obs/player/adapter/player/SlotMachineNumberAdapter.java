@@ -8,9 +8,9 @@ import com.drake.logcat.b_2;
 import com.example.obs.player.R;
 import com.example.obs.player.utils.LotteryUtil;
 
-import g.m0_2;
+import androidx.annotation.NonNull;
 
-import h7.d_2;
+import org.jetbrains.annotations.NotNull;
 
 public class SlotMachineNumberAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
 
@@ -19,7 +19,7 @@ public class SlotMachineNumberAdapter extends BaseQuickAdapter<String, BaseViewH
     }
 
     @Override
-    protected void convert(@m0_2 @d_2 BaseViewHolder helper, String item) {
+    protected void convert(@NonNull @NotNull BaseViewHolder helper, String item) {
         try {
             // Each of the first three fields is a 1-based index into SL_RES_ID, e.g. "1,2,3" uses
             // entries 0, 1 and 2.

@@ -10,9 +10,9 @@ import com.example.obs.player.R;
 import com.example.obs.player.adapter.GoodsHisAdapter;
 import com.example.obs.player.utils.LotteryUtil;
 
-import g.m0_2;
+import androidx.annotation.NonNull;
 
-import h7.d_2;
+import org.jetbrains.annotations.NotNull;
 
 import java.util.ArrayList;
 
@@ -22,7 +22,7 @@ public class ThisBarNumberAdapter extends BaseQuickAdapter<String, BaseViewHolde
     }
 
     @Override
-    protected void convert(@m0_2 @d_2 BaseViewHolder helper, String item) {
+    protected void convert(@NonNull @NotNull BaseViewHolder helper, String item) {
         try {
             int[][] this_bar_id = GoodsHisAdapter.this_bar_id;
 

@@ -6,7 +6,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.example.obs.player.R;
 
-import g.o0_2;
+import androidx.annotation.Nullable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -23,7 +23,7 @@ public class XyebNumberAdapter extends BaseQuickAdapter {
     }
 
     @Override
-    public void setNewData(@o0_2 List data) {
+    public void setNewData(@Nullable List data) {
         // Render as a + b + c = d
         if(data != null && data.size()>1){
             // Four numbers [a,b,c,d] become [a,+,b,+,c,=,d]; three numbers become [a,+,b,+,c] with

@@ -10,8 +10,8 @@ import android.graphics.Shader;
 import android.util.AttributeSet;
 import android.view.View;
 
-import annotation.Nullable;
-import annotation.TagInListPredicate;
+import androidx.annotation.Nullable;
+import androidx.annotation.ColorInt;
 
 public class IndexHeadView extends View {
 
@@ -53,7 +53,7 @@ public class IndexHeadView extends View {
         canvas.drawArc(oval, 180, -180, false, paint);
     }
 
-    public void setStartAndEndColor(@TagInListPredicate int startColor, @TagInListPredicate int endColor) {
+    public void setStartAndEndColor(@ColorInt int startColor, @ColorInt int endColor) {
         this.startColor = startColor;
         this.endColor = endColor;
         // The shader is rebuilt in every onDraw, so a redraw is enough to apply the new colours.

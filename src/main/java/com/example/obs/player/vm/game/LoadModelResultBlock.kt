@@ -1,14 +1,18 @@
 package com.example.obs.player.vm.game
 
-import d2.b_2
+import com.drake.net.request.BodyRequest
 
-class LoadModelResultBlock(
-    private val model: BeiJingSaiCheGameNewViewModel,
-) : (b_2) -> Unit {
-    override fun invoke(builder: b_2) {
+class LoadModelResultBlock private constructor(
+    private val gameId: () -> Any?,
+) : (BodyRequest) -> Unit {
+    constructor(model: BeiJingSaiCheGameNewViewModel) : this({ model.gameId })
+    constructor(viewModel: LiveGameViewModel) : this({ viewModel.gameId })
+
+    override fun invoke(builder: BodyRequest) {
         // gameId is read on each invocation, not when the block is constructed.
-        builder.m0("gameId" to model.gameId)
-        builder.H("fileType", "zip")
+        // gameId is read each time the block runs, not at construction.
+        builder.json("gameId" to gameId())
+        builder.setExtra("fileType", "zip")
     }
 
 }

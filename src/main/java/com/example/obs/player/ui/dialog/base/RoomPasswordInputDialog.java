@@ -15,7 +15,7 @@ import android.widget.Toast;
 import com.example.obs.player.R;
 import com.example.obs.player.utils.UiUtil;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Four-digit PIN entry: a hidden EditText takes the keys and four TextViews show them as

@@ -10,8 +10,8 @@ import androidx.databinding.DataBindingUtil;
 import com.example.obs.player.R;
 import com.example.obs.player.databinding.DialogTitleConfirmBinding;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class TitleConfirmDialogFragment extends CenterDialogFragment {
     private DialogTitleConfirmBinding binding;

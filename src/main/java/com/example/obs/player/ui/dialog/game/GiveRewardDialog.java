@@ -90,14 +90,14 @@ public class GiveRewardDialog extends BottomDialogFragment {
     }
 
     @Override
-    public void onCreate(@g.o0_2 Bundle savedInstanceState) {
+    public void onCreate(@androidx.annotation.Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setHiddenShadow(true);
     }
 
     @Override
-    @g.o0_2
-    public View onCreateView(@g.m0_2 LayoutInflater inflater, @g.o0_2 ViewGroup container, @g.o0_2 Bundle savedInstanceState) {
+    @androidx.annotation.Nullable
+    public View onCreateView(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup container, @androidx.annotation.Nullable Bundle savedInstanceState) {
         this.binding = DataBindingUtil.inflate(inflater, R.layout.dialog_give_reward, container, false);
         initView();
         String n1 = getArguments().getString("n1");

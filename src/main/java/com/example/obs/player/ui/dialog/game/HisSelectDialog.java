@@ -52,13 +52,13 @@ public class HisSelectDialog extends BottomDialogFragment {
     }
 
     @Override
-    public void onCreate(@g.o0_2 Bundle savedInstanceState) {
+    public void onCreate(@androidx.annotation.Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
     }
 
     @Override
-    @g.o0_2
-    public View onCreateView(@g.m0_2 LayoutInflater inflater, @g.o0_2 ViewGroup container, @g.o0_2 Bundle savedInstanceState) {
+    @androidx.annotation.Nullable
+    public View onCreateView(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup container, @androidx.annotation.Nullable Bundle savedInstanceState) {
         this.binding = DataBindingUtil.inflate(inflater, R.layout.dialog_his_select, container, false);
         initView();
         this.binding.setLifecycleOwner(this);

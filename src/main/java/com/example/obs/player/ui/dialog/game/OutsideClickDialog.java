@@ -16,11 +16,11 @@ public class OutsideClickDialog extends Dialog {
     }
     HideListener hideListener;
 
-    public OutsideClickDialog(@g.m0_2 Context context) {
+    public OutsideClickDialog(@androidx.annotation.NonNull Context context) {
         super(context);
     }
 
-    public OutsideClickDialog(@g.m0_2 Context context, int themeResId, HideListener hideListener) {
+    public OutsideClickDialog(@androidx.annotation.NonNull Context context, int themeResId, HideListener hideListener) {
         super(context, themeResId);
         this.hideListener = hideListener;
     }
@@ -43,7 +43,7 @@ public class OutsideClickDialog extends Dialog {
     }
 
     @Override
-    public boolean onKeyDown(int keyCode, @g.m0_2 KeyEvent event) {
+    public boolean onKeyDown(int keyCode, @androidx.annotation.NonNull KeyEvent event) {
         // A repeat count of 0 fires the listener once per press, not on auto-repeat. The key still
         // goes on to the default handling.
         if(keyCode == KeyEvent.KEYCODE_BACK && event.getRepeatCount() == 0) {
@@ -55,7 +55,7 @@ public class OutsideClickDialog extends Dialog {
     }
 
     @Override
-    public boolean onTouchEvent(@g.m0_2 MotionEvent event) {
+    public boolean onTouchEvent(@androidx.annotation.NonNull MotionEvent event) {
         boolean isOutOfBounds = isOutOfBounds(this.getContext(), event);
         // Only the ACTION_UP of an outside touch is consumed. Other events and inside touches take
         // the default path.

@@ -103,7 +103,7 @@ public class PokerChipSelectDialogFragment extends BottomDialogFragment {
     }
 
     @Override
-    public void onCreate(@g.o0_2 Bundle savedInstanceState) {
+    public void onCreate(@androidx.annotation.Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // A missing argument falls back to -1. The arguments Bundle itself must be set, because
         // getArguments() is dereferenced directly.
@@ -112,8 +112,8 @@ public class PokerChipSelectDialogFragment extends BottomDialogFragment {
     }
 
     @Override
-    @g.o0_2
-    public View onCreateView(LayoutInflater inflater, @g.o0_2 ViewGroup container, @g.o0_2 Bundle savedInstanceState) {
+    @androidx.annotation.Nullable
+    public View onCreateView(LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup container, @androidx.annotation.Nullable Bundle savedInstanceState) {
         this.binding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.dialog_poker_chip_select, container, false);
         initView();
         this.binding.setLifecycleOwner(this);

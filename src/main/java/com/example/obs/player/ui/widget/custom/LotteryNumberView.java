@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.example.obs.player.R;
 
-import g.o0_2;
+import androidx.annotation.Nullable;
 
 /**
  * Result banner that shows the game name and issue, plus numbers in a horizontal list or a record
@@ -76,7 +76,7 @@ public class LotteryNumberView extends ConstraintLayout {
         setVisibility(INVISIBLE);
     }
 
-    @o0_2
+    @Nullable
     public BaseQuickAdapter getAdapter() {
         return adapter;
     }

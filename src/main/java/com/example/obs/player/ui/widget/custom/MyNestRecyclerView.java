@@ -8,8 +8,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.obs.player.utils.LogHelper;
 
-import g.m0_2;
-import g.o0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * RecyclerView inside a scrolling parent; on each move it decides whether the parent may intercept
@@ -20,15 +20,15 @@ public class MyNestRecyclerView extends RecyclerView {
 
     private int lastY = -1;
 
-    public MyNestRecyclerView(@m0_2 @h7.d_2 Context context) {
+    public MyNestRecyclerView(@NonNull @org.jetbrains.annotations.NotNull Context context) {
         super(context);
     }
 
-    public MyNestRecyclerView(@m0_2 @h7.d_2 Context context, @o0_2 @h7.e_2 AttributeSet attrs) {
+    public MyNestRecyclerView(@NonNull @org.jetbrains.annotations.NotNull Context context, @Nullable @org.jetbrains.annotations.Nullable AttributeSet attrs) {
         super(context, attrs);
     }
 
-    public MyNestRecyclerView(@m0_2 @h7.d_2 Context context, @o0_2 @h7.e_2 AttributeSet attrs, int defStyleAttr) {
+    public MyNestRecyclerView(@NonNull @org.jetbrains.annotations.NotNull Context context, @Nullable @org.jetbrains.annotations.Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
     }
 

@@ -11,9 +11,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.obs.player.utils.UiUtil;
 
-import g.m0_2;
+import androidx.annotation.NonNull;
 
-import h7.d_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Position 0 gets zero offsets. From position 1 on, items alternate in two columns, and the wide
@@ -59,7 +59,7 @@ public class HomeLiveItemDecoration extends RecyclerView.ItemDecoration {
      * getItemOffsets.
      */
     @Override
-    public void onDraw(@m0_2 @d_2 Canvas c, @m0_2 @d_2 RecyclerView parent, @m0_2 @d_2 RecyclerView.State state) {
+    public void onDraw(@NonNull @NotNull Canvas c, @NonNull @NotNull RecyclerView parent, @NonNull @NotNull RecyclerView.State state) {
         super.onDraw(c, parent, state);
 
         int childCount = parent.getChildCount();
@@ -98,7 +98,7 @@ public class HomeLiveItemDecoration extends RecyclerView.ItemDecoration {
     }
 
     @Override
-    public void onDrawOver(@m0_2 @d_2 Canvas c, @m0_2 @d_2 RecyclerView parent, @m0_2 @d_2 RecyclerView.State state) {
+    public void onDrawOver(@NonNull @NotNull Canvas c, @NonNull @NotNull RecyclerView parent, @NonNull @NotNull RecyclerView.State state) {
         super.onDrawOver(c, parent, state);
     }
 }

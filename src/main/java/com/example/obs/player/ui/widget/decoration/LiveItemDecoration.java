@@ -11,9 +11,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.obs.player.utils.UiUtil;
 
-import g.m0_2;
+import androidx.annotation.NonNull;
 
-import h7.d_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Two-column grid with no header. Even positions take the wide gap on their left and odd positions
@@ -52,7 +52,7 @@ public class LiveItemDecoration extends RecyclerView.ItemDecoration {
      * parity, and the top band starts at position 3.
      */
     @Override
-    public void onDraw(@m0_2 @d_2 Canvas c, @m0_2 @d_2 RecyclerView parent, @m0_2 @d_2 RecyclerView.State state) {
+    public void onDraw(@NonNull @NotNull Canvas c, @NonNull @NotNull RecyclerView parent, @NonNull @NotNull RecyclerView.State state) {
         super.onDraw(c, parent, state);
 
         int childCount = parent.getChildCount();
@@ -91,7 +91,7 @@ public class LiveItemDecoration extends RecyclerView.ItemDecoration {
     }
 
     @Override
-    public void onDrawOver(@m0_2 @d_2 Canvas c, @m0_2 @d_2 RecyclerView parent, @m0_2 @d_2 RecyclerView.State state) {
+    public void onDrawOver(@NonNull @NotNull Canvas c, @NonNull @NotNull RecyclerView parent, @NonNull @NotNull RecyclerView.State state) {
         super.onDrawOver(c, parent, state);
     }
 }

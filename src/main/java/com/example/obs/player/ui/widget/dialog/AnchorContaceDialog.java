@@ -12,8 +12,8 @@ import com.example.obs.player.base.BaseCenterDialog;
 import com.example.obs.player.databinding.DialogAnchorContactBinding;
 import com.example.obs.player.utils.AppUtil;
 
-import g.m0_2;
-import g.o0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Centered dialog showing one contact string, with a cancel button and a copy button.
@@ -46,11 +46,11 @@ public class AnchorContaceDialog extends BaseCenterDialog {
     }
 
 
-    @o0_2
+    @Nullable
     @Override
-    public View onCreateView(@m0_2 LayoutInflater inflater,
-                             @o0_2 ViewGroup container,
-                             @o0_2 Bundle savedInstanceState) {
+    public View onCreateView(@NonNull LayoutInflater inflater,
+                             @Nullable ViewGroup container,
+                             @Nullable Bundle savedInstanceState) {
         // binding must be assigned before initView(), because initView dereferences it
         // immediately.
         binding = DataBindingUtil.inflate(inflater, R.layout.dialog_anchor_contact,container,false);

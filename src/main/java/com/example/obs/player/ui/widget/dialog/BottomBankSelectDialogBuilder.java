@@ -20,7 +20,7 @@ import com.example.obs.player.utils.GlideUtils2;
 
 import java.util.List;
 
-import g.m0_2;
+import androidx.annotation.NonNull;
 import w5.e_2;
 
 /**
@@ -146,7 +146,7 @@ public class BottomBankSelectDialogBuilder {
         }
 
         @Override
-        public void onBindViewHolder(@m0_2 ViewHodle holder, int position) {
+        public void onBindViewHolder(@NonNull ViewHodle holder, int position) {
             BankListModel bankListModel = list.get(position);
 
             holder.binding.bankName.setText(bankListModel.getName());
@@ -162,9 +162,9 @@ public class BottomBankSelectDialogBuilder {
 
         }
 
-        @m0_2
+        @NonNull
         @Override
-        public ViewHodle onCreateViewHolder(@m0_2 ViewGroup parent, int viewType) {
+        public ViewHodle onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
 
             View view = LayoutInflater.from(context).inflate(
                     R.layout.dialog_bank_select_item, parent, false);

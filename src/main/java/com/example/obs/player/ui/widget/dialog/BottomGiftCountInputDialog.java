@@ -19,8 +19,8 @@ import com.example.obs.player.databinding.DialogGiftCountInputBinding;
 import com.example.obs.player.ui.dialog.base.BottomDialogFragment;
 import com.example.obs.player.utils.AppUtil;
 
-import g.m0_2;
-import g.o0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Bottom input sheet for a gift count. The typed text is handed over unparsed.
@@ -94,7 +94,7 @@ public class BottomGiftCountInputDialog extends BottomDialogFragment {
     }
 
     @Override
-    public void onCancel(@m0_2 DialogInterface dialog) {
+    public void onCancel(@NonNull DialogInterface dialog) {
         // Back press and outside taps arrive here and notify onCancelEvent as well.
         if (onCancelEvent != null){
             onCancelEvent.onCancelListener();
@@ -102,10 +102,10 @@ public class BottomGiftCountInputDialog extends BottomDialogFragment {
         super.onCancel(dialog);
     }
 
-    @o0_2
+    @Nullable
     @Override
-    public View onCreateView(@m0_2 LayoutInflater inflater, @o0_2 ViewGroup container,
-                             @o0_2 Bundle savedInstanceState) {
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
+                             @Nullable Bundle savedInstanceState) {
         // buildView() assigns binding, so it must run before getRoot().
         buildView(container);
         return binding.getRoot();

@@ -13,8 +13,8 @@ import com.example.obs.player.R;
 import com.example.obs.player.databinding.DialogCodeItemBinding;
 import com.example.obs.player.ui.dialog.base.BottomDialogFragment;
 
-import g.m0_2;
-import g.o0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Lint's ValidFragment check is suppressed because this fragment is built through a Context
@@ -74,8 +74,8 @@ public class CodeListItemDialogFragment extends BottomDialogFragment {
     }
 
     @Override
-    @o0_2
-    public View onCreateView(@m0_2 LayoutInflater inflater, @o0_2 ViewGroup container, @o0_2 Bundle savedInstanceState) {
+    @Nullable
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         // attachToParent is false because the fragment framework attaches the returned root
         // itself; adding it to container here as well would attach it twice.
         this.binding = (DialogCodeItemBinding) DataBindingUtil.inflate(inflater, R.layout.dialog_code_item, container, false);

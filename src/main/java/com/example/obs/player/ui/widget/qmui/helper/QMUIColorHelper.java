@@ -2,7 +2,7 @@ package com.example.obs.player.ui.widget.qmui.helper;
 
 import android.graphics.Color;
 
-import annotation.TagInListPredicate;
+import androidx.annotation.ColorInt;
 
 /**
  * 颜色工具类
@@ -14,7 +14,7 @@ public class QMUIColorHelper {
      *
      * @param color 要处理的颜色
      */
-    public static String colorToString(@TagInListPredicate int color) {
+    public static String colorToString(@ColorInt int color) {
         // "%08X" always prints eight hex digits with alpha first, so 0x80FF0000 becomes
         // "#80FF0000" and an opaque color keeps its leading "FF".
         return String.format("#%08X", color);
@@ -26,7 +26,7 @@ public class QMUIColorHelper {
      * @param toColor 终点颜色
      * @param fraction 动画进度 0 ~ 1
      */
-    public static int computeColor(@TagInListPredicate int fromColor, @TagInListPredicate int toColor, float fraction) {
+    public static int computeColor(@ColorInt int fromColor, @ColorInt int toColor, float fraction) {
         // Clamping to 0..1 keeps every channel between its two endpoint values.
         fraction = Math.min(fraction, 1);
         fraction = Math.max(fraction, 0);
@@ -45,7 +45,7 @@ public class QMUIColorHelper {
      * @param color 要处理的颜色
      * @param alpha 要处理的 alpha 值 0 ~ 1
      */
-    public static int setColorAlpha(@TagInListPredicate int color, float alpha) {
+    public static int setColorAlpha(@ColorInt int color, float alpha) {
         // Expects alpha in 0..1. For example, 0.5 gives (int) 127.5 = 127 (0x7F) in the top byte,
         // while the mask keeps the RGB bits unchanged.
         int newAlpha = (int) (alpha * 255);

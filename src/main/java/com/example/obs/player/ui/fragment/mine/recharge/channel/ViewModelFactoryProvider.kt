@@ -12,6 +12,8 @@ internal class ViewModelFactoryProvider(
         // The owner is produced again on every call, not captured once.
         val owner = ownerProducer()
         // Falls back to the fragment's own factory when the owner supplies none
+        // Prefers the owner's default factory. Falls back to the fragment's own factory when the
+        // owner does not provide one.
         val delegateFactory = (owner as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory
         return delegateFactory ?: thisViewModels.defaultViewModelProviderFactory
     }
