@@ -2,16 +2,16 @@ package com.drake.engine.dialog;
 
 import android.content.DialogInterface;
 
-import m6.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards the button press to DialogClickHandler's first handler with the stored callback and
  * index.
  */
 public final class FirstDialogClickListener implements android.content.DialogInterface.OnClickListener {
-    public final l_2 callback;
+    public final Function1 callback;
 
-    public FirstDialogClickListener(l_2 callback) {
+    public FirstDialogClickListener(Function1 callback) {
         this.callback = callback;
     }
 
