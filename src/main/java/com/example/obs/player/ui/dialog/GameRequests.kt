@@ -1,6 +1,7 @@
 package com.example.obs.player.ui.dialog
 
 import com.drake.net.Post
+import com.drake.net.request.BodyRequest
 import com.example.obs.player.component.data.dto.PlayerGameBeiJingSaiCheDto
 import kotlinx.coroutines.CoroutineScope
 
@@ -9,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 suspend fun CoroutineScope.postGameProduct(
     path: String,
-    tag: Any? = null, block: (d2.b.() -> Unit)? = null
+    tag: Any? = null, block: (BodyRequest.() -> Unit)? = null
 ): PlayerGameBeiJingSaiCheDto {
     return Post<PlayerGameBeiJingSaiCheDto>(
         path,

@@ -8,10 +8,10 @@ import androidx.databinding.ObservableField
 import androidx.fragment.app.FragmentActivity
 import com.bumptech.glide.Glide
 import com.drake.channel.sendEvent
-import com.drake.engine.base.e
-import com.drake.engine.dialog.B
+import com.drake.engine.base.EngineDialogFragment
+import com.drake.engine.dialog.setWidthNoLimit
 import com.drake.net.Post
-import com.drake.net.utils.t
+import com.drake.net.utils.scopeNetLife
 import com.drake.serialize.intent.bundle
 import com.drake.serialize.intent.withArguments
 import com.example.obs.player.R
@@ -22,7 +22,7 @@ import com.example.obs.player.utils.LoadResourceUtil
 import com.example.obs.player.utils.toastLanguage
 import okio.ByteString
 
-class VerifyCodeDialog : e<DialogVerifyCodeBinding>() {
+class VerifyCodeDialog : EngineDialogFragment<DialogVerifyCodeBinding>() {
     companion object {
         fun showVerifyCodeDialog(
                 activity: FragmentActivity,
@@ -69,10 +69,10 @@ class VerifyCodeDialog : e<DialogVerifyCodeBinding>() {
             return
         }
 
-        t {
+        scopeNetLife {
             Post<String>("/membership-service/verify-code/verify") {
-                V("verifyCode", imageCode.get())
-                V("checkType", getCheckType())
+                setQuery("verifyCode", imageCode.get())
+                setQuery("checkType", getCheckType())
             }.await()
             // The callback and the event run only after the verify request returns; if it throws,
             // neither runs and the dialog stays open.
@@ -99,15 +99,15 @@ class VerifyCodeDialog : e<DialogVerifyCodeBinding>() {
         // Every load, including a refresh, starts with an empty code.
         imageCode.set("")
 
-        t {
+        scopeNetLife {
             val byteString = Post<ByteString>("/membership-service/verify-code/get") {
-                V("type", getCheckType())
+                setQuery("type", getCheckType())
             }.await()
 
             if (byteString != null) {
                 Glide
                         .with(requireActivity())
-                        .load(byteString.p0())
+                        .load(byteString.toByteArray())
                         .into(binding.ivImageCode)
             } else {
                 LoadResourceUtil.getInstance().getString("game.contact.service")
@@ -118,7 +118,7 @@ class VerifyCodeDialog : e<DialogVerifyCodeBinding>() {
     override fun initView() {
         binding.v = this
         binding.m = imageCode
-        B()
+        setWidthNoLimit()
     }
 
     override fun onClick(v: View) {

@@ -8,7 +8,7 @@ import android.os.Build;
 import android.util.AttributeSet;
 import android.view.ViewGroup;
 
-import com.drake.logcat.b_2;
+import com.drake.logcat.LogCat;
 import com.example.obs.player.constant.AppConfig;
 import com.tencent.smtt.export.external.interfaces.SslError;
 import com.tencent.smtt.export.external.interfaces.SslErrorHandler;
@@ -94,9 +94,9 @@ public class CustomWebView extends WebView {
             webSettings.setPluginState(WebSettings.PluginState.ON_DEMAND);
             webSettings.setJavaScriptEnabled(true);
         } catch (NoClassDefFoundError error) {
-            b_2.l(error);
+            LogCat.e(error);
         } catch (Exception e) {
-            b_2.l(e);
+            LogCat.e(e);
         }
 
         setWebChromeClient(new WebChromeClient());
@@ -114,7 +114,7 @@ public class CustomWebView extends WebView {
                 try {
                     getContext().startActivity(i);
                 } catch (Exception e) {
-                    b_2.l(e);
+                    LogCat.e(e);
                 }
             }
         });
@@ -192,7 +192,7 @@ public class CustomWebView extends WebView {
 
             isDestory = true;
         } catch (Exception e) {
-            b_2.l(e);
+            LogCat.e(e);
         }
         super.destroy();
     }
@@ -218,7 +218,7 @@ public class CustomWebView extends WebView {
                 url += "?lt=" + AppConfig.getCurrentLanguage().getSimpleName();
             }
         } catch (Exception e) {
-            b_2.l(e);
+            LogCat.e(e);
         }
         super.loadUrl(url);
     }
@@ -244,11 +244,11 @@ public class CustomWebView extends WebView {
             Method method = getClass().getMethod("onResume");
             method.invoke(this);
         } catch (IllegalAccessException e) {
-            b_2.l(e);
+            LogCat.e(e);
         } catch (InvocationTargetException e) {
-            b_2.l(e);
+            LogCat.e(e);
         } catch (NoSuchMethodException e) {
-            b_2.l(e);
+            LogCat.e(e);
         }
     }
 
@@ -262,13 +262,13 @@ public class CustomWebView extends WebView {
             Method method = getClass().getMethod("onPause");
             method.invoke(this);
         } catch (IllegalAccessException e) {
-            b_2.l(e);
+            LogCat.e(e);
         } catch (InvocationTargetException e) {
-            b_2.l(e);
+            LogCat.e(e);
         } catch (NoSuchMethodException e) {
-            b_2.l(e);
+            LogCat.e(e);
         } catch (Exception e) {
-            b_2.l(e);
+            LogCat.e(e);
         }
     }
 

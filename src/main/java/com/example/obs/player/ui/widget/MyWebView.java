@@ -9,7 +9,7 @@ import android.os.Build;
 import android.util.AttributeSet;
 import android.webkit.WebView;
 
-import com.drake.logcat.b_2;
+import com.drake.logcat.LogCat;
 import com.example.obs.player.constant.AppConfig;
 import com.example.obs.player.utils.LogHelper;
 
@@ -59,9 +59,9 @@ public class MyWebView extends WebView {
                 url += "?lt=" + AppConfig.getCurrentLanguage().getSimpleName();
             }
         } catch (Exception e) {
-            // If building the parameter throws, the exception goes to b_2.l and the URL loads
+            // If building the parameter throws, the exception goes to LogCat.e and the URL loads
             // unchanged.
-            b_2.l(e);
+            LogCat.e(e);
         }
         LogHelper.e("webView", url);
         super.loadUrl(url);

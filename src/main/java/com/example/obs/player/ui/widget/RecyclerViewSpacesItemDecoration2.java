@@ -12,7 +12,7 @@ import com.example.obs.player.utils.DisplayUtil;
  * Every item gets the same offsets: 12dp above and 6dp to the right, with no gap below or to the
  * left. The values are fixed in the constructor.
  */
-public class RecyclerViewSpacesItemDecoration2 extends RecyclerView.o_2 {
+public class RecyclerViewSpacesItemDecoration2 extends RecyclerView.ItemDecoration {
     private int TOP_DECORATION = 0;
     private int BOTTOM_DECORATION = 0;
     private int LEFT_DECORATION = 0;
@@ -24,7 +24,7 @@ public class RecyclerViewSpacesItemDecoration2 extends RecyclerView.o_2 {
     }
 
     @Override
-    public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.c0_2 state) {
+    public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
         outRect.top = TOP_DECORATION;
         outRect.left = LEFT_DECORATION;
         outRect.right = RIGHT_DECORATION;

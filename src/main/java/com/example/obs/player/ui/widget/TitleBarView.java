@@ -15,9 +15,9 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.constraintlayout.widget.d_2;
+import androidx.constraintlayout.widget.ConstraintSet;
 
-import com.drake.engine.utils.l0_2;
+import com.drake.engine.utils.DensityKt;
 import com.example.obs.player.R;
 import com.example.obs.player.utils.AppUtil;
 import com.example.obs.player.utils.LoadResourceUtil;
@@ -74,13 +74,13 @@ public class TitleBarView extends ConstraintLayout {
                     Color.BLACK);
             rightTextColor = typedArray.getColor(
                     9, Color.BLACK);
-            // The defaults pass 16 and 12 through l0_2.a. initView applies both sizes with
+            // The defaults pass 16 and 12 through DensityKt.getDp. initView applies both sizes with
             // COMPLEX_UNIT_PX, so they are used as pixels.
             titleSize = typedArray.getDimension(13,
-                    l0_2.a(16));
+                    DensityKt.getDp(16));
             rightTextSize = typedArray.getDimension(
                     10,
-                    l0_2.a(12));
+                    DensityKt.getDp(12));
             defaultLeftIco = typedArray
                     .getDrawable(0);
             isHideLine = typedArray.getBoolean(
@@ -106,9 +106,9 @@ public class TitleBarView extends ConstraintLayout {
     @SuppressLint("ResourceType")
     private void initView() {
         // Each block below adds its view first, then sets its constraints, then ends with
-        // set.r(this). Keep that order when adding children.
-        d_2 set = new d_2();
-        set.H(this);
+        // set.applyTo(this). Keep that order when adding children.
+        ConstraintSet set = new ConstraintSet();
+        set.clone(this);
 
         // 添加标题
         title_txt.setText(title);
@@ -120,13 +120,13 @@ public class TitleBarView extends ConstraintLayout {
         title_txt.getPaint().setFakeBoldText(isTitleTextBold);
         addView(title_txt);
 
-        set.L(title_txt.getId(), 3, 0, 3, 0);
-        set.L(title_txt.getId(), 4, 0, 4, 0);
-        set.L(title_txt.getId(), 1, 0, 1, 0);
-        set.L(title_txt.getId(), 2, 0, 2, 0);
-        set.P(title_txt.getId(), LayoutParams.WRAP_CONTENT);
-        set.W(title_txt.getId(), LayoutParams.WRAP_CONTENT);
-        set.r(this);
+        set.connect(title_txt.getId(), 3, 0, 3, 0);
+        set.connect(title_txt.getId(), 4, 0, 4, 0);
+        set.connect(title_txt.getId(), 1, 0, 1, 0);
+        set.connect(title_txt.getId(), 2, 0, 2, 0);
+        set.constrainHeight(title_txt.getId(), LayoutParams.WRAP_CONTENT);
+        set.constrainWidth(title_txt.getId(), LayoutParams.WRAP_CONTENT);
+        set.applyTo(this);
 
         // 添加右边文字
         rightTextView.setText(rightTitle);
@@ -136,19 +136,19 @@ public class TitleBarView extends ConstraintLayout {
         rightTextView.getPaint().setFakeBoldText(isRightTextBold);
         addView(rightTextView);
 
-        set.P(rightTextView.getId(), LayoutParams.WRAP_CONTENT);
-        set.W(rightTextView.getId(), LayoutParams.WRAP_CONTENT);
-        set.r(this);
+        set.constrainHeight(rightTextView.getId(), LayoutParams.WRAP_CONTENT);
+        set.constrainWidth(rightTextView.getId(), LayoutParams.WRAP_CONTENT);
+        set.applyTo(this);
 
-        set.L(rightTextView.getId(), 3, 0, 3, 0);
-        set.L(rightTextView.getId(), 4, 0, 4, 0);
-        set.L(rightTextView.getId(), 2, 0, 2, UiUtil.dp2px(getContext(), 14));
-        set.r(this);
+        set.connect(rightTextView.getId(), 3, 0, 3, 0);
+        set.connect(rightTextView.getId(), 4, 0, 4, 0);
+        set.connect(rightTextView.getId(), 2, 0, 2, UiUtil.dp2px(getContext(), 14));
+        set.applyTo(this);
 
         // 添加右边图标
         if (rightIco != null) {
             rightIcoView = new ImageView(getContext());
-            ConstraintLayout.b_2 lp = new ConstraintLayout.b_2(ConstraintLayout.b_2.WRAP_CONTENT, 0);
+            ConstraintLayout.LayoutParams lp = new ConstraintLayout.LayoutParams(ConstraintLayout.LayoutParams.WRAP_CONTENT, 0);
             rightIcoView.setLayoutParams(lp);
             rightIcoView.setImageDrawable(rightIco);
             rightIcoView.setId(103);
@@ -162,53 +162,53 @@ public class TitleBarView extends ConstraintLayout {
                 }
             });
             addView(rightIcoView);
-            set.K(rightIcoView.getId(), 2, 0, 2);
-            set.L(rightIcoView.getId(), 3, 0, 3, 0);
-            set.L(rightIcoView.getId(), 4, 0, 4, 0);
-            set.W(rightIcoView.getId(), LayoutParams.WRAP_CONTENT);
-            set.P(rightIcoView.getId(), LayoutParams.WRAP_CONTENT);
-            set.r(this);
+            set.connect(rightIcoView.getId(), 2, 0, 2);
+            set.connect(rightIcoView.getId(), 3, 0, 3, 0);
+            set.connect(rightIcoView.getId(), 4, 0, 4, 0);
+            set.constrainWidth(rightIcoView.getId(), LayoutParams.WRAP_CONTENT);
+            set.constrainHeight(rightIcoView.getId(), LayoutParams.WRAP_CONTENT);
+            set.applyTo(this);
         }
         // 添加底部分割线
         if (!isHideLine) {
             View hline = new View(getContext());
-            hline.setLayoutParams(new ConstraintLayout.b_2(LayoutParams.MATCH_PARENT, UiUtil.dp2px(getContext(), 1)));
+            hline.setLayoutParams(new ConstraintLayout.LayoutParams(LayoutParams.MATCH_PARENT, UiUtil.dp2px(getContext(), 1)));
             hline.setId(101);
             // The divider color is fixed and cannot be set through attributes.
             hline.setBackgroundColor(Color.parseColor("#f5f5f5"));
             addView(hline);
-            set.K(hline.getId(), 4, 0, 4);
-            set.P(hline.getId(), UiUtil.dp2px(getContext(), 1));
-            set.r(this);
+            set.connect(hline.getId(), 4, 0, 4);
+            set.constrainHeight(hline.getId(), UiUtil.dp2px(getContext(), 1));
+            set.applyTo(this);
         }
         // 添加默认左边图标，点击关闭当前Activity
         if (defaultLeftIco != null) {
             defaultLeftView = new ImageView(getContext());
-            ConstraintLayout.b_2 lp = new ConstraintLayout.b_2(ConstraintLayout.b_2.WRAP_CONTENT, 0);
+            ConstraintLayout.LayoutParams lp = new ConstraintLayout.LayoutParams(ConstraintLayout.LayoutParams.WRAP_CONTENT, 0);
             defaultLeftView.setLayoutParams(lp);
             defaultLeftView.setImageDrawable(defaultLeftIco);
             defaultLeftView.setId(102);
             // Top and bottom padding are a raw 5 px. The 25 dp right padding widens the touch area
             // next to the icon.
-            defaultLeftView.setPadding(l0_2.a(defaultLeftPadding), 5, UiUtil.dp2px(getContext(), 25), 5);
+            defaultLeftView.setPadding(DensityKt.getDp(defaultLeftPadding), 5, UiUtil.dp2px(getContext(), 25), 5);
             defaultLeftView.setOnClickListener(new OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    // This finishes whichever activity com.drake.engine.base.a_2.c() returns, and
+                    // This finishes whichever activity com.drake.engine.base.ActivityStackKt.getTopActivity() returns, and
                     // does nothing when it returns null.
-                    Activity activity = com.drake.engine.base.a_2.c();
+                    Activity activity = com.drake.engine.base.ActivityStackKt.getTopActivity();
                     if (activity != null) {
                         activity.finish();
                     }
                 }
             });
             addView(defaultLeftView);
-            set.K(defaultLeftView.getId(), 1, 0, 1);
-            set.L(defaultLeftView.getId(), 3, 0, 3, 0);
-            set.L(defaultLeftView.getId(), 4, 0, 4, 0);
-            set.W(defaultLeftView.getId(), LayoutParams.WRAP_CONTENT);
-            set.P(defaultLeftView.getId(), LayoutParams.WRAP_CONTENT);
-            set.r(this);
+            set.connect(defaultLeftView.getId(), 1, 0, 1);
+            set.connect(defaultLeftView.getId(), 3, 0, 3, 0);
+            set.connect(defaultLeftView.getId(), 4, 0, 4, 0);
+            set.constrainWidth(defaultLeftView.getId(), LayoutParams.WRAP_CONTENT);
+            set.constrainHeight(defaultLeftView.getId(), LayoutParams.WRAP_CONTENT);
+            set.applyTo(this);
         }
     }
 

@@ -18,7 +18,7 @@ import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import com.drake.logcat.b_2;
+import com.drake.logcat.LogCat;
 import com.example.obs.player.base.BaseActivity;
 import com.example.obs.player.utils.AppUtil;
 import com.example.obs.player.utils.LoadResourceUtil;
@@ -95,21 +95,21 @@ public class WebViewBaseActivity extends BaseActivity {
                         + URLEncoder.encode(AppUtil.getChannelId(), "UTF-8");
             } catch (UnsupportedEncodingException e) {
                 // If encoding fails, the URL is loaded without comId.
-                b_2.l(e);
+                LogCat.e(e);
             }
         } else {
             try {
                 url = url + "?comId="
                         + URLEncoder.encode(AppUtil.getChannelId(), "UTF-8");
             } catch (UnsupportedEncodingException e) {
-                b_2.l(e);
+                LogCat.e(e);
             }
         }
 
         // cancelLoadToast is called from onProgressChanged once progress passes 99.
         showLoadDialog();
 
-        b_2.h("url = " + url);
+        LogCat.e("url = " + url);
         // Cache and history are cleared before every load, so the page is fetched fresh and back
         // navigation starts from this URL.
         webView.clearCache(true);
@@ -156,11 +156,11 @@ public class WebViewBaseActivity extends BaseActivity {
             @Override
             public boolean onJsAlert(WebView view, String url,
                                      String message, final JsResult result) {
-                androidx.appcompat.app.d_2.a_2 builder = new androidx.appcompat.app.d_2.a_2(
+                androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(
                         WebViewBaseActivity.this);
-                builder.K(LoadResourceUtil.getInstance().getString("common.hint"));
-                builder.n(message);
-                builder.B(android.R.string.ok,
+                builder.setTitle(LoadResourceUtil.getInstance().getString("common.hint"));
+                builder.setMessage(message);
+                builder.setPositiveButton(android.R.string.ok,
                         new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog,
@@ -170,8 +170,8 @@ public class WebViewBaseActivity extends BaseActivity {
                         });
                 // The dialog is not cancelable, so OK, which confirms the JavaScript alert, is the
                 // only way out.
-                builder.d(false);
-                builder.a().show();
+                builder.setCancelable(false);
+                builder.create().show();
                 return false;
             }
 

@@ -1,17 +1,17 @@
 package com.example.obs.player.ui.activity.game
 
 import android.view.View
-import kotlin.jvm.internal.k1_2
+import kotlin.jvm.internal.Ref
 
 /**
- * The order must match onExitClick's parameters; all share type k1_2.a_2, so a mix-up still
+ * The order must match onExitClick's parameters; all share type Ref.ObjectRef<*>, so a mix-up still
  * compiles.
  */
 class GameExitClickListener(
-    val refA: k1_2.a_2, val refB: k1_2.a_2,
-    val refC: k1_2.a_2, val refD: k1_2.a_2,
-    val refE: k1_2.a_2, val refF: k1_2.a_2,
-    val refG: k1_2.a_2, val refH: k1_2.a_2,
+    val refA: Ref.ObjectRef<*>, val refB: Ref.ObjectRef<*>,
+    val refC: Ref.ObjectRef<*>, val refD: Ref.ObjectRef<*>,
+    val refE: Ref.ObjectRef<*>, val refF: Ref.ObjectRef<*>,
+    val refG: Ref.ObjectRef<*>, val refH: Ref.ObjectRef<*>,
     val activity: GameMainActivity
 ) : View.OnClickListener {
 

@@ -1,13 +1,13 @@
 package com.example.obs.player.ui.activity.game
 
-import d2.b_2
+import com.drake.net.request.BodyRequest
 
 /**
  * Sends only gameId, with no file type unlike the detail request.
  */
 class GameHistoryRequestBlock(private val activity: GameMainActivity) :
-    (b_2) -> Unit {
-    override fun invoke(requestBuilder: b_2) {
-        requestBuilder.m("gameId",activity.gameId)
+    (BodyRequest) -> Unit {
+    override fun invoke(requestBuilder: BodyRequest) {
+        requestBuilder.param("gameId",activity.gameId)
     }
 }

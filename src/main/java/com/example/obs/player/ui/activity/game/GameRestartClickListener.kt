@@ -1,17 +1,17 @@
 package com.example.obs.player.ui.activity.game
 
 import android.view.View
-import kotlin.jvm.internal.k1_2
+import kotlin.jvm.internal.Ref
 
 /**
  * The eight values are fixed at construction; each click forwards them with the view to
  * onRestartClick.
  */
 class GameRestartClickListener(
-    val refA: k1_2.a_2, val refB: k1_2.a_2,
-    val refC: k1_2.a_2, val refD: k1_2.a_2,
-    val refE: k1_2.a_2, val refF: k1_2.a_2,
-    val refG: k1_2.a_2, val refH: k1_2.a_2,
+    val refA: Ref.ObjectRef<*>, val refB: Ref.ObjectRef<*>,
+    val refC: Ref.ObjectRef<*>, val refD: Ref.ObjectRef<*>,
+    val refE: Ref.ObjectRef<*>, val refF: Ref.ObjectRef<*>,
+    val refG: Ref.ObjectRef<*>, val refH: Ref.ObjectRef<*>,
     val activity: GameMainActivity
 ) : View.OnClickListener {
 

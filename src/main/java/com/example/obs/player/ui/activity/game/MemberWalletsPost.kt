@@ -1,11 +1,15 @@
 package com.example.obs.player.ui.activity.game
 
+import com.drake.net.NetConfig
+import com.drake.net.exception.ConvertException
+import com.drake.net.exception.NetException
+import com.drake.net.request.setKType
 import com.example.obs.player.component.data.dto.MemberWalletsDto
-import d2.b_2
-import d2.d_2
+import com.drake.net.request.BodyRequest
+import com.drake.net.request.Method
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ensureActive
-import kotlinx.coroutines.p0_2
+import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlin.reflect.typeOf
 
 /** 在作用域内发起 POST 请求，并将响应转换为 MemberWalletsDto */
@@ -13,32 +17,32 @@ import kotlin.reflect.typeOf
 suspend inline fun CoroutineScope.postMemberWallets(
     path: String,
     tag: Any? = null,
-    noinline block: (b_2.() -> Unit)? = null,
+    noinline block: (BodyRequest.() -> Unit)? = null,
 ): MemberWalletsDto {
     // Throws if the scope is already cancelled, so no request is sent.
     coroutineContext.ensureActive()
-    val request = b_2().apply {
-        R(path)
-        O(d_2.POST)
-        I(coroutineContext[p0_2.q0])
-        a0(tag)
+    val request = BodyRequest().apply {
+        setPath(path)
+        method = Method.POST
+        setGroup(coroutineContext[CoroutineExceptionHandler])
+        setTag(tag)
         // Runs after the defaults, so the caller's settings apply on top of them.
         block?.invoke(this)
     }
-    com.drake.net.c_2.a_5.m()?.interceptor(request)
-    d2.e_2.k(request.j(), typeOf<MemberWalletsDto>())
-    val okHttpRequest = request.c()
+    NetConfig.requestInterceptor?.interceptor(request)
+    request.okHttpRequest.setKType(typeOf<MemberWalletsDto>())
+    val okHttpRequest = request.buildRequest()
     // execute() blocks the calling thread until the response arrives.
-    val response = request.i().newCall(okHttpRequest).execute()
-    val converter = request.f()
+    val response = request.okHttpClient.newCall(okHttpRequest).execute()
+    val converter = request.converter
     try {
         val type = MemberWalletsTypeToken().type
         return converter.onConvert<MemberWalletsDto>(type, response) as MemberWalletsDto
-    } catch (e: b2.h_2) {
+    } catch (e: NetException) {
         // Rethrown as is, so the catch-all below does not wrap it again.
         throw e
     } catch (e: Throwable) {
         // 其他转换异常统一包装后抛出
-        throw b2.a_2(response, null, e, null)
+        throw ConvertException(response, null, e, null)
     }
 }

@@ -1,11 +1,18 @@
 package com.example.obs.player.ui.activity.game
 
+import com.drake.net.NetConfig
+import com.drake.net.exception.ConvertException
+import com.drake.net.exception.NetException
+import com.drake.net.reflect.TypeToken
+import com.drake.net.request.BodyRequest
+import com.drake.net.request.Method
+import com.drake.net.request.setKType
 import com.example.obs.player.component.data.dto.GameDetailModel
 import java.lang.reflect.Type
 import kotlin.reflect.typeOf
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ensureActive
-import kotlinx.coroutines.p0_2
+import kotlinx.coroutines.CoroutineExceptionHandler
 import okhttp3.Request
 import okhttp3.Response
 
@@ -13,33 +20,33 @@ import okhttp3.Response
 suspend fun CoroutineScope.postGameDetail(
     path: String,
     tag: Any?,
-    block: (d2.b_2.() -> Unit)?
+    block: (BodyRequest.() -> Unit)?
 ): GameDetailModel {
     // Fails fast if the coroutine was already cancelled before building anything.
     coroutineContext.ensureActive()
-    val builder = d2.b_2().apply {
-        R(path)
-        O(d2.d_2.POST)
-        I(coroutineContext[p0_2.q0])
-        a0(tag)
+    val builder = BodyRequest().apply {
+        setPath(path)
+        method = Method.POST
+        setGroup(coroutineContext[CoroutineExceptionHandler])
+        setTag(tag)
 
     }
     // The caller's block runs after the defaults and before the interceptor.
     block?.invoke(builder)
-    com.drake.net.c_2.a_5.m()?.interceptor(builder)
-    d2.e_2.k(builder.j(), typeOf<GameDetailModel>())
-    val request: Request = builder.c()
+    NetConfig.requestInterceptor?.interceptor(builder)
+    builder.okHttpRequest.setKType(typeOf<GameDetailModel>())
+    val request: Request = builder.buildRequest()
     // OkHttp execute() blocks this thread until the response arrives.
-    val response: Response = builder.i().newCall(request).execute()
-    val converter = builder.f()
+    val response: Response = builder.okHttpClient.newCall(request).execute()
+    val converter = builder.converter
     try {
-        val type: Type = object : com.drake.net.reflect.c_2<GameDetailModel>() {}.type
+        val type: Type = object : TypeToken<GameDetailModel>() {}.type
         val result: Any? = converter.onConvert(type, response)
         // A null or wrongly typed result throws here and is wrapped below.
         return result as GameDetailModel
-    } catch (e: b2.h_2) {
+    } catch (e: NetException) {
         throw e
     } catch (e: Throwable) {
-        throw b2.a_2(response, null, e, null, 10, null)
+        throw ConvertException(response, cause = e)
     }
 }

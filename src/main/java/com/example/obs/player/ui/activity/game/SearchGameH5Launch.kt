@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 
 suspend fun CoroutineScope.loadH5Game(activity: SearchGameActivity, platformId: Long, gameName: String, gameId: String) {
     val data = Post<LoginGameData>("/game-service/game/login-game") {
-        m0("platformId" to platformId, "kindId" to gameId)
+        json("platformId" to platformId, "kindId" to gameId)
     }.await()
 
     // This is set before branching, so either screen opened below sees this platform id.

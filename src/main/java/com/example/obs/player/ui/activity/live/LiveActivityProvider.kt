@@ -4,7 +4,7 @@ import android.util.Log
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import com.drake.net.utils.u
+import com.drake.net.utils.scopeNetLife
 import com.example.obs.player.component.data.HoverButtonBean
 import com.example.obs.player.component.data.OpenRedPacketBean
 import com.example.obs.player.component.data.RedPacketStatus
@@ -48,7 +48,7 @@ object LiveActivityProvider {
             return
         }
 
-        u {
+        scopeNetLife {
             val status = getRedPacketStatusAsync(this, anchorId).await()
             entity.updateRedPacketStatus(status)
             block.invoke(status)
@@ -63,7 +63,7 @@ object LiveActivityProvider {
      * 获取直播间活动-红包
      */
     fun LifecycleOwner.getLiveActivityRedPackets() {
-        u {
+        scopeNetLife {
             val redPacketList = getLiveHoverButtonAsync(this).await()
             handlerRedPacket(redPacketList)
         }.catch {
@@ -119,7 +119,7 @@ object LiveActivityProvider {
             return
         }
 
-        u {
+        scopeNetLife {
             val bean = openRedPacketAsync(this, anchorId).await()
             block.invoke(bean)
         }.catch {

@@ -15,7 +15,7 @@ import com.example.obs.player.model.LivesModel
 import com.example.obs.player.ui.activity.player.PlayerVideoSlideActivity
 import com.example.obs.player.ui.widget.SearchView
 import com.example.obs.player.utils.languageString
-import y1.b_2
+import com.drake.brv.annotaion.DividerOrientation
 
 class SearchLiveActivity : BasicActivity<ActivitySearchLiveBinding>(R.layout.activity_search_live) {
 
@@ -52,15 +52,15 @@ class SearchLiveActivity : BasicActivity<ActivitySearchLiveBinding>(R.layout.act
                     return
                 }
                 // The request in initData reads searchKeyword each time it runs, so the new
-                // keyword is set before z1 is called.
+                // keyword is set before showLoading is called.
                 searchKeyword = text
-                binding.page.z1()
+                binding.page.showLoading()
             }
         })
 
         binding.rv.divider {
             setDivider(10, true)
-            orientation = b_2.GRID
+            orientation = DividerOrientation.GRID
         }.setup {
             addType<LivesModel.Record>(R.layout.item_home_hot_live_list)
             onClick(R.id.item) {

@@ -1,8 +1,14 @@
 package com.example.obs.player.ui.activity.login
 
+import com.drake.net.NetConfig
+import com.drake.net.exception.ConvertException
+import com.drake.net.exception.NetException
+import com.drake.net.request.BodyRequest
+import com.drake.net.request.Method
+import com.drake.net.request.setKType
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.p0_2
-import kotlinx.coroutines.q2_2
+import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.ensureActive
 import kotlin.reflect.typeOf
 
 /**
@@ -14,33 +20,33 @@ import kotlin.reflect.typeOf
 fun CoroutineScope.postContactWay(
     path: String,
     tag: Any?,
-    block: (d2.b_2.() -> Unit)?,
+    block: (BodyRequest.() -> Unit)?,
 ): String? {
     val context = coroutineContext
-    q2_2.z(context)
-    val builder = d2.b_2().apply {
-        R(path)
-        O(d2.d_2.POST)
-        I(context[p0_2.q0])
-        a0(tag)
+    context.ensureActive()
+    val builder = BodyRequest().apply {
+        setPath(path)
+        method = Method.POST
+        setGroup(context[CoroutineExceptionHandler])
+        setTag(tag)
         block?.invoke(this)
     }
 
     // 请求前配置
-    com.drake.net.c_2.m()?.interceptor(builder)
-    d2.e_2.k(builder.j(), typeOf<String>())
+    NetConfig.requestInterceptor?.interceptor(builder)
+    builder.okHttpRequest.setKType(typeOf<String>())
     // 发起请求
-    val request = builder.c()
+    val request = builder.buildRequest()
     // execute() blocks the calling thread until the response arrives.
-    val response = builder.i().newCall(request).execute()
-    val converter = builder.f()
+    val response = builder.okHttpClient.newCall(request).execute()
+    val converter = builder.converter
     // 解析结果并处理
     try {
         return converter.onConvert(BindContactWayTypeToken().type, response) as String?
-    } catch (throwable: b2.h_2) {
+    } catch (throwable: NetException) {
         throw throwable
     } catch (throwable: Throwable) {
-        throw b2.a_2(
+        throw ConvertException(
             response = response,
             error = throwable,
         )

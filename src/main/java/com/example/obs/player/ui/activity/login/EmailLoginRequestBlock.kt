@@ -1,14 +1,14 @@
 package com.example.obs.player.ui.activity.login
 
-import request.RequestBuilder
+import com.drake.net.request.BodyRequest
 
-class EmailLoginRequestBlock(private val activity: LoginActivity) : (RequestBuilder) -> Unit {
-    override fun invoke(request: RequestBuilder) = request.run {
+class EmailLoginRequestBlock(private val activity: LoginActivity) : (BodyRequest) -> Unit {
+    override fun invoke(request: BodyRequest) = request.run {
         // Whitespace is trimmed from the username only; the password is sent as is.
-        add("username", activity.model.phone.trim().toString())
-        add("password", activity.model.decryptPassword)
-        add("grant_type", "password")
-        add("loginType", 3)
-        add("verifyCode", activity.model.verifyCode)
+        param("username", activity.model.phone.trim().toString())
+        param("password", activity.model.decryptPassword)
+        param("grant_type", "password")
+        param("loginType", 3)
+        param("verifyCode", activity.model.verifyCode)
     }
 }

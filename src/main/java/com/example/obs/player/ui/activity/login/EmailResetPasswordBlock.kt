@@ -1,15 +1,15 @@
 package com.example.obs.player.ui.activity.login
 
-import d2.b_2
+import com.drake.net.request.BodyRequest
 
 class EmailResetPasswordBlock(
     private val activity: SetPasswordActivity
-) : Function1<b_2, Unit> {
+) : Function1<BodyRequest, Unit> {
     /**
      * Sends the email, decrypted password and verify code held by activity.register.
      */
-    override fun invoke(put: b_2) {
-        put.m0(
+    override fun invoke(put: BodyRequest) {
+        put.json(
             "email" to activity.register.username
             , "password" to activity.register.decryptPassword
             , "verifyCode" to activity.register.verifyCode

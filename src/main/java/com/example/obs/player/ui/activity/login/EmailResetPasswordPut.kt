@@ -1,41 +1,42 @@
 package com.example.obs.player.ui.activity.login
 
-import b2.a_2
-import b2.h_2
-import d2.b_2
-import d2.d_2
-import d2.k
+import com.drake.net.NetConfig
+import com.drake.net.exception.ConvertException
+import com.drake.net.exception.NetException
+import com.drake.net.request.BodyRequest
+import com.drake.net.request.Method
+import com.drake.net.request.setKType
 import kotlin.reflect.typeOf
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ensureActive
-import kotlinx.coroutines.p0_2
+import kotlinx.coroutines.CoroutineExceptionHandler
 
 suspend fun CoroutineScope.emailResetPasswordPut (
     path: String?,
     tag: Any? = null,
-    block: ((@ParameterName(name = "this") b_2)->Unit)?
+    block: ((@ParameterName(name = "this") BodyRequest)->Unit)?
 ): String? {
     // 检查协程是否活跃
     coroutineContext.ensureActive()
 
-    val request = b_2()
-    request.R(path)
-    request.O(d_2.PUT)
-    request.I(coroutineContext[p0_2.q0])
-    request.a0(tag)
+    val request = BodyRequest()
+    request.setPath(path)
+    request.method = Method.PUT
+    request.setGroup(coroutineContext[CoroutineExceptionHandler])
+    request.setTag(tag)
     // The block runs before the interceptor, so the interceptor sees the fields it set.
     block?.invoke(request)
-    com.drake.net.c_2.m()?.interceptor(request)
-    request.j().k(typeOf<String>())
-    val okHttpRequest = request.c()
-    val response = request.i().newCall(okHttpRequest).execute()
-    val converter = request.f()
+    NetConfig.requestInterceptor?.interceptor(request)
+    request.okHttpRequest.setKType(typeOf<String>())
+    val okHttpRequest = request.buildRequest()
+    val response = request.okHttpClient.newCall(okHttpRequest).execute()
+    val converter = request.converter
     try {
         val type = EmailResetPasswordToken().type
         return converter.onConvert(type, response) as String?
-    } catch (e: h_2) {
+    } catch (e: NetException) {
         throw e
     } catch (e: Throwable) {
-        throw a_2(response, cause = e)
+        throw ConvertException(response, cause = e)
     }
 }

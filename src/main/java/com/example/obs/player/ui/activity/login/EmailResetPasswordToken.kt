@@ -1,6 +1,8 @@
 package com.example.obs.player.ui.activity.login
 
+import com.drake.net.reflect.TypeToken
+
 /**
  * Supplies the String type handed to the converter in emailResetPasswordPut.
  */
-class EmailResetPasswordToken : com.drake.net.reflect.c_2<String>()
+class EmailResetPasswordToken : TypeToken<String>()

@@ -1,14 +1,15 @@
 package com.example.obs.player.ui.activity.login
 
+import com.drake.net.request.BodyRequest
 import com.example.obs.player.constant.UserConfig
 
 /**
  * Sends the device id as the password, so this guest login depends on the device.
  */
-internal object GuestLoginRequestBlock : (d2.b_2) -> Unit {
-    override fun invoke(it: d2.b_2) {
-        it.m("password", UserConfig.getDeviceId())
-        it.m("grant_type", "password")
-        it.l("loginType", 6)
+internal object GuestLoginRequestBlock : (BodyRequest) -> Unit {
+    override fun invoke(it: BodyRequest) {
+        it.param("password", UserConfig.getDeviceId())
+        it.param("grant_type", "password")
+        it.param("loginType", 6)
     }
 }

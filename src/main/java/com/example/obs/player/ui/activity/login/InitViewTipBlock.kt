@@ -3,8 +3,8 @@ package com.example.obs.player.ui.activity.login
 import android.app.Activity
 import android.content.Intent
 import android.view.View
-import com.drake.serialize.intent.k
-import com.drake.serialize.intent.x
+import com.drake.serialize.intent.newTask
+import com.drake.serialize.intent.putExtras
 import com.example.obs.player.databinding.DialogTipBinding
 import com.example.obs.player.ui.dialog.base.TipDialog
 import com.example.obs.player.utils.languageString
@@ -35,10 +35,10 @@ class InitViewTipBlock(private val activity: SetPasswordActivity) : Function2<Di
             val intent = Intent(this, RegisterActivity::class.java)
             // params always holds one pair, so this branch always runs.
             if (params.isNotEmpty()) {
-                intent.x(params)
+                intent.putExtras(*params)
             }
             if (this !is Activity) {
-                intent.k()
+                intent.newTask()
             }
             startActivity(intent)
             // Finishing keeps Back from returning to this screen.

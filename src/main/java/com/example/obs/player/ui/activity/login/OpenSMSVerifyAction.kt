@@ -4,6 +4,8 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import androidx.fragment.app.FragmentActivity
+import com.drake.serialize.intent.newTask
+import com.drake.serialize.intent.putExtras
 import com.example.obs.player.model.RegisterModel
 
 /**
@@ -19,11 +21,11 @@ private class OpenSMSVerifyAction(
         val params = arrayOf<Pair<String, Any?>>("register" to model)
         val intent = Intent(context, VerifySMSActivity::class.java)
         if (params.isNotEmpty()) {
-            com.drake.serialize.intent.c_2.x(intent, *params)
+            intent.putExtras(*params)
         }
         // 非 Activity 的 Context 启动页面时需要额外处理 Intent
         if (context !is Activity) {
-            com.drake.serialize.intent.c_2.k(intent)
+            intent.newTask()
         }
         context.startActivity(intent)
         // Called as soon as startActivity returns, not when verification finishes; a null callback

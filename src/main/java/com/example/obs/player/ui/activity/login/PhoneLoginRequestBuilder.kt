@@ -1,21 +1,21 @@
 package com.example.obs.player.ui.activity.login
 
-import request.RequestBuilder
+import com.drake.net.request.BodyRequest
 
-internal class PhoneLoginRequestBuilder(private val activity: LoginActivity) : (RequestBuilder) -> Unit {
+internal class PhoneLoginRequestBuilder(private val activity: LoginActivity) : (BodyRequest) -> Unit {
 
-    override fun invoke(requestBuilder: RequestBuilder) {
+    override fun invoke(requestBuilder: BodyRequest) {
         requestBuilder.run {
             // Only the phone is trimmed; the password and verify code are sent exactly as held in
             // the model.
-            put("username", (activity.model.phone.trim()))
-            put("password", activity.model.decryptPassword)
-            put("grant_type", "password")
-            put("loginType", 2)
+            param("username", (activity.model.phone.trim()))
+            param("password", activity.model.decryptPassword)
+            param("grant_type", "password")
+            param("loginType", 2)
             // The area code comes from PhoneRegionActivity's shared state, not from this
             // activity's model.
-            put("phoneAreaCode", PhoneRegionActivity.phoneRegion.phoneCode)
-            put("verifyCode", activity.model.verifyCode)
+            param("phoneAreaCode", PhoneRegionActivity.phoneRegion.phoneCode)
+            param("verifyCode", activity.model.verifyCode)
         }
     }
 }

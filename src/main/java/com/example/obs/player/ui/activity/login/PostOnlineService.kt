@@ -1,50 +1,51 @@
 package com.example.obs.player.ui.activity.login
 
+import com.drake.net.interceptor.RequestInterceptor
 import com.example.obs.player.model.OnlineServiceData
-import com.drake.net.c_2
+import com.drake.net.NetConfig
 import com.drake.net.reflect.typeTokenOf
-import d2.b_2
-import d2.d_2
-import d2.e_2
-import b2.a_2
-import b2.h_2
+import com.drake.net.request.BodyRequest
+import com.drake.net.request.Method
+import com.drake.net.request.setKType
+import com.drake.net.exception.ConvertException
+import com.drake.net.exception.NetException
 import kotlin.coroutines.coroutineContext
 import kotlin.reflect.typeOf
 import kotlinx.coroutines.ensureActive
-import kotlinx.coroutines.p0_2
+import kotlinx.coroutines.CoroutineExceptionHandler
 
 /**
  * 地址: com/example/obs/player/ui/activity/login/PostOnlineService.kt
  */
-suspend fun postOnlineService(path: String, tag: Any? = null, block: (b_2.() -> Unit)? = null): OnlineServiceData {
+suspend fun postOnlineService(path: String, tag: Any? = null, block: (BodyRequest.() -> Unit)? = null): OnlineServiceData {
     // Throws at once if the calling coroutine is already cancelled, so no request is built or
     // sent.
     coroutineContext.ensureActive()
 
     val context = coroutineContext
-    val builder = b_2().apply {
-        this.R(path)
-        this.O(d_2.POST)
-        this.I(context[p0_2.q0])
-        this.a0(tag)
+    val builder = BodyRequest().apply {
+        this.setPath(path)
+        this.method = Method.POST
+        this.setGroup(context[CoroutineExceptionHandler])
+        this.setTag(tag)
         // The caller's block runs before the interceptor, so the interceptor sees the caller's
         // changes.
         block?.invoke(this)
-        val interceptor: com.drake.net.interceptor.c_2? = c_2.a_5.m()
+        val interceptor: RequestInterceptor? = NetConfig.requestInterceptor
         interceptor?.interceptor(this)
-        e_2.k(this.j(), typeOf<OnlineServiceData>())
+        this.okHttpRequest.setKType(typeOf<OnlineServiceData>())
     }
 
-    val mNetResponse = builder.c().let { builder.i().newCall(it) }.execute()
+    val mNetResponse = builder.buildRequest().let { builder.okHttpClient.newCall(it) }.execute()
 
-    val mConverter = builder.f()
-    // Errors already of type h_2 pass through unchanged. Any other conversion failure is wrapped
-    // in a_2 together with the response.
+    val mConverter = builder.converter
+    // Errors already of type NetException pass through unchanged. Any other conversion failure is wrapped
+    // in ConvertException together with the response.
     return try {
         mConverter.onConvert(typeTokenOf<OnlineServiceData>(), mNetResponse) as OnlineServiceData
-    } catch (throwable: h_2) {
+    } catch (throwable: NetException) {
         throw throwable
     } catch (throwable: Throwable) {
-        throw a_2(mNetResponse, cause = throwable)
+        throw ConvertException(mNetResponse, cause = throwable)
     }
 }

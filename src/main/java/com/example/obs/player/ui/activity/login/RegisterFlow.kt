@@ -4,8 +4,8 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import com.drake.net.Post
-import com.drake.serialize.intent.k
-import com.drake.serialize.intent.x
+import com.drake.serialize.intent.newTask
+import com.drake.serialize.intent.putExtras
 import com.example.obs.player.component.install.LiveInstall
 import com.example.obs.player.constant.AppConfig
 import com.example.obs.player.constant.UserConfig
@@ -55,10 +55,10 @@ internal suspend fun SetPasswordActivity.registerFlow(isRegister: Boolean) = cor
     val params = arrayOf<Pair<String, Any?>>()
     val intent = Intent(this@registerFlow, MainActivity::class.java)
     if (params.isNotEmpty()) {
-        intent.x(*params)
+        intent.putExtras(*params)
     }
     if (context !is Activity) {
-        intent.k()
+        intent.newTask()
     }
     context.startActivity(intent)
     // Closes every activity in this task after starting main, so Back cannot return here.

@@ -1,8 +1,9 @@
 package com.example.obs.player.ui.activity.login
 
+import com.drake.net.reflect.TypeToken
 import com.example.obs.player.model.LoginData
 
 /**
- * Carries LoginData as the type argument to c_2, like the reset token classes.
+ * Carries LoginData as the type argument to TypeToken, like the reset token classes.
  */
-class RegisterLoginDataToken : com.drake.net.reflect.c_2<LoginData>()
+class RegisterLoginDataToken : TypeToken<LoginData>()

@@ -11,6 +11,6 @@ internal class RegisterStopTimeoutCountDown(
      */
     override fun invoke() {
         // 停止超时倒计时
-        activity.timeoutCountDownTimer?.M()
+        activity.timeoutCountDownTimer?.stop()
     }
 }

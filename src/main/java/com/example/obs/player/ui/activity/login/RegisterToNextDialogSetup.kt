@@ -72,7 +72,7 @@ internal class RegisterToNextDialogSetup(
                     activity, activity.model.applyWithStep(),
                 ) {
                     // 停止超时倒计时
-                    activity.timeoutCountDownTimer?.M()
+                    activity.timeoutCountDownTimer?.stop()
                 }
             }
         }

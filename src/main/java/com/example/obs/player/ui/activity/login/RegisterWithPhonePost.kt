@@ -1,8 +1,16 @@
 package com.example.obs.player.ui.activity.login
 
+import com.drake.net.NetConfig
+import com.drake.net.convert.NetConverter
+import com.drake.net.exception.ConvertException
+import com.drake.net.exception.NetException
+import com.drake.net.reflect.TypeToken
+import com.drake.net.request.BodyRequest
+import com.drake.net.request.Method
+import com.drake.net.request.setKType
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ensureActive
-import kotlinx.coroutines.p0_2
+import kotlinx.coroutines.CoroutineExceptionHandler
 import okhttp3.Request
 import okhttp3.Response
 import kotlin.reflect.typeOf
@@ -10,30 +18,30 @@ import kotlin.reflect.typeOf
 suspend fun CoroutineScope.postRegisterWithPhone(
     path: String,
     tag: Any? = null,
-    block: (d2.b_2.() -> Unit)? = null
+    block: (BodyRequest.() -> Unit)? = null
 ): String? {
     // Stops before building the request if the coroutine is already cancelled, since execute()
     // below blocks until the server replies.
     coroutineContext.ensureActive()
-    val builder = d2.b_2().apply {
-        R(path)
-        O(d2.d_2.POST)
-        I(coroutineContext[p0_2.q0])
-        a0(tag)
+    val builder = BodyRequest().apply {
+        setPath(path)
+        method = Method.POST
+        setGroup(coroutineContext[CoroutineExceptionHandler])
+        setTag(tag)
         block?.invoke(this)
     }
-    com.drake.net.c_2.m()?.interceptor(builder)
-    d2.e_2.k(builder.j(), typeOf<String?>())
-    val request: Request = builder.c()
-    val response: Response = builder.i().newCall(request).execute()
-    val converter: com.drake.net.convert.b_2 = builder.f()
-    // b2.h_2 errors pass through unchanged; any other conversion failure is wrapped in b2.a_2 with
+    NetConfig.requestInterceptor?.interceptor(builder)
+    builder.okHttpRequest.setKType(typeOf<String?>())
+    val request: Request = builder.buildRequest()
+    val response: Response = builder.okHttpClient.newCall(request).execute()
+    val converter: NetConverter = builder.converter
+    // NetException errors pass through unchanged; any other conversion failure is wrapped in ConvertException with
     // the response attached.
     try {
-        return converter.onConvert<Any?>(object : com.drake.net.reflect.c_2<String>() {}.type, response) as String?
-    } catch (e: b2.h_2) {
+        return converter.onConvert<Any?>(object : TypeToken<String>() {}.type, response) as String?
+    } catch (e: NetException) {
         throw e
     } catch (e: Throwable) {
-        throw b2.a_2(response, cause = e)
+        throw ConvertException(response, cause = e)
     }
 }

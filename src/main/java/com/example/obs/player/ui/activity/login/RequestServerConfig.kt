@@ -1,15 +1,16 @@
 package com.example.obs.player.ui.activity.login
 
+import com.drake.net.interfaces.NetDeferred
 import com.example.obs.player.constant.AppConfig
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
-import kotlinx.coroutines.l1_2
-import kotlinx.coroutines.q3_2
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
 
 internal suspend fun CoroutineScope.requestServerConfig(){
     // If the request fails, await throws and AppConfig.serverStatus keeps its previous value.
-    AppConfig.serverStatus = com.drake.net.interfaces.a_2(
-        async(l1_2.c() + q3_2.c(null, 1, null)) {
+    AppConfig.serverStatus = NetDeferred(
+        async(Dispatchers.IO + SupervisorJob()) {
             postServerStatus("/membership-service/merchants/get/config")
         }
     ).await()

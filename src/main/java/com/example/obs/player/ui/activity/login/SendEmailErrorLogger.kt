@@ -1,5 +1,6 @@
 package com.example.obs.player.ui.activity.login
 
+import com.drake.net.NetConfig
 import com.example.obs.player.component.net.ResponseThrowable
 
 /**
@@ -8,6 +9,6 @@ import com.example.obs.player.component.net.ResponseThrowable
 private object SendEmailErrorLogger : (ResponseThrowable) -> Unit {
     override fun invoke(throwable: ResponseThrowable) {
         // Forwards the error unchanged; nothing here updates the screen.
-        com.drake.net.c_2.e().onError(throwable)
+        NetConfig.errorHandler.onError(throwable)
     }
 }

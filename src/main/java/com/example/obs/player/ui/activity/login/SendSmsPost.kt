@@ -1,8 +1,14 @@
 package com.example.obs.player.ui.activity.login
 
+import com.drake.net.NetConfig
+import com.drake.net.exception.ConvertException
+import com.drake.net.exception.NetException
+import com.drake.net.request.BodyRequest
+import com.drake.net.request.Method
+import com.drake.net.request.setKType
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ensureActive
-import kotlinx.coroutines.p0_2
+import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlin.reflect.typeOf
 
 /**
@@ -12,31 +18,31 @@ import kotlin.reflect.typeOf
 internal suspend inline fun CoroutineScope.sendSmsPost(
     path: String,
     tag: Any? = null,
-    noinline block: (d2.b_2.() -> Unit)? = null
+    noinline block: (BodyRequest.() -> Unit)? = null
 ): String? {
     // Throws if the scope is already cancelled, so no request is built or sent.
     ensureActive()
-    val request = d2.b_2().apply {
-        R(path)
-        O(d2.d_2.POST)
-        I(coroutineContext[p0_2.q0])
-        a0(tag)
+    val request = BodyRequest().apply {
+        setPath(path)
+        method = Method.POST
+        setGroup(coroutineContext[CoroutineExceptionHandler])
+        setTag(tag)
         // The caller's block runs before the global interceptor, so the interceptor sees its
         // settings and can override them.
         block?.invoke(this)
-        com.drake.net.c_2.m()?.interceptor(this)
+        NetConfig.requestInterceptor?.interceptor(this)
     }
-    d2.e_2.k(request.j(), typeOf<String?>())
-    val okRequest = request.c()
-    val response = request.i().newCall(okRequest).execute()
-    val converter = request.f()
+    request.okHttpRequest.setKType(typeOf<String?>())
+    val okRequest = request.buildRequest()
+    val response = request.okHttpClient.newCall(okRequest).execute()
+    val converter = request.converter
     try {
         return converter.onConvert<String?>(SendSmsPostType().type, response)
-    } catch (e: b2.h_2) {
+    } catch (e: NetException) {
         throw e
     } catch (e: Throwable) {
-        // Other conversion failures are wrapped with the response, while b2.h_2 is rethrown
+        // Other conversion failures are wrapped with the response, while NetException is rethrown
         // unchanged.
-        throw b2.a_2(response, null, e)
+        throw ConvertException(response, null, e)
     }
 }

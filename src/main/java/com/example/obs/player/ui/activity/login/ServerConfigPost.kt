@@ -1,43 +1,47 @@
 package com.example.obs.player.ui.activity.login
 
-import b2.a_2
-import b2.h_2
-import com.drake.net.reflect.c_2
+import com.drake.net.NetConfig
+import com.drake.net.exception.ConvertException
+import com.drake.net.exception.NetException
+import com.drake.net.reflect.TypeToken
+import com.drake.net.request.BodyRequest
+import com.drake.net.request.Method
+import com.drake.net.request.setKType
 import com.example.obs.player.model.ServerStatusData
 import kotlin.coroutines.coroutineContext
 import kotlin.reflect.typeOf
 import kotlinx.coroutines.ensureActive
-import kotlinx.coroutines.p0_2
+import kotlinx.coroutines.CoroutineExceptionHandler
 import okhttp3.Request
 import okhttp3.Response
 
 internal suspend fun postServerStatus(
-    url: String, tag: Any? = null, block: d2.b_2.() -> Unit = {}
+    url: String, tag: Any? = null, block: BodyRequest.() -> Unit = {}
 ): ServerStatusData {
     // A cancelled coroutine fails here before any network work starts.
     coroutineContext.ensureActive()
-    val requestBuilder = d2.b_2().apply {
-        R(url)
-        O(d2.d_2.POST)
-        I(coroutineContext[p0_2.q0])
-        a0(tag)
+    val requestBuilder = BodyRequest().apply {
+        setPath(url)
+        method = Method.POST
+        setGroup(coroutineContext[CoroutineExceptionHandler])
+        setTag(tag)
         block()
-        // The interceptor step is skipped when m() returns null.
-        com.drake.net.c_2.a_5.m()?.interceptor(this)
-        d2.e_2.k(j(), typeOf<ServerStatusData>())
+        // The interceptor step is skipped when requestInterceptor is null.
+        NetConfig.requestInterceptor?.interceptor(this)
+        okHttpRequest.setKType(typeOf<ServerStatusData>())
     }
-    val request: Request = requestBuilder.c()
+    val request: Request = requestBuilder.buildRequest()
     // execute() is OkHttp's blocking call and holds the current thread until the response arrives.
-    val response: Response = requestBuilder.i().newCall(request).execute()
-    val converter = requestBuilder.f()
+    val response: Response = requestBuilder.okHttpClient.newCall(request).execute()
+    val converter = requestBuilder.converter
     return try {
-        val type = object : c_2<ServerStatusData>() {}.type
+        val type = object : TypeToken<ServerStatusData>() {}.type
         converter.onConvert(type, response) as ServerStatusData
-    } catch (e: h_2) {
+    } catch (e: NetException) {
         // Rethrown unchanged, while any other failure is wrapped as a conversion error.
         throw e
     } catch (e: Throwable) {
         // Any other failure while converting is reported as a conversion error
-        throw a_2(response, null, e, null, 10, null)
+        throw ConvertException(response, cause = e)
     }
 }

@@ -1,23 +1,25 @@
 package com.example.obs.player.ui.activity.login
 
+import com.drake.net.request.BodyRequest
+
 /**
  * Fills the password-grant form from activity.register and the code held in activity.inviteCode.
  */
-class SkipResetPasswordRequestBlock(private val activity: SetPasswordActivity) : (d2.b_2) -> Unit {
-    override fun invoke(builder: d2.b_2) {
+class SkipResetPasswordRequestBlock(private val activity: SetPasswordActivity) : (BodyRequest) -> Unit {
+    override fun invoke(builder: BodyRequest) {
         builder.apply {
-            m("username", activity.register.username)
-            m("password", activity.register.verifyCode)
-            m("grant_type", "password")
+            param("username", activity.register.username)
+            param("password", activity.register.verifyCode)
+            param("grant_type", "password")
             // The key is omitted, not sent empty, when no area code is set.
             activity.register.phoneAreaCode?.let {
-                m(
+                param(
                     "phoneAreaCode",
                     it
                 )
             }
-            l("loginType", activity.register.loginType)
-            m("verifyCode", activity.inviteCode.toString())
+            param("loginType", activity.register.loginType)
+            param("verifyCode", activity.inviteCode.toString())
         }
     }
 }

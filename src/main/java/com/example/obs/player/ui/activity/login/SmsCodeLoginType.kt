@@ -1,8 +1,9 @@
 package com.example.obs.player.ui.activity.login
 
+import com.drake.net.reflect.TypeToken
 import com.example.obs.player.model.LoginData
 
 /**
  * Type token for the LoginData response of the SMS code login.
  */
-internal class SmsCodeLoginType : com.drake.net.reflect.c_2<LoginData>()
+internal class SmsCodeLoginType : TypeToken<LoginData>()

@@ -1,16 +1,16 @@
 package com.example.obs.player.ui.activity.login
 
-import d2.b_2
+import com.drake.net.request.BodyRequest
 
 class VerifyEmailPostBlock(
     private val activity: VerifySMSActivity,
     private val checkType: String
-) : (b_2) -> Unit {
+) : (BodyRequest) -> Unit {
     /**
      * Sends the email fields every time, whatever the register's phone or email kind.
      */
-    override fun invoke(it: b_2) {
-        it.m0(
+    override fun invoke(it: BodyRequest) {
+        it.json(
             "email" to activity.register.username,
             "checkType" to checkType,
             "verifyCode" to activity.register.verifyCode

@@ -1,47 +1,48 @@
 package com.example.obs.player.ui.activity.login
 
-import b2.a_2
-import b2.h_2
-import com.drake.net.c_2
-import d2.b_2
-import d2.d_2
-import d2.e_2
+import com.drake.net.exception.ConvertException
+import com.drake.net.exception.NetException
+import com.drake.net.NetConfig
+import com.drake.net.request.BodyRequest
+import com.drake.net.request.Method
+import com.drake.net.request.setKType
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ensureActive
-import kotlinx.coroutines.p0_2
+import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlin.reflect.typeOf
 
 suspend fun CoroutineScope.postRequest(
     path: String,
     tag: Any? = null,
-    block: (b_2.() -> Unit)?
+    block: (BodyRequest.() -> Unit)?
 ): String? {
     // Throws CancellationException before building if the caller is already cancelled.
     coroutineContext.ensureActive()
 
-    val requestBuilder = b_2()
-    requestBuilder.R(path)
+    val requestBuilder = BodyRequest()
+    requestBuilder.setPath(path)
 
-    requestBuilder.O(d_2.POST)
-    requestBuilder.I(coroutineContext[p0_2.q0])
-    requestBuilder.a0(tag)
+    requestBuilder.method = Method.POST
+    requestBuilder.setGroup(coroutineContext[CoroutineExceptionHandler])
+    requestBuilder.setTag(tag)
 
     // The caller's block runs before the interceptor, so the interceptor sees its fields.
     block?.invoke(requestBuilder)
 
     // 拦截器
-    c_2.a_5.m()?.interceptor(requestBuilder)
+    NetConfig.requestInterceptor?.interceptor(requestBuilder)
 
-    e_2.k(requestBuilder.j(), String::class)
+    requestBuilder.okHttpRequest.setKType(typeOf<String>())
     // Synchronous OkHttp call; the current thread blocks until the response arrives.
-    val response = requestBuilder.c()
-        .run { requestBuilder.i().newCall(this) }.execute() // 同步执行
-    val converter = requestBuilder.f()
+    val response = requestBuilder.buildRequest()
+        .run { requestBuilder.okHttpClient.newCall(this) }.execute() // 同步执行
+    val converter = requestBuilder.converter
     try {
         val type = VerifySmsEmailPostTypeToken().type
         return converter.onConvert(type, response) as String?
-    } catch (e: h_2) {
+    } catch (e: NetException) {
         throw e
     } catch (e: Throwable) {
-        throw a_2(response, cause = e)
+        throw ConvertException(response, cause = e)
     }
 }

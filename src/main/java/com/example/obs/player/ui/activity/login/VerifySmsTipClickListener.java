@@ -2,7 +2,8 @@ package com.example.obs.player.ui.activity.login;
 
 import android.view.View;
 
-import action.ErrorTipAction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import com.example.obs.player.databinding.DialogTipBinding;
 
 /**
@@ -13,9 +14,9 @@ public final class VerifySmsTipClickListener implements View.OnClickListener {
 
     public final DialogTipBinding binding;
 
-    public final ErrorTipAction callback;
+    public final Function0<Unit> callback;
 
-    public VerifySmsTipClickListener(DialogTipBinding binding, ErrorTipAction errorTipAction) {
+    public VerifySmsTipClickListener(DialogTipBinding binding, Function0<Unit> errorTipAction) {
         this.binding = binding;
         this.callback = errorTipAction;
     }

@@ -7,11 +7,12 @@ import android.view.View
 import android.widget.Toast
 
 import com.android.supports.facebook
-import com.drake.engine.adapter.b_2
+import com.drake.engine.adapter.FragmentPagerAdapter
 import com.drake.net.Post
-import com.drake.net.utils.h_2
-import com.drake.net.utils.k_2
-import com.drake.serialize.intent.w
+import com.drake.net.utils.scopeNetLife
+import com.drake.net.utils.toast
+import com.drake.serialize.intent.withArguments
+import com.drake.statusbar.immersive
 import com.selralor.paho.mqtt.MqttManager
 import com.example.obs.player.BuildConfig
 import com.example.obs.player.R
@@ -58,7 +59,7 @@ class MainActivity : BasicActivity<ActivityMainBinding>(R.layout.activity_main) 
     override fun initView() {
         binding.setV(this)
 
-        j2.b_2.k(this)
+        immersive()
 
         binding.bottomGame.visibility = if (BuildConfig.openGame) View.VISIBLE else View.GONE
 
@@ -74,21 +75,21 @@ class MainActivity : BasicActivity<ActivityMainBinding>(R.layout.activity_main) 
         // A limit equal to the page count (4) keeps every page alive once created, so switching
         // tabs does not rebuild fragments.
         binding.vp.offscreenPageLimit = fm.size
-        binding.vp.adapter = b_2.f(this, fm)
+        binding.vp.adapter = FragmentPagerAdapter(fm)
 
         setCurrentItem(0)
     }
 
 
     fun liveDialog(ref: Int) =
-        LiveFilterDialog().w("ref" to ref).show(supportFragmentManager, null)
+        LiveFilterDialog().withArguments("ref" to ref).show(supportFragmentManager, null)
 
 
     override fun onBackPressed() {
         // Two presses less than 2000 ms apart exit. For example, presses at t=0 and t=1500 close
         // the screen, while presses at t=0 and t=2500 show the hint again and restart the window.
         if (System.currentTimeMillis() - lastExitTime > 2000) {
-            k_2.c(
+            toast(
                 LoadResourceUtil.getInstance().getString("app.exit")
             )
             lastExitTime = System.currentTimeMillis()
@@ -110,7 +111,7 @@ class MainActivity : BasicActivity<ActivityMainBinding>(R.layout.activity_main) 
                 // The flag is cleared only when the server reports a visitor. If it does not, the
                 // request is sent again on the next click.
                 if (AppConfig.isGuestLogin && AppConfig.onceLogin && AppConfig.isGuestFirst) {
-                    h_2.u(this) {
+                    scopeNetLife {
                         val visitor = Post<VisitorModel>("/membership-service/players/is-visitor").await()
                         if (visitor.result) {
                             AppConfig.isGuestFirst = false
@@ -218,7 +219,7 @@ class MainActivity : BasicActivity<ActivityMainBinding>(R.layout.activity_main) 
             heartBeatThread?.start()
         }
         if (UserConfig.isLogin) {
-            h_2.u(this) {
+            scopeNetLife {
                 val data = Post<PriceMethodData>("/membership-service/vuubo/setting-valuation/get").await()
                 UserConfig.priceMethod = data
             }

@@ -1,11 +1,12 @@
 package com.example.obs.player.ui.activity.main
 
+import com.drake.net.NetConfig
 import com.example.obs.player.model.SplashData
-import b2.a_2
-import b2.h_2
-import d2.b_2
-import d2.d_2
-import d2.e_2
+import com.drake.net.exception.ConvertException
+import com.drake.net.exception.NetException
+import com.drake.net.request.BodyRequest
+import com.drake.net.request.Method
+import com.drake.net.request.setKType
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ensureActive
@@ -14,33 +15,33 @@ import kotlin.reflect.typeOf
 suspend fun CoroutineScope.postSplashData(
     path: String,
     tag: Any?,
-    block: (b_2.() -> Unit)?,
+    block: (BodyRequest.() -> Unit)?,
 ): SplashData {
     // A cancelled scope throws here, before anything is built or sent.
     coroutineContext.ensureActive()
 
-    val builder = b_2().apply {
-        R(path)
-        O(d_2.POST)
-        I(coroutineContext[CoroutineExceptionHandler])
-        a0(tag)
+    val builder = BodyRequest().apply {
+        setPath(path)
+        method = Method.POST
+        setGroup(coroutineContext[CoroutineExceptionHandler])
+        setTag(tag)
         block?.invoke(this)
     }
-    com.drake.net.c_2.a_5.m()?.interceptor(builder)
-    e_2.k(builder.j(), typeOf<SplashData>())
+    NetConfig.requestInterceptor?.interceptor(builder)
+    builder.okHttpRequest.setKType(typeOf<SplashData>())
 
-    val request = builder.c()
-    val response = builder.i().newCall(request).execute()
-    val converter = builder.f()
+    val request = builder.buildRequest()
+    val response = builder.okHttpClient.newCall(request).execute()
+    val converter = builder.converter
     try {
         val type = SplashDataTypeToken().type
         val result: Any? = converter.onConvert(type, response)
-        // A null result fails this non-null cast, and that failure is wrapped in a_2 below.
+        // A null result fails this non-null cast, and that failure is wrapped in ConvertException below.
         return result as SplashData
-    } catch (e: h_2) {
+    } catch (e: NetException) {
         throw e
     } catch (e: Throwable) {
         // Any other failure while converting is reported together with the response
-        throw a_2(response, cause = e)
+        throw ConvertException(response, cause = e)
     }
 }

@@ -2,6 +2,7 @@ package com.example.obs.player.ui.activity.main
 
 import android.content.DialogInterface
 import com.drake.engine.base.FinishBroadcastActivity
+import com.drake.net.utils.toast
 import com.example.obs.player.component.net.MyErrorHandler
 import com.example.obs.player.databinding.DialogTipBinding
 import com.example.obs.player.ui.dialog.base.TipDialog
@@ -38,7 +39,7 @@ class SplashFailDialogAction(
             // The clipboard gets the encryptErrorMsg result, not the plain text on screen.
             val message = activity.model.encryptErrorMsg(errorMsg, throwable)
             com.example.obs.player.utils.AppUtil.copyText(activity, message)
-            com.drake.net.utils.k_2.c("common.copied".languageString())
+            toast("common.copied".languageString())
         }
 
         binding.positive.languageString("empty.retry")
@@ -51,10 +52,10 @@ class SplashFailDialogAction(
 
     companion object {
         /**
-         * One listener is shared by all instances. Cancelling runs FinishBroadcastActivity.c().
+         * One listener is shared by all instances. Cancelling runs FinishBroadcastActivity.finishAll().
          */
         private val finishAppOnCancel = DialogInterface.OnCancelListener {
-            FinishBroadcastActivity.c()
+            FinishBroadcastActivity.finishAll()
         }
     }
 

@@ -28,7 +28,7 @@ class SplashMaintenanceDialogAction(
 ) : (DialogTipBinding, TipDialog) -> Unit {
 
     override fun invoke(binding: DialogTipBinding, dialog: TipDialog) {
-        // Touching outside never closes it. A back cancel runs FinishBroadcastActivity.c().
+        // Touching outside never closes it. A back cancel runs FinishBroadcastActivity.finishAll().
         binding.dialog?.setCanceledOnTouchOutside(false)
         binding.dialog?.setOnCancelListener(finishAppOnCancel)
 
@@ -68,7 +68,7 @@ class SplashMaintenanceDialogAction(
 
     companion object {
         private val finishAppOnCancel = DialogInterface.OnCancelListener {
-            FinishBroadcastActivity.c()
+            FinishBroadcastActivity.finishAll()
         }
     }
 

@@ -2,9 +2,9 @@ package com.example.obs.player.ui.activity.main;
 
 import java.util.List;
 
-import permission.PermissionResultCallback;
+import com.permissionx.guolindev.callback.RequestCallback;
 
-public final class SplashPermissionResultCallback implements PermissionResultCallback {
+public final class SplashPermissionResultCallback implements RequestCallback {
 
     public final SplashActivity activity;
 
@@ -13,7 +13,7 @@ public final class SplashPermissionResultCallback implements PermissionResultCal
     }
 
     @Override
-    public final void onPermissionsResult(boolean isSuccess, List grantedPermissionList, List deniedPermissionsList) {
+    public final void onResult(boolean isSuccess, List grantedPermissionList, List deniedPermissionsList) {
         SplashActivity.handlePermissionsResult(this.activity, isSuccess, grantedPermissionList, deniedPermissionsList);
     }
 }

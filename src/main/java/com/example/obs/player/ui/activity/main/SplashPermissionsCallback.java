@@ -2,13 +2,13 @@ package com.example.obs.player.ui.activity.main;
 
 import java.util.List;
 
-import permission.PermissionDeniedCallback;
-import request.PermissionRequest;
+import com.permissionx.guolindev.callback.ExplainReasonCallback;
+import com.permissionx.guolindev.request.ExplainScope;
 
 /**
  * Stateless singleton: denial handling gets no activity, only the request and the permission list.
  */
-public final class SplashPermissionsCallback implements PermissionDeniedCallback {
+public final class SplashPermissionsCallback implements ExplainReasonCallback {
 
     public static final SplashPermissionsCallback INSTANCE = new SplashPermissionsCallback();
 
@@ -16,7 +16,7 @@ public final class SplashPermissionsCallback implements PermissionDeniedCallback
     }
 
     @Override
-    public final void onPermissionsDenied(PermissionRequest request, List permissions) {
+    public final void onExplainReason(ExplainScope request, List permissions) {
         SplashActivity.handlePermissionsDenied(request, permissions);
     }
 }

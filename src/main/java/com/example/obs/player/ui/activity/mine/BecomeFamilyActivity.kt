@@ -22,7 +22,7 @@ import androidx.appcompat.app.AlertDialog
 
 import com.drake.net.Post
 import com.drake.net.utils.scopeDialog
-import com.drake.serialize.intent.b_2
+import com.drake.serialize.intent.browse
 import com.drake.serialize.intent.openActivity
 import com.drake.tooltip.toast
 import com.example.obs.player.R
@@ -71,7 +71,7 @@ class BecomeFamilyActivity :
                     ): Boolean {
                         // Links marked as "anchorPro" are handed to an outside app in a new task
                         if (TextUtils.equals(request.url.getQueryParameter("name"), "anchorPro")) {
-                            b_2.b(this@BecomeFamilyActivity, request.url.toString(), true)
+                            this@BecomeFamilyActivity.browse(request.url.toString(), true)
                         } else {
                             view?.loadUrl(request.url.toString())
                         }
@@ -79,7 +79,7 @@ class BecomeFamilyActivity :
                     }
                 }
                 wv.setDownloadListener { url, _, _, _, _ ->
-                    b_2.b(this@BecomeFamilyActivity, url, true)
+                    this@BecomeFamilyActivity.browse(url, true)
                 }
             }
         }

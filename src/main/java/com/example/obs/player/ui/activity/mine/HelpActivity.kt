@@ -19,7 +19,7 @@ class HelpActivity : BasicActivity<ActivityHelpBinding>(R.layout.activity_help) 
                 // an earlier load remain.
                 binding.rv.models = Post<List<HelpCenterData>>("/cms-service/help/get").await()
             }
-        }.F()
+        }.showLoading()
     }
 
     override fun initView() {

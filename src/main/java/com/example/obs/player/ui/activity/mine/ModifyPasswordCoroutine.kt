@@ -1,5 +1,7 @@
 package com.example.obs.player.ui.activity.mine
 
+import com.drake.net.interfaces.NetDeferred
+import com.drake.tooltip.toast
 import com.example.obs.player.constant.UserConfig
 import com.example.obs.player.utils.MD5Util
 import com.example.obs.player.utils.languageString
@@ -9,9 +11,9 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.async
 
 suspend fun CoroutineScope.modifyPassword(oldPassword: String, newPassword: String) {
-    val result = com.drake.net.interfaces.a_2(async(Dispatchers.IO + SupervisorJob()) {
+    val result = NetDeferred(async(Dispatchers.IO + SupervisorJob()) {
         putRequest("/membership-service/members/password", null) {
-            m0(
+            json(
                 "password" to MD5Util.md5(oldPassword + "YOUR_PASSWORD_SALT"),
                 "newPassword" to MD5Util.md5(newPassword + "YOUR_PASSWORD_SALT"),
             )
@@ -19,6 +21,6 @@ suspend fun CoroutineScope.modifyPassword(oldPassword: String, newPassword: Stri
     })
 
     result.await()
-    com.drake.tooltip.c_2.m(languageString("toast.modify.success"))
+    toast(languageString("toast.modify.success"))
     UserConfig.loginOut()
 }

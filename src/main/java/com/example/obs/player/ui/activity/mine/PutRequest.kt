@@ -1,6 +1,11 @@
 package com.example.obs.player.ui.activity.mine
 
 import com.drake.net.NetConfig
+import com.drake.net.exception.ConvertException
+import com.drake.net.exception.NetException
+import com.drake.net.request.BodyRequest
+import com.drake.net.request.Method
+import com.drake.net.request.setKType
 import com.example.obs.player.model.Result
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
@@ -10,26 +15,26 @@ import kotlin.reflect.typeOf
 suspend fun CoroutineScope.putRequest(
     path: String,
     tag: Any?,
-    block: ((d2.b_2.() -> Unit))?
+    block: ((BodyRequest.() -> Unit))?
 ): Result {
     ensureActive()
-    val requestBuilder = d2.b_2().apply {
-        R(path)
-        O(d2.d_2.PUT)
-        I(coroutineContext[CoroutineExceptionHandler])
-        a0(tag)
+    val requestBuilder = BodyRequest().apply {
+        setPath(path)
+        method = Method.PUT
+        setGroup(coroutineContext[CoroutineExceptionHandler])
+        setTag(tag)
         block?.invoke(this)
-        NetConfig.m()?.interceptor(this)
-        d2.e_2.k(j(), typeOf<Result>())
+        NetConfig.requestInterceptor?.interceptor(this)
+        okHttpRequest.setKType(typeOf<Result>())
     }
-    val request = requestBuilder.c()
-    val response = requestBuilder.i().newCall(request).execute()
-    val converter = requestBuilder.f()
+    val request = requestBuilder.buildRequest()
+    val response = requestBuilder.okHttpClient.newCall(request).execute()
+    val converter = requestBuilder.converter
     return try {
         converter.onConvert<Result>(ResultTypeToken().type, response) as Result
-    } catch (e: b2.h_2) {
+    } catch (e: NetException) {
         throw e
     } catch (e: Throwable) {
-        throw b2.a_2(response, cause = e)
+        throw ConvertException(response, cause = e)
     }
 }

@@ -1,43 +1,45 @@
 package com.example.obs.player.ui.activity.mine
 
 import com.drake.net.NetConfig
-import d2.b_2
-import d2.d_2
-import d2.e_2
+import com.drake.net.exception.ConvertException
+import com.drake.net.exception.NetException
+import com.drake.net.request.BodyRequest
+import com.drake.net.request.Method
+import com.drake.net.request.setKType
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ensureActive
-import kotlinx.coroutines.p0_2
+import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlin.reflect.typeOf
 
 /** Builds a PUT request, executes it and converts the response body to a String. */
 private suspend inline fun CoroutineScope.putStringRequest1(
     path: String,
     tag: Any? = null,
-    noinline block: (b_2.() -> Unit)? = null
+    noinline block: (BodyRequest.() -> Unit)? = null
 ): String {
     // Fails fast if the coroutine is already cancelled, before any request is built or sent.
     coroutineContext.ensureActive()
-    val request = b_2()
-    request.R(path)
-    request.O(d_2.PUT)
-    request.I(coroutineContext[p0_2.q0])
-    request.a0(tag)
+    val request = BodyRequest()
+    request.setPath(path)
+    request.method = Method.PUT
+    request.setGroup(coroutineContext[CoroutineExceptionHandler])
+    request.setTag(tag)
     // The caller's block runs after the values above and before the interceptor, so the
     // interceptor sees its changes.
     if (block != null) request.block()
     NetConfig.requestInterceptor?.interceptor(request)
-    e_2.k(request.j(), typeOf<String>())
-    val okHttpRequest = request.c()
+    request.okHttpRequest.setKType(typeOf<String>())
+    val okHttpRequest = request.buildRequest()
     // OkHttp execute() blocks the current thread; cancellation is not checked again after this.
-    val response = request.i().newCall(okHttpRequest).execute()
-    val converter = request.f()
+    val response = request.okHttpClient.newCall(okHttpRequest).execute()
+    val converter = request.converter
     try {
         val type = PutStringTypeToken1().type
         return converter.onConvert<String>(type, response) as String
-    } catch (e: b2.h_2) {
+    } catch (e: NetException) {
         throw e
     } catch (e: Throwable) {
         // Any other failure while converting is wrapped with the response
-        throw b2.a_2(response, null, e)
+        throw ConvertException(response, null, e)
     }
 }

@@ -5,7 +5,7 @@ import android.content.Context
 import com.drake.brv.utils.bindingAdapter
 import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
-import com.drake.logcat.logE
+import com.drake.logcat.loge
 import com.drake.net.Post
 import com.drake.net.utils.scope
 import com.example.obs.player.R
@@ -84,7 +84,7 @@ class SelectLanguageActivity : BasicActivity<ActivitySelectLanguageBinding>(R.la
             val rootDir = appInfo.dataDir
             deleteFile(File(rootDir + "/app_x5webview" + "_" + "com.example.player:remoteWeb"))
         } catch (e: Exception) {
-            e.logE()
+            e.loge()
         }
     }
 

@@ -1,14 +1,14 @@
 package com.example.obs.player.ui.activity.mine
 
-import d2.b_2
+import com.drake.net.request.BodyRequest
 
 private class SubmitSocialFields(
     private val zaloId: String,
     private val messenger: String,
-) : (b_2) -> Unit {
-    override fun invoke(request: b_2) {
+) : (BodyRequest) -> Unit {
+    override fun invoke(request: BodyRequest) {
         // The messenger value goes under the key messengerId, not messenger.
-        request.m0(
+        request.json(
             "zaloId" to zaloId,
             "messengerId" to messenger
         )

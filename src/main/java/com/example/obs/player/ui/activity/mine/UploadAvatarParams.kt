@@ -1,12 +1,12 @@
 package com.example.obs.player.ui.activity.mine
 
-import d2.b_2
+import com.drake.net.request.BodyRequest
 
 private class UploadAvatarParams(
     private val imgUrl: String,
-) : (b_2) -> Unit {
-    override fun invoke(request: b_2) {
+) : (BodyRequest) -> Unit {
+    override fun invoke(request: BodyRequest) {
         // The image URL is sent under the key avatarUrl.
-        request.m0("avatarUrl" to imgUrl)
+        request.json("avatarUrl" to imgUrl)
     }
 }

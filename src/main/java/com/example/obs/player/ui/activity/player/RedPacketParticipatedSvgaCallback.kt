@@ -2,12 +2,12 @@ package com.example.obs.player.ui.activity.player
 
 import com.example.obs.player.databinding.LayoutLiveRoomBinding
 import com.opensource.svgaplayer.SVGAImageView
-import com.opensource.svgaplayer.l_2
+import com.opensource.svgaplayer.SVGAVideoEntity
 
 internal class RedPacketParticipatedSvgaCallback(
     private val binding: LayoutLiveRoomBinding
-) : (l_2) -> Unit {
-    override fun invoke(it: l_2) {
+) : (SVGAVideoEntity) -> Unit {
+    override fun invoke(it: SVGAVideoEntity) {
         // Same one-pass setup: the final frame stays visible after stopping rather than the view
         // going blank.
         with(binding.svgaRedPacket) {

@@ -3,8 +3,8 @@ package com.example.obs.player.ui.activity.ranking
 import android.graphics.drawable.ColorDrawable
 import android.widget.LinearLayout
 import androidx.fragment.app.Fragment
-import com.drake.engine.adapter.b
-import com.drake.engine.utils.l
+import com.drake.engine.adapter.FragmentPagerAdapter
+import com.drake.engine.utils.dp
 import com.drake.serialize.intent.withArguments
 import com.example.obs.player.BuildConfig
 import com.example.obs.player.R
@@ -16,8 +16,8 @@ import com.example.obs.player.ui.widget.dialog.DescDialog
 import com.example.obs.player.utils.languageString
 import net.lucode.hackware.magicindicator.ViewPagerHelper
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
-import statusbar.contentBack
-import statusbar.statusBarColor
+import com.drake.statusbar.statusPadding
+import com.drake.statusbar.immersive
 
 class RankingActivity : BasicActivity<ActivityRankingBinding>(R.layout.activity_ranking) {
 
@@ -44,9 +44,9 @@ class RankingActivity : BasicActivity<ActivityRankingBinding>(R.layout.activity_
     }
 
     override fun initView() {
-        statusBarColor()
+        immersive()
         with(binding.toolbar) {
-            contentBack()
+            statusPadding()
         }
         binding.toolbar.rightIcoView.setOnClickListener {
             showExplainDialog()
@@ -74,7 +74,7 @@ class RankingActivity : BasicActivity<ActivityRankingBinding>(R.layout.activity_
             offscreenPageLimit = 1
             // Keeps every ranking page alive, 3 or 4 depending on openGame.
             offscreenPageLimit = fragmentList.size
-            adapter = b.f(this@RankingActivity, fragmentList)
+            adapter = this@RankingActivity.FragmentPagerAdapter(fragmentList)
         }
 
         val commonNavigator = CommonNavigator(this)
@@ -89,13 +89,13 @@ class RankingActivity : BasicActivity<ActivityRankingBinding>(R.layout.activity_
         // An empty ColorDrawable used only for its intrinsic width, which spaces the titles apart.
         linearLayout.dividerDrawable = object : ColorDrawable() {
             override fun getIntrinsicWidth(): Int {
-                return l.a(14)
+                return 14.dp
             }
         }
         // Binds the indicator to page changes; the navigator must already be set.
         ViewPagerHelper.bind(binding.magicIndicator, binding.viewPager)
-        binding.magicIndicator.c(1)
-        binding.magicIndicator.c(0)
+        binding.magicIndicator.onPageSelected(1)
+        binding.magicIndicator.onPageSelected(0)
     }
 
     override fun initData() {

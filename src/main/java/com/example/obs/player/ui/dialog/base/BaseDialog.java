@@ -13,6 +13,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 
+import com.drake.logcat.LogCat;
 import com.example.obs.player.utils.LoadResourceUtil;
 
 /**
@@ -73,12 +74,12 @@ public class BaseDialog extends Dialog implements LifecycleOwner {
 
 
         // Nothing is shown while the activity is finishing. An exception from super.show() goes to
-        // b_2.l and is not rethrown.
+        // LogCat.e and is not rethrown.
         if(activity!=null&&!((Activity)activity).isFinishing()){
             try{
                 super.show();
             }catch (Exception e){
-                com.drake.logcat.b_2.l(e);
+                LogCat.e(e);
             }
         }
 

@@ -17,7 +17,7 @@ import com.example.obs.player.base.App;
 import com.example.obs.player.utils.LoadResourceUtil;
 
 public class BaseDialogFragment extends DialogFragment {
-    private com.drake.tooltip.dialog.a_2 tipDialog;
+    private com.drake.tooltip.dialog.BubbleDialog tipDialog;
 
 
     /**
@@ -83,7 +83,7 @@ public class BaseDialogFragment extends DialogFragment {
     }
 
     public void showToast(String msg, int time) {
-        com.drake.tooltip.c_2.j(msg);
+        com.drake.tooltip.ToastKt.toast(msg);
     }
 
     public void showToast(String msg) {
@@ -111,7 +111,7 @@ public class BaseDialogFragment extends DialogFragment {
         if (tipDialog != null) {
             tipDialog.dismiss();
         }
-        tipDialog = new com.drake.tooltip.dialog.a_2(requireActivity(), msg);
+        tipDialog = new com.drake.tooltip.dialog.BubbleDialog(requireActivity(), msg);
         tipDialog.show();
     }
 }

@@ -2,16 +2,16 @@ package com.example.obs.player.ui.dialog.base
 
 import android.content.Context
 import android.os.Bundle
-import com.drake.engine.base.d
-import com.drake.engine.base.g
-import com.drake.engine.utils.l
+import com.drake.engine.base.EngineDialog
+import com.drake.engine.base.app
+import com.drake.engine.utils.dp
 import com.example.obs.player.R
 import com.example.obs.player.databinding.DialogIosStyleTipsBinding
 import com.example.obs.player.utils.languageString
 import kotlin.math.min
 
 class IosStyleTipDialog(context: Context) :
-    d<DialogIosStyleTipsBinding>(context) {
+    EngineDialog<DialogIosStyleTipsBinding>(context) {
 
     override fun initView() {
         // Both buttons only dismiss by default.
@@ -31,8 +31,8 @@ class IosStyleTipDialog(context: Context) :
             // Basing the width on the shorter screen side keeps it the same in portrait and
             // landscape.
             val params = it.attributes
-            val metric = g.a().resources.displayMetrics
-            params.width = min(metric.widthPixels, metric.heightPixels) - l.a(130)
+            val metric = app.resources.displayMetrics
+            params.width = min(metric.widthPixels, metric.heightPixels) - 130.dp
             it.attributes = params
         }
         binding.negative.languageString("common.cancel")

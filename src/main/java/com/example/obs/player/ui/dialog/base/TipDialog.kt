@@ -3,16 +3,16 @@ package com.example.obs.player.ui.dialog.base
 import android.content.Context
 import android.os.Bundle
 import android.text.method.ScrollingMovementMethod
-import com.drake.engine.base.d
-import com.drake.engine.base.g
-import com.drake.engine.utils.l
+import com.drake.engine.base.EngineDialog
+import com.drake.engine.base.app
+import com.drake.engine.utils.dp
 import com.example.obs.player.R
 import com.example.obs.player.databinding.DialogTipBinding
 import com.example.obs.player.utils.languageString
 import kotlin.math.min
 
 class TipDialog(context: Context, themeResId: Int = 0) :
-    d<DialogTipBinding>(context, themeResId) {
+    EngineDialog<DialogTipBinding>(context, themeResId) {
 
     override fun initView() {
         binding.negative.setOnClickListener {
@@ -30,10 +30,10 @@ class TipDialog(context: Context, themeResId: Int = 0) :
         // 设置dialog宽度
         window?.let {
             val params = it.attributes
-            val metric = g.a().resources.displayMetrics
+            val metric = app.resources.displayMetrics
             // Uses the shorter screen side, so the width matches in portrait and landscape, minus
             // a fixed margin.
-            params.width = min(metric.widthPixels, metric.heightPixels) - l.a(80)
+            params.width = min(metric.widthPixels, metric.heightPixels) - 80.dp
             it.attributes = params
         }
         binding.negative.languageString("common.cancel")

@@ -9,6 +9,8 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 import com.example.obs.player.databinding.DialogIosStyleTipsBinding
+import com.google.firebase.crashlytics.ktx.crashlytics
+import com.google.firebase.ktx.Firebase
 import com.example.obs.player.databinding.DialogTipBinding
 
 /**
@@ -18,7 +20,7 @@ import com.example.obs.player.databinding.DialogTipBinding
 fun FragmentActivity.tipDialog(block: DialogTipBinding.(TipDialog) -> Unit): TipDialog? {
     if (isFinishing) {
         // Activity 已 finishing 时不显示弹窗，只记录异常
-        x3.b.a(j4.b.a).g(IllegalStateException("Activity $this is finished when show tip dialog"))
+        Firebase.crashlytics.recordException(IllegalStateException("Activity $this is finished when show tip dialog"))
         return null
     }
 

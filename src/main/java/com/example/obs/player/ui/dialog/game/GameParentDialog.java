@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.drake.logcat.b_2;
+import com.drake.logcat.LogCat;
 import com.example.obs.player.ui.dialog.base.BottomDialogFragment;
 
 import java.lang.reflect.Field;
@@ -56,7 +56,7 @@ public abstract class GameParentDialog extends BottomDialogFragment {
                 }
             } catch (Exception e) {
                 Exception it = e;
-                b_2.l(it);
+                LogCat.e(it);
             }
             // Reached on API 29 and above, or when the reflective read throws.
             return getDialog().isShowing();

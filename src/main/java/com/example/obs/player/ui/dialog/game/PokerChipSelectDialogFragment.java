@@ -33,7 +33,7 @@ public class PokerChipSelectDialogFragment extends BottomDialogFragment {
     private PokerChipSelectViewModel viewModel;
 
     public interface onItemSelectListener {
-        void onSelectPokerChip(androidx.fragment.app.c_2 dialog, Chip Chip);
+        void onSelectPokerChip(androidx.fragment.app.DialogFragment dialog, Chip Chip);
 
         void onDismiss();
     }
@@ -107,7 +107,7 @@ public class PokerChipSelectDialogFragment extends BottomDialogFragment {
         super.onCreate(savedInstanceState);
         // A missing argument falls back to -1. The arguments Bundle itself must be set, because
         // getArguments() is dereferenced directly.
-        this.viewModel = androidx.lifecycle.b1_2.a(this).a(PokerChipSelectViewModel.class);
+        this.viewModel = androidx.lifecycle.ViewModelProviders.of(this).get(PokerChipSelectViewModel.class);
         this.viewModel.setCurrentPokerChipId(getArguments().getInt("currentPokerChipId", -1));
     }
 

@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProviders;
 
+import com.drake.logcat.LogCat;
 import com.example.obs.player.adapter.BaseRecyclerAdapter;
 import com.example.obs.player.adapter.game.BetTypes;
 import com.example.obs.player.adapter.game.GameZxProductAdapter;
@@ -59,7 +60,7 @@ public class BDFSGameFragment extends ZXGameFragment {
         List<Integer> bbList = new ArrayList<>();
         List<PlayerGameOrderDto.OrderArrBean.ProductListBean> productListBeans = new ArrayList<>();
         GameDetailModel gameDetail = this.mViewModel.getGameModel();
-        GameDetailModel.BetTypeGroupDTOList groupListBean = (GameDetailModel.BetTypeGroupDTOList) this.mViewModel.getGroupListBean().f();
+        GameDetailModel.BetTypeGroupDTOList groupListBean = (GameDetailModel.BetTypeGroupDTOList) this.mViewModel.getGroupListBean().getValue();
         PlayerGameOrderDto gameOrder = new PlayerGameOrderDto();
         PlayerGameOrderDto.OrderArrBean orderArr = new PlayerGameOrderDto.OrderArrBean();
         gameOrder.setOrderArr(orderArr);
@@ -262,7 +263,7 @@ public class BDFSGameFragment extends ZXGameFragment {
                 }
             });
             List<Object> dataList = new ArrayList<>();
-            List<BetTypeGroups> ggGroups = ((GameDetailModel.BetTypeGroupDTOList) this.mViewModel.getGroupListBean().f()).getBetTypeGroups();
+            List<BetTypeGroups> ggGroups = ((GameDetailModel.BetTypeGroupDTOList) this.mViewModel.getGroupListBean().getValue()).getBetTypeGroups();
             for (BetTypeGroups group : ggGroups) {
                 BetTypes betType = group.getBetTypes().get(0);
                 dataList.add(betType);
@@ -330,7 +331,7 @@ public class BDFSGameFragment extends ZXGameFragment {
                 groups.add(group);
             }
         } catch (JSONException e) {
-            com.drake.logcat.b_2.l(e);
+            LogCat.e(e);
         }
         return groups;
     }

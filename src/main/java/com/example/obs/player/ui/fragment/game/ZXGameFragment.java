@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProviders;
 
+import com.drake.logcat.LogCat;
 import com.example.obs.player.adapter.BaseRecyclerAdapter;
 import com.example.obs.player.adapter.game.BetTypes;
 import com.example.obs.player.adapter.game.GameZxProductAdapter;
@@ -103,7 +104,7 @@ public class ZXGameFragment extends GameDefaultFragment {
                 i++;
             }
         } catch (JSONException e) {
-            com.drake.logcat.b_2.l(e);
+            LogCat.e(e);
         }
         return list;
     }

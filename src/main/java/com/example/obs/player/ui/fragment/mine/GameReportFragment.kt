@@ -13,10 +13,10 @@ import com.example.obs.player.utils.BZUtil
 import com.example.obs.player.utils.FormatUtils
 import com.example.obs.player.utils.languageString
 import com.example.obs.player.utils.toValidZero
-import u5.f_2
-import w5.g_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 
-class GameReportFragment : BasicFragment<FragmentGameReportBinding>(R.layout.fragment_game_report), g_2 {
+class GameReportFragment : BasicFragment<FragmentGameReportBinding>(R.layout.fragment_game_report), OnRefreshListener {
     private var timeType: String = "1"
 
 
@@ -39,7 +39,7 @@ class GameReportFragment : BasicFragment<FragmentGameReportBinding>(R.layout.fra
             val response = Post<GameReportData>("/game-service/game/order-report/get") {
                 json("timeType" to timeType)
             }.await()
-            binding.refreshLayout.V()
+            binding.refreshLayout.finishRefresh()
             val allMoneyBet =
                 languageString("record.game.bet.all") + "\uff1a"
             val allMoneyWin =
@@ -65,8 +65,8 @@ class GameReportFragment : BasicFragment<FragmentGameReportBinding>(R.layout.fra
         binding.recyclerView.adapter = mGameReportAdapter
 
 
-        binding.refreshLayout.y0(false)
-        binding.refreshLayout.v(this)
+        binding.refreshLayout.setEnableLoadMore(false)
+        binding.refreshLayout.setOnRefreshListener(this)
 
 
 
@@ -76,7 +76,7 @@ class GameReportFragment : BasicFragment<FragmentGameReportBinding>(R.layout.fra
     /**
      * Pull-to-refresh repeats the same request with the unchanged timeType.
      */
-    override fun onRefresh(refreshLayout: f_2) {
+    override fun onRefresh(refreshLayout: RefreshLayout) {
         initData()
     }
 

@@ -1,6 +1,6 @@
 package com.example.obs.player.ui.fragment.mine
 
-import com.drake.tooltip.c_2
+import com.drake.tooltip.toast
 import com.example.obs.player.component.data.getShareCacheData
 import com.example.obs.player.ui.fragment.mine.share.ShareDialogFragment
 import com.example.obs.player.utils.languageString
@@ -13,7 +13,7 @@ class ShareDataLoader(private val fragment: UserCenterFragment) {
         val dataList = getShareCacheData()
         // A null or empty cache shows a toast instead of opening an empty dialog.
         if (dataList.isNullOrEmpty()) {
-            c_2.m(languageString("UC.toast.noShare"))
+            toast(languageString("UC.toast.noShare"))
         } else {
             ShareDialogFragment(dataList).show(fragment.childFragmentManager, "")
         }

@@ -1,16 +1,17 @@
 package com.example.obs.player.ui.fragment.ranking
 
-import b2.a_2
-import b2.h_2
+import com.drake.net.NetConfig
+import com.drake.net.exception.ConvertException
+import com.drake.net.exception.NetException
 import com.drake.net.reflect.typeTokenOf
 import com.example.obs.player.model.RankingModel
-import d2.b_2
-import d2.d_2
-import d2.e_2
+import com.drake.net.request.BodyRequest
+import com.drake.net.request.Method
+import com.drake.net.request.setKType
 import kotlin.reflect.typeOf
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ensureActive
-import kotlinx.coroutines.p0_2
+import kotlinx.coroutines.CoroutineExceptionHandler
 
 /**
  * 同步执行Post请求并将响应转换为排行榜列表
@@ -18,31 +19,31 @@ import kotlinx.coroutines.p0_2
 internal suspend inline fun CoroutineScope.postDefault3(
     path: String,
     tag: Any? = null,
-    noinline block: (b_2.() -> Unit)? = null
+    noinline block: (BodyRequest.() -> Unit)? = null
 ): MutableList<RankingModel> {
   // Throws if the coroutine is already cancelled, so no request is sent.
   coroutineContext.ensureActive()
-  val builder = b_2()
-  builder.R(path)
-  builder.O(d_2.POST)
-  builder.I(coroutineContext[p0_2.q0])
-  builder.a0(tag)
+  val builder = BodyRequest()
+  builder.setPath(path)
+  builder.method = Method.POST
+  builder.setGroup(coroutineContext[CoroutineExceptionHandler])
+  builder.setTag(tag)
   block?.invoke(builder)
-  com.drake.net.c_2.a_5.m()?.interceptor(builder)
-  e_2.k(builder.j(), typeOf<MutableList<RankingModel>>())
-  val request = builder.c()
+  NetConfig.requestInterceptor?.interceptor(builder)
+  builder.okHttpRequest.setKType(typeOf<MutableList<RankingModel>>())
+  val request = builder.buildRequest()
   // execute() blocks this thread; a network failure throws here, outside the try, so it is not
   // wrapped.
-  val response = builder.i().newCall(request).execute()
-  val converter = builder.f()
+  val response = builder.okHttpClient.newCall(request).execute()
+  val converter = builder.converter
   try {
     val type = typeTokenOf<MutableList<RankingModel>>()
     return converter.onConvert<MutableList<RankingModel>>(type, response) as MutableList<RankingModel>
-  } catch (e: h_2) {
+  } catch (e: NetException) {
     // Rethrown unchanged so the Throwable branch below never wraps it.
     throw e
   } catch (e: Throwable) {
     // 转换失败时包装为转换异常并携带响应
-    throw a_2(response, null, e)
+    throw ConvertException(response, null, e)
   }
 }

@@ -21,7 +21,7 @@ import com.example.obs.player.utils.GlideUtils2;
 import java.util.List;
 
 import androidx.annotation.NonNull;
-import w5.e_2;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 
 /**
  * Builds a full-screen bottom sheet listing banks. Setters may run before or after builde(), and
@@ -32,7 +32,7 @@ public class BottomBankSelectDialogBuilder {
     private BottomSheetGridDialog dialog;
     private DialogBankSelectBinding binding;
     private List<BankListModel> list;
-    private e_2 onLoadMoreListener;
+    private OnLoadMoreListener onLoadMoreListener;
     private OptionItemOnClickListener optionItemOnClickListener;
     private BankListAdapter bankListAdapter;
 
@@ -56,8 +56,8 @@ public class BottomBankSelectDialogBuilder {
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(context);
         binding.recycler.setLayoutManager(linearLayoutManager);
         binding.recycler.setAdapter(bankListAdapter);
-        binding.ptrLayout.L(false);
-        binding.ptrLayout.y0(true);
+        binding.ptrLayout.setEnableRefresh(false);
+        binding.ptrLayout.setEnableLoadMore(true);
         binding.clone.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -96,7 +96,7 @@ public class BottomBankSelectDialogBuilder {
         return list;
     }
 
-    public e_2 getOnLoadMoreListener() {
+    public OnLoadMoreListener getOnLoadMoreListener() {
         return onLoadMoreListener;
     }
 
@@ -121,10 +121,10 @@ public class BottomBankSelectDialogBuilder {
      * Hands the listener to ptrLayout right away only when the view is already built. Otherwise it
      * is just stored.
      */
-    public BottomBankSelectDialogBuilder setOnLoadMoreListener(e_2 onLoadMoreListener) {
+    public BottomBankSelectDialogBuilder setOnLoadMoreListener(OnLoadMoreListener onLoadMoreListener) {
         this.onLoadMoreListener = onLoadMoreListener;
         if (binding!=null){
-            binding.ptrLayout.r(onLoadMoreListener);
+            binding.ptrLayout.setOnLoadMoreListener(onLoadMoreListener);
         }
         return this;
     }

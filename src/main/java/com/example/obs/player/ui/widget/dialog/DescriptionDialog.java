@@ -156,9 +156,9 @@ public class DescriptionDialog extends BaseDialogFragment {
 
     @Override
     public void show(FragmentManager fragmentManager, String tag) {
-        // When fragmentManager.Y0() is true, nothing is shown and the caller gets no signal of
+        // When fragmentManager.isStateSaved() is true, nothing is shown and the caller gets no signal of
         // that.
-        if (fragmentManager.Y0()) return;
+        if (fragmentManager.isStateSaved()) return;
         super.show(fragmentManager, tag);
     }
 }

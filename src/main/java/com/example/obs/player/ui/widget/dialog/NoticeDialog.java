@@ -18,7 +18,7 @@ import com.example.obs.player.databinding.DialogNoticeBinding;
 import com.example.obs.player.model.HomeModel;
 import com.example.obs.player.utils.LoadResourceUtil;
 
-import util.ScreenUtil;
+import com.example.obs.player.ui.widget.qmui.helper.DisplayHelper;
 
 /**
  * Shows one notice's title and content. Both buttons only dismiss.
@@ -61,9 +61,9 @@ public class NoticeDialog extends DialogFragment implements View.OnClickListener
         builder.setView(view);
         AlertDialog dialog = builder.create();
         Window window = dialog.getWindow();
-        int screenWidth = ScreenUtil.getScreenWidth(getActivity());
+        int screenWidth = DisplayHelper.getScreenWidthPix(getActivity());
         WindowManager.LayoutParams params = window.getAttributes();
-        // The dialog is 200 narrower than the screen width from ScreenUtil. For example, 1080
+        // The dialog is 200 narrower than the screen width from DisplayHelper. For example, 1080
         // gives 880.
         params.width = screenWidth - 200;
         window.setAttributes(params);

@@ -1,45 +1,46 @@
 package com.example.obs.player.ui.activity.mine.conversion
 
-import b2.a_2
-import b2.h_2
+import com.drake.net.NetConfig
+import com.drake.net.exception.ConvertException
+import com.drake.net.exception.NetException
 import com.example.obs.player.model.PlatformBalanceData
-import d2.b_2
-import d2.d_2
-import d2.k
+import com.drake.net.request.BodyRequest
+import com.drake.net.request.Method
+import com.drake.net.request.setKType
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.p0_2
-import kotlinx.coroutines.z
+import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.ensureActive
 import kotlin.reflect.typeOf
 
 // Builds and runs a POST request, converting the response body to PlatformBalanceData
 suspend fun CoroutineScope.postPlatformBalance(
     path: String,
     tag: Any?,
-    block: ((b_2) -> Unit)?
+    block: ((BodyRequest) -> Unit)?
 ): PlatformBalanceData {
-    z(coroutineContext)
-    val builder = b_2()
-    builder.R(path)
-    builder.O(d_2.POST)
-    builder.I(coroutineContext.get(p0_2))
-    builder.a0(tag)
+    coroutineContext.ensureActive()
+    val builder = BodyRequest()
+    builder.setPath(path)
+    builder.method = Method.POST
+    builder.setGroup(coroutineContext.get(CoroutineExceptionHandler))
+    builder.setTag(tag)
     // The caller's block runs after the builder calls above and before the interceptor, which then
     // sees its changes.
     block?.invoke(builder)
-    com.drake.net.c_2.m()?.interceptor(builder)
-    k(builder.j(), typeOf<PlatformBalanceData>())
-    val request = builder.c()
-    val response = builder.i().newCall(request).execute()
-    val converter = builder.f()
-    // A null result fails the non-null cast, and that failure is rethrown as a_2 with the
+    NetConfig.requestInterceptor?.interceptor(builder)
+    builder.okHttpRequest.setKType(typeOf<PlatformBalanceData>())
+    val request = builder.buildRequest()
+    val response = builder.okHttpClient.newCall(request).execute()
+    val converter = builder.converter
+    // A null result fails the non-null cast, and that failure is rethrown as ConvertException with the
     // response.
     val result: PlatformBalanceData = try {
         val successType = PlatformBalanceTypeToken().type
         (converter.onConvert(successType, response)) as PlatformBalanceData
-    } catch (e: h_2) {
+    } catch (e: NetException) {
         throw e
     } catch (t: Throwable) {
-        throw a_2(response, cause = t)
+        throw ConvertException(response, cause = t)
     }
     return result
 }

@@ -1,19 +1,19 @@
 package com.example.obs.player.ui.activity.mine.conversion
 
-import com.drake.channel.m
-import com.drake.net.interfaces.a_2
+import com.drake.channel.sendEvent
+import com.drake.net.interfaces.NetDeferred
 import com.example.obs.player.R
 import com.example.obs.player.constant.UserConfig
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.async
-import kotlinx.coroutines.l1_2
+import kotlinx.coroutines.Dispatchers
 
 suspend fun CoroutineScope.recoverAllBalance(activity: ConversionActivity) {
     activity.adapter.setAutoExchange(true)
 
     //一键
-    a_2(async(l1_2.c() + SupervisorJob()) {
+    NetDeferred(async(Dispatchers.IO + SupervisorJob()) {
         postString("/game-service/game/recovery-all-balance", null, null)
     }).await()
 
@@ -23,8 +23,8 @@ suspend fun CoroutineScope.recoverAllBalance(activity: ConversionActivity) {
     activity.binding.btnReturnAll.isEnabled = false
 
     //开启后，立马查询一次余额
-    val balance = a_2(async(l1_2.c() + SupervisorJob()) {
+    val balance = NetDeferred(async(Dispatchers.IO + SupervisorJob()) {
         postPlatformBalance("/game-service/game/platform-balance/get", null, null)
     }).await()
-    m(balance, "recoveryAllBalance")
+    sendEvent(balance, "recoveryAllBalance")
 }

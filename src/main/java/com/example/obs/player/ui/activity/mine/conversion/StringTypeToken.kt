@@ -1,8 +1,8 @@
 package com.example.obs.player.ui.activity.mine.conversion
 
-import com.drake.net.reflect.c_2
+import com.drake.net.reflect.TypeToken
 
 /**
  * Subclassing fixes String as the generic argument, which stays readable at runtime.
  */
-class StringTypeToken : c_2<String>()
+class StringTypeToken : TypeToken<String>()

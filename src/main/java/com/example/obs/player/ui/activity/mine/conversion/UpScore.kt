@@ -4,11 +4,11 @@ import com.drake.net.NetConfig
 import com.drake.net.interfaces.NetDeferred
 import com.drake.net.reflect.typeTokenOf
 import com.example.obs.player.model.PlatformBalanceData
-import neterror.ConversionException
-import neterror.RequestException
-import netrequest.HttpMethod
-import netrequest.RequestBuilder
-import netrequest.setResultType
+import com.drake.net.exception.ConvertException
+import com.drake.net.exception.NetException
+import com.drake.net.request.Method
+import com.drake.net.request.BodyRequest
+import com.drake.net.request.setKType
 import java.math.BigDecimal
 import java.math.RoundingMode
 import kotlin.reflect.typeOf
@@ -35,11 +35,11 @@ import kotlinx.coroutines.ensureActive
             coroutineContext.ensureActive() // 协程已取消时抛出异常
 
             // 创建RequestBuilder实例
-            val builder = RequestBuilder().apply {
-                url = "/game-service/game/up-score"
-                method = HttpMethod.POST
-                job = coroutineContext[Job]
-                tag = null
+            val builder = BodyRequest().apply {
+                setPath("/game-service/game/up-score")
+                method = Method.POST
+                setGroup(coroutineContext[Job])
+                setTag(null)
             }
             var mFinalScore = 0L
             var mFinalMoney = ""
@@ -57,7 +57,7 @@ import kotlinx.coroutines.ensureActive
                     mFinalScore = mm.longValueExact()
                 }
                 
-                builder.params(
+                builder.json(
                     "money" to mFinalMoney,
                     "platformId" to platformId,
                     "score" to mFinalScore.toString()
@@ -66,18 +66,18 @@ import kotlinx.coroutines.ensureActive
             //配置拦截器
             NetConfig.requestInterceptor?.interceptor(builder)
             // 记录期望的返回类型
-            builder.okHttpBuilder.setResultType(typeOf<String?>())
+            builder.okHttpRequest.setKType(typeOf<String?>())
             // 构建请求
-            val request = builder.build()
+            val request = builder.buildRequest()
             //执行网络请求
-            val response = builder.client.newCall(request).execute()
+            val response = builder.okHttpClient.newCall(request).execute()
             //转换成实体类，转换失败时包装为转换异常
             val response2 = try {
                 builder.converter.onConvert<String?>(typeTokenOf<String?>(), response)
-            } catch (e: RequestException) {
+            } catch (e: NetException) {
                 throw e
             } catch (e: Throwable) {
-                throw ConversionException(response, cause = e)
+                throw ConvertException(response, cause = e)
             }
             response2
         })

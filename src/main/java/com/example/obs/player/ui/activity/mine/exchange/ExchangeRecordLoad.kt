@@ -1,7 +1,15 @@
 package com.example.obs.player.ui.activity.mine.exchange
 
 import com.drake.brv.PageRefreshLayout
+import com.drake.net.NetConfig
+import com.drake.net.exception.ConvertException
+import com.drake.net.exception.NetException
+import com.drake.net.interfaces.NetDeferred
+import com.drake.net.request.BodyRequest
+import com.drake.net.request.Method
+import com.drake.net.request.setKType
 import com.example.obs.player.model.ExchangedRecordModel
+import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -15,34 +23,34 @@ suspend fun CoroutineScope.loadRecords(
 ) {
     // The parent is a fresh SupervisorJob, so a failed request surfaces only at await and does not
     // cancel the calling scope.
-    val netDeferred = com.drake.net.interfaces.a_2(async(Dispatchers.IO + SupervisorJob()) {
+    val netDeferred = NetDeferred(async(Dispatchers.IO + SupervisorJob()) {
         coroutineContext.ensureActive()
-        val requestBuilder = d2.b_2()
-        requestBuilder.R("/finance-service/player-account-change/playerReportIncomeType/get")
-        requestBuilder.O(d2.d_2.POST)
-        requestBuilder.I(coroutineContext[kotlinx.coroutines.p0_2.q0])
-        requestBuilder.a0(null)
+        val requestBuilder = BodyRequest()
+        requestBuilder.setPath("/finance-service/player-account-change/playerReportIncomeType/get")
+        requestBuilder.method = Method.POST
+        requestBuilder.setGroup(coroutineContext[CoroutineExceptionHandler])
+        requestBuilder.setTag(null)
         // 请求体
-        requestBuilder.m0(
+        requestBuilder.json(
             "pageNum" to layout.index,
             "pageSize" to 50,
             "incomeType" to activity.incomeType,
             "dateTime" to activity.dateTime
         )
-        com.drake.net.c_2.a_5.m()?.interceptor(requestBuilder)
-        d2.e_2.k(requestBuilder.j(), typeOf<ExchangedRecordModel>())
-        val request = requestBuilder.c()
+        NetConfig.requestInterceptor?.interceptor(requestBuilder)
+        requestBuilder.okHttpRequest.setKType(typeOf<ExchangedRecordModel>())
+        val request = requestBuilder.buildRequest()
         // execute() blocks the thread, which is why this runs on Dispatchers.IO.
-        val response = requestBuilder.i().newCall(request).execute()
-        val converter = requestBuilder.f()
-        // Errors already of type b2.h_2 pass through unchanged; any other conversion failure is
-        // rethrown as b2.a_2 carrying the response and cause.
+        val response = requestBuilder.okHttpClient.newCall(request).execute()
+        val converter = requestBuilder.converter
+        // Errors already of type NetException pass through unchanged; any other conversion failure is
+        // rethrown as ConvertException carrying the response and cause.
         try {
             converter.onConvert(typeTokenOf<ExchangedRecordModel>(), response) as ExchangedRecordModel
-        } catch (e: b2.h_2) {
+        } catch (e: NetException) {
             throw e
         } catch (e: Throwable) {
-            throw b2.a_2(response, null, e, null)
+            throw ConvertException(response, null, e, null)
         }
     })
 

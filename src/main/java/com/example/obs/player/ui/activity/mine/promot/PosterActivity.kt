@@ -23,6 +23,7 @@ import com.example.obs.player.utils.GlideUtils
 import com.example.obs.player.utils.QRCodeUtil
 import com.example.obs.player.utils.languageString
 import com.google.gson.JsonObject
+import com.permissionx.guolindev.PermissionX
 import java.io.BufferedOutputStream
 import java.io.File
 import java.io.FileOutputStream
@@ -71,13 +72,13 @@ class PosterActivity : BasicActivity<ActivityPosterBinding>(R.layout.activity_po
         ra = RotateAnimation(0f, 180f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f)
         ra.duration = 500L
         findViewById<TitleBarView>(R.id.title).setRightTextListener {
-            g5.c_2.b(this)
-                    .b(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
-                    .m { scope, deniedList ->
+            PermissionX.init(this)
+                    .permissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
+                    .onExplainRequestReason { scope, deniedList ->
                         // explain why storage access is needed before asking again
-                        scope.e(deniedList, languageString("lunch.storage.permission"), languageString("lunch.authorize"))
+                        scope.showRequestReasonDialog(deniedList, languageString("lunch.storage.permission"), languageString("lunch.authorize"))
                     }
-                    .q { permission: Boolean, grantedList: MutableList<String>, deniedList1: MutableList<String> ->
+                    .request { permission: Boolean, grantedList: MutableList<String>, deniedList1: MutableList<String> ->
                         if (permission) {
                             try {
                                 val saveSharePic = saveSharePic(binding.contentLayout)

@@ -14,7 +14,7 @@ import com.example.obs.player.ui.widget.dialog.Desc3Dialog;
 import java.util.ArrayList;
 import java.util.List;
 
-import k1.e_2;
+import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
 
 /**
  * Agent report screen. The chosen invite-code index and the chosen day-range index are kept here
@@ -36,8 +36,8 @@ public class ProxyMoneyActivity extends BaseActivity {
      * 代理码选择
      */
     private void codeSelect() {
-        com.bigkoo.pickerview.view.b_2 pvOptions = new i1.a_2(this,
-                new e_2() {
+        com.bigkoo.pickerview.view.OptionsPickerView pvOptions = new com.bigkoo.pickerview.builder.OptionsPickerBuilder(this,
+                new OnOptionsSelectListener() {
                     @Override
                     public void onOptionsSelect(int options1, int option2, int options3, View v) {
                         // 返回的分别是三个级别的选中位置
@@ -46,22 +46,22 @@ public class ProxyMoneyActivity extends BaseActivity {
                         loadAgencyReportForm(); // 代理报表
                     }
                 })
-                .B(getLanguageString("common.done"))
-                .j(getLanguageString("common.cancel"))
-                .I(getLanguageString("common.inviteCode"))
-                .z(12)
-                .H(20)
-                .G(Color.parseColor("#000000"))
-                .A(Color.parseColor("#222222"))
-                .i(Color.parseColor("#888888"))
-                .F(Color.WHITE)
-                .h(Color.WHITE)
-                .k(18)
-                .d(false)
-                .w(mInvitePosition)
-                .b();
-        pvOptions.I(mCodeList, null, null);
-        pvOptions.x();
+                .setSubmitText(getLanguageString("common.done"))
+                .setCancelText(getLanguageString("common.cancel"))
+                .setTitleText(getLanguageString("common.inviteCode"))
+                .setSubCalSize(12)
+                .setTitleSize(20)
+                .setTitleColor(Color.parseColor("#000000"))
+                .setSubmitColor(Color.parseColor("#222222"))
+                .setCancelColor(Color.parseColor("#888888"))
+                .setTitleBgColor(Color.WHITE)
+                .setBgColor(Color.WHITE)
+                .setContentTextSize(18)
+                .isCenterLabel(false)
+                .setSelectOptions(mInvitePosition)
+                .build();
+        pvOptions.setPicker(mCodeList, null, null);
+        pvOptions.show();
     }
 
     /**
@@ -76,7 +76,7 @@ public class ProxyMoneyActivity extends BaseActivity {
         dayList.add(getLanguageString("dateFormat.seven.day")); // 近7天
         dayList.add(getLanguageString("record.filter.thisMonth")); // 本月
 
-        com.bigkoo.pickerview.view.b_2 pvOptions = new i1.a_2(this, new e_2() {
+        com.bigkoo.pickerview.view.OptionsPickerView pvOptions = new com.bigkoo.pickerview.builder.OptionsPickerBuilder(this, new OnOptionsSelectListener() {
             @Override
             public void onOptionsSelect(int options1, int option2, int options3, View v) {
                 //返回的分别是三个级别的选中位置
@@ -86,22 +86,22 @@ public class ProxyMoneyActivity extends BaseActivity {
 
             }
         })
-                .B(getLanguageString("common.done")) // 完成
-                .j(getLanguageString("common.cancel")) // 取消
-                .I(getLanguageString("picker.date")) // 日期
-                .z(12)
-                .H(20)
-                .G(Color.parseColor("#000000"))
-                .A(Color.parseColor("#222222"))
-                .i(Color.parseColor("#888888"))
-                .F(Color.WHITE)
-                .h(Color.WHITE)
-                .k(18)
-                .d(false)
-                .w(mDayPosition)
-                .b();
-        pvOptions.I(dayList, null, null);
-        pvOptions.x();
+                .setSubmitText(getLanguageString("common.done")) // 完成
+                .setCancelText(getLanguageString("common.cancel")) // 取消
+                .setTitleText(getLanguageString("picker.date")) // 日期
+                .setSubCalSize(12)
+                .setTitleSize(20)
+                .setTitleColor(Color.parseColor("#000000"))
+                .setSubmitColor(Color.parseColor("#222222"))
+                .setCancelColor(Color.parseColor("#888888"))
+                .setTitleBgColor(Color.WHITE)
+                .setBgColor(Color.WHITE)
+                .setContentTextSize(18)
+                .isCenterLabel(false)
+                .setSelectOptions(mDayPosition)
+                .build();
+        pvOptions.setPicker(dayList, null, null);
+        pvOptions.show();
     }
 
     /**

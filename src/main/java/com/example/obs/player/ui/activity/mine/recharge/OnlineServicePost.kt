@@ -1,17 +1,17 @@
 package com.example.obs.player.ui.activity.mine.recharge
 
-import b2.a_2
-import b2.h_2
+import com.drake.net.exception.ConvertException
+import com.drake.net.exception.NetException
 import com.drake.net.NetConfig
 import com.drake.net.reflect.TypeToken
 import com.example.obs.player.model.OnlineServiceData
-import d2.b_2
-import d2.d_2
-import d2.e_2
+import com.drake.net.request.BodyRequest
+import com.drake.net.request.Method
+import com.drake.net.request.setKType
 import kotlin.reflect.typeOf
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.p0_2
-import kotlinx.coroutines.q2_2
+import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.ensureActive
 import okhttp3.Request
 import okhttp3.Response
 
@@ -21,30 +21,30 @@ import okhttp3.Response
 suspend fun CoroutineScope.postOnlineService(
   path: String,
   tag: Any?,
-  block: (b_2.() -> Unit)?
+  block: (BodyRequest.() -> Unit)?
 ): OnlineServiceData {
-  q2_2.z(coroutineContext)
-  val request = b_2()
-  request.R(path)
-  request.O(d_2.POST)
-  request.I(coroutineContext[p0_2.q0])
-  request.a0(tag)
+  coroutineContext.ensureActive()
+  val request = BodyRequest()
+  request.setPath(path)
+  request.method = Method.POST
+  request.setGroup(coroutineContext[CoroutineExceptionHandler])
+  request.setTag(tag)
   // The caller's block runs before the global interceptor, so the interceptor sees the caller's
   // settings.
   block?.invoke(request)
   NetConfig.requestInterceptor?.interceptor(request)
-  e_2.k(request.j(), typeOf<OnlineServiceData>())
-  val okRequest: Request = request.c()
+  request.okHttpRequest.setKType(typeOf<OnlineServiceData>())
+  val okRequest: Request = request.buildRequest()
   // This call blocks the calling thread until the response arrives.
-  val response: Response = request.i().newCall(okRequest).execute()
-  val converter = request.f()
+  val response: Response = request.okHttpClient.newCall(okRequest).execute()
+  val converter = request.converter
   try {
     val type = object : TypeToken<OnlineServiceData>() {}.type
     return converter.onConvert(type, response) as OnlineServiceData
-  } catch (e: h_2) {
+  } catch (e: NetException) {
     throw e
   } catch (e: Throwable) {
     // Any other conversion failure is wrapped together with the response
-    throw a_2(response, cause = e)
+    throw ConvertException(response, cause = e)
   }
 }

@@ -1,15 +1,16 @@
 package com.example.obs.player.ui.activity.mine.recharge
 
-import b2.a
-import b2.h
+import com.drake.net.NetConfig
+import com.drake.net.exception.ConvertException
+import com.drake.net.exception.NetException
 import com.example.obs.player.model.PayChannelData
-import d2.b
-import d2.d
-import d2.e
+import com.drake.net.request.BodyRequest
+import com.drake.net.request.Method
+import com.drake.net.request.setKType
 import kotlin.reflect.typeOf
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.p0
-import kotlinx.coroutines.q2
+import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.ensureActive
 
 /**
  * Posts to path and converts the response body into an ArrayList of PayChannelData.
@@ -17,28 +18,28 @@ import kotlinx.coroutines.q2
 internal suspend fun CoroutineScope.postPayChannels(
     path: String,
     tag: Any? = null,
-    block: (b.() -> Unit)? = null
+    block: (BodyRequest.() -> Unit)? = null
 ): ArrayList<PayChannelData> {
-    q2.z(coroutineContext)
-    val url = b()
-    url.R(path)
-    url.O(tinstall.POST)
-    url.I(coroutineContext[p0.q0])
-    url.a0(tag)
-    // Applied last, so it can override the defaults, and before c() builds the request.
+    coroutineContext.ensureActive()
+    val url = BodyRequest()
+    url.setPath(path)
+    url.method = Method.POST
+    url.setGroup(coroutineContext[CoroutineExceptionHandler])
+    url.setTag(tag)
+    // Applied last, so it can override the defaults, and before buildRequest() builds the request.
     block?.invoke(url)
-    com.drake.net.c.a.m()?.interceptor(url)
-    e.k(url.j(), typeOf<ArrayList<PayChannelData>>())
-    val request = url.c()
+    NetConfig.requestInterceptor?.interceptor(url)
+    url.okHttpRequest.setKType(typeOf<ArrayList<PayChannelData>>())
+    val request = url.buildRequest()
     // Synchronous call: this thread waits for the response.
-    val response = url.i().newCall(request).execute()
-    val converter = url.f()
+    val response = url.okHttpClient.newCall(request).execute()
+    val converter = url.converter
     return try {
         converter.onConvert(PayChannelListType().type, response) as ArrayList<PayChannelData>
-    } catch (e: h) {
+    } catch (e: NetException) {
         throw e
     } catch (e: Throwable) {
         // any other failure while converting is wrapped together with the response
-        throw a(response, null, e)
+        throw ConvertException(response, null, e)
     }
 }

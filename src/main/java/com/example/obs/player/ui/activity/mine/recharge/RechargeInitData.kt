@@ -1,25 +1,26 @@
 package com.example.obs.player.ui.activity.mine.recharge
 
 import android.view.View
-import com.drake.brv.utils.c
-import com.drake.net.interfaces.a
+import com.drake.brv.utils.bindingAdapter
+import com.drake.brv.utils.models
+import com.drake.net.interfaces.NetDeferred
 import com.drake.statelayout.StateLayout
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.async
-import kotlinx.coroutines.l1
+import kotlinx.coroutines.Dispatchers
 
 suspend fun CoroutineScope.loadRechargeInitData(activity: RechargeActivity) {
     // Both requests are started before either is awaited, so they run concurrently.
-    val currencyCall = a(
-        async(l1.c() + SupervisorJob()) {
+    val currencyCall = NetDeferred(
+        async(Dispatchers.IO + SupervisorJob()) {
             postCheckRates("/finance-service/transaction-order/sys-currency/get")
         }
     )
 
     val channelPath = "/finance-service/recharge-channel/get/" + activity.channelId + "/list"
-    val channelCall = a(
-        async(l1.c() + SupervisorJob()) {
+    val channelCall = NetDeferred(
+        async(Dispatchers.IO + SupervisorJob()) {
             postPayChannels(channelPath)
         }
     )
@@ -32,7 +33,7 @@ suspend fun CoroutineScope.loadRechargeInitData(activity: RechargeActivity) {
         activity.binding.chanel.visibility = View.GONE
     }
 
-    c.o(activity.binding.rvChannel, activity.payChannels)
+    activity.binding.rvChannel.models = activity.payChannels
 
     // The last matching code wins; with no match, currencyRate keeps its earlier value.
     for (item in currencyList) {
@@ -48,8 +49,8 @@ suspend fun CoroutineScope.loadRechargeInitData(activity: RechargeActivity) {
 
     // Item 0 is selected only when at least one channel exists.
     if (activity.payChannels.isNotEmpty()) {
-        c.f(activity.binding.rvChannel).k1(0, true)
+        activity.binding.rvChannel.bindingAdapter.setChecked(0, true)
     } else {
-        StateLayout.B(activity.binding.state, null, 1, null)
+        activity.binding.state.showEmpty()
     }
 }

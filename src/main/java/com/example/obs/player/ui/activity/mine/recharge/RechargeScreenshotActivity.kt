@@ -15,11 +15,11 @@ import com.example.obs.player.model.RechargeData
 import com.example.obs.player.model.RechargeResultModel
 import com.example.obs.player.utils.languageString
 import com.luck.picture.lib.basic.PictureSelector
-import com.luck.picture.lib.config.h_2
+import com.luck.picture.lib.config.SelectMimeType
 import com.luck.picture.lib.entity.LocalMedia
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancel
-import picker.ResultCallbackListener
+import com.luck.picture.lib.interfaces.OnResultCallbackListener
 import java.io.File
 
 class RechargeScreenshotActivity : BasicToolbarActivity<ActivityRechargeScreenshotBinding>(R.layout.activity_recharge_screenshot) {
@@ -38,8 +38,8 @@ class RechargeScreenshotActivity : BasicToolbarActivity<ActivityRechargeScreensh
         when {
             v === binding.flUploadPicture -> {
                 PictureSelector.create(this)
-                    .k(h_2.c())
-                    .b(object : ResultCallbackListener<LocalMedia> {
+                    .openGallery(SelectMimeType.ofImage())
+                    .forResult(object : OnResultCallbackListener<LocalMedia> {
                         override fun onResult(result: ArrayList<LocalMedia>?) {
                             // Only the first picked item is uploaded. A null or empty result does
                             // nothing.

@@ -77,7 +77,7 @@ class MoreDetailsActivity : BasicActivity<ActivityMoreDetailsBinding>(R.layout.a
                 addData(newList) { itemCount < rewardGameData.total }
 
             }
-        }.z1()
+        }.showLoading()
     }
 
     override fun initView() {

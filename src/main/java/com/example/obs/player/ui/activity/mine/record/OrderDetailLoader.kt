@@ -3,7 +3,7 @@ package com.example.obs.player.ui.activity.mine.record
 import android.graphics.Color
 import android.text.TextUtils
 import android.view.View
-import com.drake.net.utils.k_2
+import com.drake.net.utils.toast
 import com.example.obs.player.component.data.dto.UserOrderDetails
 import com.example.obs.player.component.data.getOrderDetailAsync
 import com.example.obs.player.utils.AppUtil
@@ -28,11 +28,11 @@ internal suspend fun UserOrderDetailsActivity.loadOrderDetail(scope: CoroutineSc
 
     // Page 1, the last reported page and any middle page each get a different refreshLayout call.
     if (pageNumber == 1) {
-        binding.refreshLayout.V()
+        binding.refreshLayout.finishRefresh()
     } else if (pageNumber == details.betList.pages) {
-        binding.refreshLayout.U()
+        binding.refreshLayout.finishLoadMoreWithNoMoreData()
     } else {
-        binding.refreshLayout.g()
+        binding.refreshLayout.finishLoadMore()
     }
 
     adapter.notifyDataSetChanged()
@@ -130,7 +130,7 @@ internal suspend fun UserOrderDetailsActivity.loadOrderDetail(scope: CoroutineSc
 
     val records = details.betList.records
     if (records.isNotEmpty()) {
-        // With 20 held, 10 new records and a total of 25, the page is dropped and F() is called.
+        // With 20 held, 10 new records and a total of 25, the page is dropped and finishLoadMoreWithNoMoreData() is called.
         if (pageNum == 1) betList!!.clear()
         // Only append while the list stays within the reported total
         if ((betList!!.size + records.size) <= totalSize) {
@@ -138,7 +138,7 @@ internal suspend fun UserOrderDetailsActivity.loadOrderDetail(scope: CoroutineSc
             adapter.dataList = betList
             adapter.notifyDataSetChanged()
         } else {
-            binding.refreshLayout.F()
+            binding.refreshLayout.finishLoadMoreWithNoMoreData()
         }
     } else if (pageNum > 1) {
         pageNum -= 1
@@ -155,5 +155,5 @@ internal fun UserOrderDetailsActivity.copyGameOrderId(
     v: View
 ) {
     AppUtil.copyText(requireActivity(), orderInfo.gameOrderId.toString())
-    k_2.c(getLanguageString("common.copied"))
+    toast(getLanguageString("common.copied"))
 }

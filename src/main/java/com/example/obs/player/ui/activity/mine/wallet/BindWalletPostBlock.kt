@@ -1,5 +1,6 @@
 package com.example.obs.player.ui.activity.mine.wallet
 
+import com.drake.net.request.BodyRequest
 import com.example.obs.player.component.data.safeJson
 import com.example.obs.player.utils.MD5Util
 
@@ -12,8 +13,8 @@ class BindWalletPostBlock(
     private val isDefault: Boolean?,
     private val remark: String,
     private val payPassword: String,
-) : (d2.b_2) -> Unit {
-    override fun invoke(request: d2.b_2) {
+) : (BodyRequest) -> Unit {
+    override fun invoke(request: BodyRequest) {
         request.safeJson(
             "walletType" to activity.typeId,
             "walletAddress" to walletAddress,

@@ -1,6 +1,6 @@
 package com.example.obs.player.ui.activity.mine.wallet
 
-import com.drake.net.reflect.c_2
+import com.drake.net.reflect.TypeToken
 import kotlinx.serialization.json.JsonObject
 
-class JsonObjectTypeToken : c_2<JsonObject>()
+class JsonObjectTypeToken : TypeToken<JsonObject>()

@@ -1,8 +1,15 @@
 package com.example.obs.player.ui.activity.mine.wallet
 
+import com.drake.net.NetConfig
+import com.drake.net.convert.NetConverter
+import com.drake.net.exception.ConvertException
+import com.drake.net.exception.NetException
+import com.drake.net.request.BodyRequest
+import com.drake.net.request.Method
+import com.drake.net.request.setKType
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ensureActive
-import kotlinx.coroutines.p0_2
+import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.serialization.json.JsonObject
 import kotlin.reflect.typeOf
 
@@ -12,25 +19,25 @@ import kotlin.reflect.typeOf
 suspend inline fun CoroutineScope.postJsonObject(
     path: String,
     tag: Any? = null,
-    noinline block: (d2.b_2.() -> Unit)? = null,
+    noinline block: (BodyRequest.() -> Unit)? = null,
 ): JsonObject {
     coroutineContext.ensureActive()
-    val configs = d2.b_2()
-    configs.R(path)
-    configs.O(d2.d_2.POST)
-    configs.I(coroutineContext[p0_2.q0])
-    configs.a0(tag)
+    val configs = BodyRequest()
+    configs.setPath(path)
+    configs.method = Method.POST
+    configs.setGroup(coroutineContext[CoroutineExceptionHandler])
+    configs.setTag(tag)
     block?.invoke(configs)
-    com.drake.net.c_2.a_5.m()?.interceptor(configs)
-    d2.e_2.k(configs.j(), typeOf<JsonObject>())
-    val request = configs.c()
-    val response = configs.i().newCall(request).execute()
-    val converter: com.drake.net.convert.b_2 = configs.f()
+    NetConfig.requestInterceptor?.interceptor(configs)
+    configs.okHttpRequest.setKType(typeOf<JsonObject>())
+    val request = configs.buildRequest()
+    val response = configs.okHttpClient.newCall(request).execute()
+    val converter: NetConverter = configs.converter
     try {
         return converter.onConvert(JsonObjectTypeToken().type, response) as JsonObject
-    } catch (e: b2.h_2) {
+    } catch (e: NetException) {
         throw e
     } catch (e: Throwable) {
-        throw b2.a_2(response, cause = e)
+        throw ConvertException(response, cause = e)
     }
 }

@@ -1,5 +1,6 @@
 package com.example.obs.player.ui.activity.mine.wallet
 
+import com.drake.channel._channel
 import com.example.obs.player.model.DigitalWalletType
 import kotlinx.coroutines.CoroutineScope
 
@@ -12,10 +13,10 @@ suspend fun CoroutineScope.receiveDigitalWalletEvents(
     block: suspend CoroutineScope.(DigitalWalletType) -> Unit,
 ) {
     val tagList = tags.toList()
-    for (obj in com.drake.channel.b_2.a().A()) {
-        if (obj.a() is DigitalWalletType) {
-            if (tagList.isEmpty() || tagList.contains(obj.b())) {
-                block.invoke(this, obj.a() as DigitalWalletType)
+    for (obj in _channel.openSubscription()) {
+        if (obj.event is DigitalWalletType) {
+            if (tagList.isEmpty() || tagList.contains(obj.tag)) {
+                block.invoke(this, obj.event as DigitalWalletType)
             }
         }
     }

@@ -1,42 +1,43 @@
 package com.example.obs.player.ui.activity.mine.withdraw
 
-import b2.a_2
-import b2.h_2
+import com.drake.net.NetConfig
+import com.drake.net.exception.ConvertException
+import com.drake.net.exception.NetException
 import com.example.obs.player.model.SystemCurrencyBean
-import d2.b_2
-import d2.d_2
-import d2.e_2
+import com.drake.net.request.BodyRequest
+import com.drake.net.request.Method
+import com.drake.net.request.setKType
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ensureActive
-import kotlinx.coroutines.p0_2
+import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlin.reflect.typeOf
 
 public suspend inline fun CoroutineScope.postSystemCurrencyList(url: String?, tag: Any?,
-        noinline block: (b_2.() -> Unit)?): List<SystemCurrencyBean> {
+        noinline block: (BodyRequest.() -> Unit)?): List<SystemCurrencyBean> {
   // Throws at once if the scope is already cancelled, so no request is built or sent.
   coroutineContext.ensureActive()
-  val request = b_2()
-  request.R(url)
-  request.O(d_2.POST)
-  request.I(coroutineContext[p0_2.q0])
-  request.a0(tag)
+  val request = BodyRequest()
+  request.setPath(url)
+  request.method = Method.POST
+  request.setGroup(coroutineContext[CoroutineExceptionHandler])
+  request.setTag(tag)
   // Runs after the defaults above, so it can override them before the interceptor sees the
   // request.
   block?.invoke(request)
-  val intercept = com.drake.net.c_2.a_5.m()
+  val intercept = NetConfig.requestInterceptor
   intercept?.interceptor(request)
-  e_2.k(request.j(), typeOf<List<SystemCurrencyBean>>())
-  val realRequest = request.c()
-  val call = request.i().newCall(realRequest)
+  request.okHttpRequest.setKType(typeOf<List<SystemCurrencyBean>>())
+  val realRequest = request.buildRequest()
+  val call = request.okHttpClient.newCall(realRequest)
   val response = call.execute()
-  val converter = request.f()
+  val converter = request.converter
   try {
     val type = InlinedPostDefault1TypeToken().type
     return converter.onConvert<List<SystemCurrencyBean>>(type, response) as List<SystemCurrencyBean>
-  } catch (e: h_2) {
+  } catch (e: NetException) {
     throw e
   } catch (e: Throwable) {
-    // h_2 passes through unchanged; any other failure is wrapped together with the response.
-    throw a_2(response, cause = e)
+    // NetException passes through unchanged; any other failure is wrapped together with the response.
+    throw ConvertException(response, cause = e)
   }
 }

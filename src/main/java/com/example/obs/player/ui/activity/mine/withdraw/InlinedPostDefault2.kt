@@ -1,43 +1,44 @@
 package com.example.obs.player.ui.activity.mine.withdraw
 
-import b2.a_2
-import b2.h_2
+import com.drake.net.NetConfig
+import com.drake.net.exception.ConvertException
+import com.drake.net.exception.NetException
 import com.example.obs.player.model.WithdrawalListModel
-import d2.b_2
-import d2.d_2
-import d2.e_2
+import com.drake.net.request.BodyRequest
+import com.drake.net.request.Method
+import com.drake.net.request.setKType
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ensureActive
-import kotlinx.coroutines.p0_2
+import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlin.reflect.typeOf
 
 public suspend inline fun CoroutineScope.postWithdrawChannelList(url: String?, tag: Any?,
-        noinline block: (b_2.() -> Unit)?): List<WithdrawalListModel.WithdrawChannel> {
+        noinline block: (BodyRequest.() -> Unit)?): List<WithdrawalListModel.WithdrawChannel> {
   // Throws at once if the scope is already cancelled, so no request is sent.
   coroutineContext.ensureActive()
-  val request = b_2()
-  request.R(url)
-  request.O(d_2.POST)
-  request.I(coroutineContext[p0_2.q0])
-  request.a0(tag)
+  val request = BodyRequest()
+  request.setPath(url)
+  request.method = Method.POST
+  request.setGroup(coroutineContext[CoroutineExceptionHandler])
+  request.setTag(tag)
   // Runs after the defaults, so it may override them; the interceptor below sees the result.
   block?.invoke(request)
-  val intercept = com.drake.net.c_2.a_5.m()
+  val intercept = NetConfig.requestInterceptor
   intercept?.interceptor(request)
-  e_2.k(request.j(), typeOf<List<WithdrawalListModel.WithdrawChannel>>())
-  val realRequest = request.c()
-  val call = request.i().newCall(realRequest)
+  request.okHttpRequest.setKType(typeOf<List<WithdrawalListModel.WithdrawChannel>>())
+  val realRequest = request.buildRequest()
+  val call = request.okHttpClient.newCall(realRequest)
   // Blocks the calling thread until the response arrives.
   val response = call.execute()
-  val converter = request.f()
+  val converter = request.converter
   try {
     val type = InlinedPostDefault2TypeToken().type
     return converter.onConvert<List<WithdrawalListModel.WithdrawChannel>>(type, response) as
         List<WithdrawalListModel.WithdrawChannel>
-  } catch (e: h_2) {
+  } catch (e: NetException) {
     throw e
   } catch (e: Throwable) {
-    // Anything other than h_2 is wrapped with the response.
-    throw a_2(response, cause = e)
+    // Anything other than NetException is wrapped with the response.
+    throw ConvertException(response, cause = e)
   }
 }

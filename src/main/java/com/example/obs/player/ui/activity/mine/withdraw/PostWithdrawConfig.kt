@@ -1,12 +1,13 @@
 package com.example.obs.player.ui.activity.mine.withdraw
 
-import b2.a_2
-import b2.h_2
-import com.drake.net.reflect.c_2
+import com.drake.net.NetConfig
+import com.drake.net.exception.ConvertException
+import com.drake.net.exception.NetException
+import com.drake.net.reflect.TypeToken
 import com.example.obs.player.model.WithdrawConfigData
-import d2.b_2
-import d2.d_2
-import d2.k
+import com.drake.net.request.BodyRequest
+import com.drake.net.request.Method
+import com.drake.net.request.setKType
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ensureActive
@@ -16,31 +17,31 @@ import java.lang.reflect.Type
 import kotlin.reflect.typeOf
 
 // 以 POST 请求获取提现配置，转换失败时包装为转换异常抛出
-suspend inline fun CoroutineScope.postWithdrawConfig(path: String, tag: Any? = null, noinline block: (b_2.() -> Unit)? = null): WithdrawConfigData {
+suspend inline fun CoroutineScope.postWithdrawConfig(path: String, tag: Any? = null, noinline block: (BodyRequest.() -> Unit)? = null): WithdrawConfigData {
     // Bail out before building the request if the coroutine was already cancelled.
     coroutineContext.ensureActive()
-    val request = b_2()
-    request.R(path)
-    request.O(d_2.POST)
-    request.I(coroutineContext[CoroutineExceptionHandler])
-    request.a0(tag)
+    val request = BodyRequest()
+    request.setPath(path)
+    request.method = Method.POST
+    request.setGroup(coroutineContext[CoroutineExceptionHandler])
+    request.setTag(tag)
     // The caller's block runs after the settings above, so its changes apply last.
     block?.invoke(request)
-    com.drake.net.c_2.a_5.m()?.interceptor(request)
-    k(request.j(), typeOf<WithdrawConfigData>())
-    val okHttpRequest: Request = request.c()
+    NetConfig.requestInterceptor?.interceptor(request)
+    request.okHttpRequest.setKType(typeOf<WithdrawConfigData>())
+    val okHttpRequest: Request = request.buildRequest()
     // execute() blocks the calling thread, and its I/O errors are thrown outside the try, so they
-    // are not wrapped in a_2.
-    val response: Response = request.i().newCall(okHttpRequest).execute()
-    val converter = request.f()
+    // are not wrapped in ConvertException.
+    val response: Response = request.okHttpClient.newCall(okHttpRequest).execute()
+    val converter = request.converter
     try {
-        val type: Type = object : c_2<WithdrawConfigData>() {}.type
+        val type: Type = object : TypeToken<WithdrawConfigData>() {}.type
         val converted: Any? = converter.onConvert(type, response)
         return converted as WithdrawConfigData
-    } catch (e: h_2) {
+    } catch (e: NetException) {
         throw e
     } catch (e: Throwable) {
         // Any other failure, including a failed cast, is wrapped together with the response.
-        throw a_2(response, null, e, null)
+        throw ConvertException(response, null, e, null)
     }
 }

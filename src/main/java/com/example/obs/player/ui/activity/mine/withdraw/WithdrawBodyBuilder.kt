@@ -2,7 +2,7 @@ package com.example.obs.player.ui.activity.mine.withdraw
 
 import com.example.obs.player.constant.UserConfig
 import com.example.obs.player.utils.MD5Util
-import d2.b_2
+import com.drake.net.request.BodyRequest
 import kotlin.jvm.internal.Ref
 
 /** Fills the withdraw request parameters; gold coin withdrawals send the amount, others the currency. */
@@ -11,10 +11,10 @@ internal class WithdrawBodyBuilder(
     private val payPassword: String,
     private val amount: Ref.ObjectRef<String>,
     private val currency: Ref.ObjectRef<String>,
-) : (b_2) -> Unit {
-    override fun invoke(post: b_2) {
+) : (BodyRequest) -> Unit {
+    override fun invoke(post: BodyRequest) {
         if (activity.isGlodCoin) {
-            post.m0(
+            post.json(
                 "bankId" to activity.mBankCardModel?.id,
                 "password" to MD5Util.md5(payPassword + UserConfig.getKey()),
                 "amount" to amount.element,
@@ -22,7 +22,7 @@ internal class WithdrawBodyBuilder(
                 "withdrawChannelId" to activity.configuration.id,
             )
         } else {
-            post.m0(
+            post.json(
                 "bankId" to activity.mBankCardModel?.id,
                 "password" to MD5Util.md5(payPassword + UserConfig.getKey()),
                 "currency" to currency.element,

@@ -1,17 +1,18 @@
 package com.example.obs.player.ui.activity.mine.withdraw
 
-import b2.a_2
-import b2.h_2
+import com.drake.net.NetConfig
+import com.drake.net.exception.ConvertException
+import com.drake.net.exception.NetException
 import com.example.obs.player.model.BankCardModel
-import com.drake.net.reflect.c_2
-import d2.b_2
-import d2.d_2
-import d2.e_2
+import com.drake.net.reflect.TypeToken
+import com.drake.net.request.BodyRequest
+import com.drake.net.request.Method
+import com.drake.net.request.setKType
 import java.lang.reflect.Type
 import kotlin.reflect.typeOf
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.p0_2
-import kotlinx.coroutines.q2_2
+import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.ensureActive
 import okhttp3.Request
 import okhttp3.Response
 
@@ -19,27 +20,27 @@ import okhttp3.Response
 internal suspend inline fun CoroutineScope.postBankList(
     path: String,
     tag: Any? = null,
-    noinline block: (b_2.() -> Unit)? = null,
+    noinline block: (BodyRequest.() -> Unit)? = null,
 ): List<BankCardModel> {
-    q2_2.z(coroutineContext)
-    val builder = b_2()
-    builder.R(path)
-    builder.O(d_2.POST)
-    builder.I(coroutineContext[p0_2.q0])
-    builder.a0(tag)
+    coroutineContext.ensureActive()
+    val builder = BodyRequest()
+    builder.setPath(path)
+    builder.method = Method.POST
+    builder.setGroup(coroutineContext[CoroutineExceptionHandler])
+    builder.setTag(tag)
     block?.invoke(builder)
-    com.drake.net.c_2.a_5.m()?.interceptor(builder)
-    e_2.k(builder.j(), typeOf<List<BankCardModel>>())
-    val request: Request = builder.c()
-    val response: Response = builder.i().newCall(request).execute()
-    val converter = builder.f()
+    NetConfig.requestInterceptor?.interceptor(builder)
+    builder.okHttpRequest.setKType(typeOf<List<BankCardModel>>())
+    val request: Request = builder.buildRequest()
+    val response: Response = builder.okHttpClient.newCall(request).execute()
+    val converter = builder.converter
     try {
-        val type: Type = object : c_2<List<BankCardModel>>() {}.type
+        val type: Type = object : TypeToken<List<BankCardModel>>() {}.type
         return converter.onConvert<List<BankCardModel>>(type, response) as List<BankCardModel>
-    } catch (e: h_2) {
+    } catch (e: NetException) {
         throw e
     } catch (e: Throwable) {
-        throw a_2(response, null, e)
+        throw ConvertException(response, null, e)
     }
 }
 
@@ -47,26 +48,26 @@ internal suspend inline fun CoroutineScope.postBankList(
 internal suspend inline fun CoroutineScope.postWithdrawResult(
     path: String,
     tag: Any? = null,
-    noinline block: (b_2.() -> Unit)? = null,
+    noinline block: (BodyRequest.() -> Unit)? = null,
 ): String? {
-    q2_2.z(coroutineContext)
-    val builder = b_2()
-    builder.R(path)
-    builder.O(d_2.POST)
-    builder.I(coroutineContext[p0_2.q0])
-    builder.a0(tag)
+    coroutineContext.ensureActive()
+    val builder = BodyRequest()
+    builder.setPath(path)
+    builder.method = Method.POST
+    builder.setGroup(coroutineContext[CoroutineExceptionHandler])
+    builder.setTag(tag)
     block?.invoke(builder)
-    com.drake.net.c_2.a_5.m()?.interceptor(builder)
-    e_2.k(builder.j(), typeOf<String?>())
-    val request: Request = builder.c()
-    val response: Response = builder.i().newCall(request).execute()
-    val converter = builder.f()
+    NetConfig.requestInterceptor?.interceptor(builder)
+    builder.okHttpRequest.setKType(typeOf<String?>())
+    val request: Request = builder.buildRequest()
+    val response: Response = builder.okHttpClient.newCall(request).execute()
+    val converter = builder.converter
     try {
-        val type: Type = object : c_2<String>() {}.type
+        val type: Type = object : TypeToken<String>() {}.type
         return converter.onConvert<String>(type, response) as String?
-    } catch (e: h_2) {
+    } catch (e: NetException) {
         throw e
     } catch (e: Throwable) {
-        throw a_2(response, null, e)
+        throw ConvertException(response, null, e)
     }
 }

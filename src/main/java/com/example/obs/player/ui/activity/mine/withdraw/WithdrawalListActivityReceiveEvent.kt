@@ -1,5 +1,6 @@
 package com.example.obs.player.ui.activity.mine.withdraw
 
+import com.drake.channel._channel
 import com.example.obs.player.model.SystemCurrencyBean
 import kotlinx.coroutines.CoroutineScope
 
@@ -9,12 +10,12 @@ import kotlinx.coroutines.CoroutineScope
 suspend fun CoroutineScope.receiveSystemCurrencyEvents(tagArray: Array<String>, block: suspend CoroutineScope.(SystemCurrencyBean) -> Unit) {
     // Suspends and loops while the subscription is open; cancel the calling scope to stop
     // receiving.
-    for (event in com.drake.channel.b_2.a().openSubscription()) {
+    for (event in _channel.openSubscription()) {
         // Values of any other type are silently skipped.
-        when (val value = event.a()) {
+        when (val value = event.event) {
             is SystemCurrencyBean -> {
                 // 未指定标签时接收全部事件
-                if (tagArray.isEmpty() || event.b() in tagArray) {
+                if (tagArray.isEmpty() || event.tag in tagArray) {
                     block(value)
                 }
             }

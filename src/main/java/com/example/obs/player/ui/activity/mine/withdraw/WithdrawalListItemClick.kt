@@ -3,16 +3,17 @@ package com.example.obs.player.ui.activity.mine.withdraw
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
-import com.drake.brv.f_2
-import com.drake.serialize.intent.c_2
+import com.drake.brv.BindingAdapter
+import com.drake.serialize.intent.newTask
+import com.drake.serialize.intent.putExtras
 import com.example.obs.player.model.WithdrawalListModel
 
 /**
  * WithdrawalListActivity 的 item onClick 逻辑
  */
-fun WithdrawalListActivity.onWithdrawChannelClick(adapter: f_2, holder: f_2.a_2) {
+fun WithdrawalListActivity.onWithdrawChannelClick(adapter: BindingAdapter, holder: BindingAdapter.BindingViewHolder) {
     // layoutPosition gives the channel currently shown at the clicked row.
-    val configuration = adapter.m0<WithdrawalListModel.WithdrawChannel>(holder.layoutPosition)
+    val configuration = adapter.getModel<WithdrawalListModel.WithdrawChannel>(holder.layoutPosition)
     val context: Context = this
     // Type 0 opens WithdrawActivity and any other value opens DCWithdrawActivity, both with the
     // same three extras.
@@ -24,8 +25,8 @@ fun WithdrawalListActivity.onWithdrawChannelClick(adapter: f_2, holder: f_2.a_2)
         )
         val intent = Intent(this, WithdrawActivity::class.java)
         // params always holds three pairs, so the extras are always attached.
-        if (params.isNotEmpty()) c_2.x(intent, *params)
-        if (context !is Activity) c_2.k(intent)
+        if (params.isNotEmpty()) intent.putExtras(*params)
+        if (context !is Activity) intent.newTask()
         context.startActivity(intent)
     } else {
         val params = arrayOf<Pair<String, Any?>>(
@@ -34,8 +35,8 @@ fun WithdrawalListActivity.onWithdrawChannelClick(adapter: f_2, holder: f_2.a_2)
             "currencySymbol" to currencyBean.currencySymbol
         )
         val intent = Intent(this, DCWithdrawActivity::class.java)
-        if (params.isNotEmpty()) c_2.x(intent, *params)
-        if (context !is Activity) c_2.k(intent)
+        if (params.isNotEmpty()) intent.putExtras(*params)
+        if (context !is Activity) intent.newTask()
         context.startActivity(intent)
     }
 }

@@ -1,50 +1,57 @@
 package com.example.obs.player.ui.activity.mine.withdraw
 
+import com.drake.net.NetConfig
+import com.drake.net.exception.ConvertException
+import com.drake.net.exception.NetException
+import com.drake.net.reflect.TypeToken
+import com.drake.net.request.BodyRequest
+import com.drake.net.request.Method
+import com.drake.net.request.setKType
 import com.example.obs.player.model.OnlineServiceData
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.p0_2
-import kotlinx.coroutines.q2_2
+import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.ensureActive
 import kotlin.reflect.typeOf
 
 suspend inline fun CoroutineScope.postOnlineService(
     path: String,
     tag: Any? = null,
-    noinline block: (d2.b_2.() -> Unit)? = null
+    noinline block: (BodyRequest.() -> Unit)? = null
 ): OnlineServiceData {
     
     val scope: CoroutineScope = this
 
-    q2_2.z(scope.coroutineContext)
+    scope.coroutineContext.ensureActive()
 
-    val builder = d2.b_2()
-    builder.R(path)
-    builder.O(d2.d_2.POST)
-    builder.I(scope.coroutineContext[p0_2.q0])
-    builder.a0(tag)
+    val builder = BodyRequest()
+    builder.setPath(path)
+    builder.method = Method.POST
+    builder.setGroup(scope.coroutineContext[CoroutineExceptionHandler])
+    builder.setTag(tag)
     // The caller's block runs last, after path, method, tag and the context entry are set.
     block?.invoke(builder)
 
     // 请求拦截
-    com.drake.net.c_2.m()?.interceptor(builder)
+    NetConfig.requestInterceptor?.interceptor(builder)
 
     // 记录请求结果的类型
-    d2.e_2.k(builder.j(), typeOf<OnlineServiceData>())
+    builder.okHttpRequest.setKType(typeOf<OnlineServiceData>())
 
-    val request = builder.c()
-    val response = builder.i().newCall(request).execute()
+    val request = builder.buildRequest()
+    val response = builder.okHttpClient.newCall(request).execute()
 
     // onConvert as return type
     @Suppress("UNCHECKED_CAST")
-    val converter = builder.f()
+    val converter = builder.converter
 
-    // Exceptions of type b2.h_2 pass through unchanged; any other conversion failure is rethrown
+    // Exceptions of type NetException pass through unchanged; any other conversion failure is rethrown
     // wrapped with the response.
     try {
-        val result = converter.onConvert(object : com.drake.net.reflect.c_2<OnlineServiceData>() {}.type, response)
+        val result = converter.onConvert(object : TypeToken<OnlineServiceData>() {}.type, response)
         return result as OnlineServiceData
-    } catch (e: b2.h_2) {
+    } catch (e: NetException) {
         throw e
     } catch (cause: Throwable) {
-        throw b2.a_2(response, cause = cause)
+        throw ConvertException(response, cause = cause)
     }
 }

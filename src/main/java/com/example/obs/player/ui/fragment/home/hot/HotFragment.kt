@@ -126,7 +126,7 @@ class HotFragment : BasicFragment<FragmentHotBinding>(R.layout.fragment_hot) {
         val bannerData = getModel<HomeBannerModelList>().list
         // A single-page banner is set up differently from a multi-page one, both here and in the
         // chained call below.
-        if (bannerData.size == 1) banner.s(false)
+        if (bannerData.size == 1) banner.setPointViewVisible(false)
         // Pages and the click listener are attached 100 ms after binding, and every rebind of this
         // row schedules this setup again.
         banner.postDelayed({
@@ -139,7 +139,7 @@ class HotFragment : BasicFragment<FragmentHotBinding>(R.layout.fragment_hot) {
                     R.drawable.banner_selected
                 )
             ).setPageIndicatorAlign(ConvenientBanner.PageIndicatorAlign.CENTER_HORIZONTAL)
-                .j(bannerData.size != 1)
+                .setCanLoop(bannerData.size != 1)
                 .setOnItemClickListener { position ->
                     requireLogin {
                         // Guards the index below; the banner list can be empty.
@@ -170,7 +170,7 @@ class HotFragment : BasicFragment<FragmentHotBinding>(R.layout.fragment_hot) {
                             else -> {}
                         }
                     }
-                }.t()
+                }.startTurning()
         }, 100)
     }
 

@@ -1,6 +1,13 @@
 package com.example.obs.player.ui.fragment.home.hot
 
 import android.database.sqlite.SQLiteException
+import com.drake.logcat.LogCat
+import com.drake.net.Net
+import com.drake.net.NetConfig
+import com.drake.net.exception.ConvertException
+import com.drake.net.exception.NetException
+import com.drake.net.reflect.TypeToken
+import com.drake.net.request.setKType
 import com.example.obs.player.component.database.entity.VersionCacheEntity
 import com.example.obs.player.component.net.HttpFlags
 import com.example.obs.player.component.net.MyJsonConverter
@@ -37,7 +44,7 @@ fun fetchHomeBanners(json: String): List<HomeBannerModel> {
     }
     val db=getUserDatabase().versionCacheDao()
     val localVersion=db.version(url,language,area)
-    com.drake.logcat.b_2.f(
+    LogCat.d(
         "$url" +
                 "    開始檢測版本緩存,"+
                 " $localVersion -> $remoteVersion")
@@ -46,24 +53,24 @@ fun fetchHomeBanners(json: String): List<HomeBannerModel> {
     val json=if(localVersion!=remoteVersion){//需要更新緩存
         val _json=try {
             //從服務器獲取數據
-            val request=com.drake.net.b_2.l(url,HttpFlags.ORIGINAL)
-            com.drake.net.c_2.m()?.interceptor(request)
-            d2.e_2.k(request.j(),typeOf<String>())
-            val okRequest=request.c()
+            val request=Net.get(url,HttpFlags.ORIGINAL)
+            NetConfig.requestInterceptor?.interceptor(request)
+            request.okHttpRequest.setKType(typeOf<String>())
+            val okRequest=request.buildRequest()
             // execute() blocks, so this must run off the main thread.
-            val response=request.i().newCall(okRequest).execute()
-            val converter=request.f()
+            val response=request.okHttpClient.newCall(okRequest).execute()
+            val converter=request.converter
             try {
-                val type=object:com.drake.net.reflect.c_2<String>(){}.type
+                val type=object:TypeToken<String>(){}.type
                 val converted:Any?=converter.onConvert(type,response)
                 converted as String
-            }catch (e:b2.h_2){
+            }catch (e:NetException){
                 throw e
             }catch (e:Throwable){
-                throw b2.a_2(response,null,e)
+                throw ConvertException(response,null,e)
             }
         }catch (e:Exception){
-            com.drake.logcat.b_2.f(
+            LogCat.d(
                 "$url"+
                         "    更新版本緩存失敗,"+
                         " $localVersion - $remoteVersion")
@@ -104,29 +111,29 @@ fun fetchHomeHotGames(json: String):List<HomeHotGameModel>{
     }
     val db=getUserDatabase().versionCacheDao()
     val localVersion=db.version(url,language,area)
-    com.drake.logcat.b_2.f("$url" +
+    LogCat.d("$url" +
             "    開始檢測版本緩存,"+
             " $localVersion -> $remoteVersion")
     val json=if(localVersion!=remoteVersion){//需要更新緩存
         val _json=try {
             //從服務器獲取數據
-            val request=com.drake.net.b_2.l(url,HttpFlags.ORIGINAL)
-            com.drake.net.c_2.m()?.interceptor(request)
-            d2.e_2.k(request.j(),typeOf<String>())
-            val okRequest=request.c()
-            val response=request.i().newCall(okRequest).execute()
-            val converter=request.f()
+            val request=Net.get(url,HttpFlags.ORIGINAL)
+            NetConfig.requestInterceptor?.interceptor(request)
+            request.okHttpRequest.setKType(typeOf<String>())
+            val okRequest=request.buildRequest()
+            val response=request.okHttpClient.newCall(okRequest).execute()
+            val converter=request.converter
             try {
-                val type=object:com.drake.net.reflect.c_2<String>(){}.type
+                val type=object:TypeToken<String>(){}.type
                 val converted:Any?=converter.onConvert(type,response)
                 converted as String
-            }catch (e:b2.h_2){
+            }catch (e:NetException){
                 throw e
             }catch (e:Throwable){
-                throw b2.a_2(response,null,e)
+                throw ConvertException(response,null,e)
             }
         }catch (e:Exception){
-            com.drake.logcat.b_2.f("$url"+
+            LogCat.d("$url"+
                     "    更新版本緩存失敗,"+
                     " $localVersion - $remoteVersion")
             throw e

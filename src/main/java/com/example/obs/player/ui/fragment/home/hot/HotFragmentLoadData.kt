@@ -3,7 +3,7 @@ package com.example.obs.player.ui.fragment.home.hot
 import com.drake.brv.PageRefreshLayout
 import com.drake.channel.sendTag
 import com.drake.net.Post
-import com.drake.net.utils.e
+import com.drake.net.utils.withIO
 import com.example.obs.player.component.database.dao.VersionCacheDao
 import com.example.obs.player.constant.AppConfig
 import com.example.obs.player.constant.UserConfig
@@ -15,14 +15,14 @@ import com.example.obs.player.model.HomeNoticeDataList
 import com.example.obs.player.model.LivesModel
 import com.example.obs.player.ui.fragment.home.HomeFragment
 import com.example.obs.player.ui.widget.dialog.RegisterProtocolDialog
-import d2.b_2
+import com.drake.net.request.BodyRequest
 import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun CoroutineScope.loadHotData(fragment: HotFragment,onRefresh: PageRefreshLayout)  {
     sendTag("更新消息未读计数_事件")
-    var onLoadHomeLivesList: b_2.() -> Unit = {
-        l("pageNum", onRefresh.index)
-        l("pageSize", 50)
+    var onLoadHomeLivesList: BodyRequest.() -> Unit = {
+        param("pageNum", onRefresh.index)
+        param("pageSize", 50)
     }
     // Both requests are created before either is awaited, so the live list and startup data load
     // at the same time.
@@ -40,7 +40,7 @@ internal suspend fun CoroutineScope.loadHotData(fragment: HotFragment,onRefresh:
     // a failing banner lookup falls back to an empty banner list
     var bannerModel = try {
         val bannerJson = homeIndex.uploadRecordDTO.toString()
-        e { VersionCacheDao.getBannerList(bannerJson) }
+        withIO { VersionCacheDao.getBannerList(bannerJson) }
     } catch (ex: Exception) {
         emptyList()
     }
@@ -50,7 +50,7 @@ internal suspend fun CoroutineScope.loadHotData(fragment: HotFragment,onRefresh:
     }
     models.add(HomeHotGameTitle())
     val gameJson = homeIndex.gameJsonDto.toString()
-    var gameModel = e { VersionCacheDao.getHotGameList(gameJson) }
+    var gameModel = withIO { VersionCacheDao.getHotGameList(gameJson) }
     models.add(HomeHotGameModelList(gameModel))
     models.add(HomeHotGameTitle(1))
     models.addAll(fragment.totalLives)

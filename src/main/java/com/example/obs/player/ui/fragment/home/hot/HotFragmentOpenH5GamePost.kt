@@ -1,42 +1,43 @@
 package com.example.obs.player.ui.fragment.home.hot
 
-import b2.a_2
-import b2.h_2
-import com.drake.net.reflect.c_2
+import com.drake.net.NetConfig
+import com.drake.net.exception.ConvertException
+import com.drake.net.exception.NetException
+import com.drake.net.reflect.TypeToken
 import com.example.obs.player.model.LoginGameData
-import d2.b_2
-import d2.d_2
-import d2.e_2
+import com.drake.net.request.BodyRequest
+import com.drake.net.request.Method
+import com.drake.net.request.setKType
 import kotlin.reflect.typeOf
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.p0_2
-import kotlinx.coroutines.q2_2
+import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.ensureActive
 
 suspend inline fun CoroutineScope.postLoginGame(
     path: String,
     tag: Any? = null,
-    noinline block: (b_2.() -> Unit)? = null
+    noinline block: (BodyRequest.() -> Unit)? = null
 ): LoginGameData {
-    q2_2.z(coroutineContext)
-    val builder = b_2()
-    builder.R(path)
-    builder.O(d_2.POST)
-    builder.I(coroutineContext[p0_2.q0])
-    builder.a0(tag)
+    coroutineContext.ensureActive()
+    val builder = BodyRequest()
+    builder.setPath(path)
+    builder.method = Method.POST
+    builder.setGroup(coroutineContext[CoroutineExceptionHandler])
+    builder.setTag(tag)
     block?.let { builder.it() }
     // 请求拦截器
-    com.drake.net.c_2.a_5.m()?.interceptor(builder)
-    e_2.k(builder.j(), typeOf<LoginGameData>())
-    val request = builder.c()
+    NetConfig.requestInterceptor?.interceptor(builder)
+    builder.okHttpRequest.setKType(typeOf<LoginGameData>())
+    val request = builder.buildRequest()
     // execute() blocks the current thread until the response arrives.
-    val response = builder.i().newCall(request).execute()
-    val converter = builder.f()
+    val response = builder.okHttpClient.newCall(request).execute()
+    val converter = builder.converter
     try {
-        val type = object : c_2<LoginGameData>() {}.type
+        val type = object : TypeToken<LoginGameData>() {}.type
         return converter.onConvert(type, response) as LoginGameData
-    } catch (e: h_2) {
+    } catch (e: NetException) {
         throw e
     } catch (e: Throwable) {
-        throw a_2(response = response, cause = e)
+        throw ConvertException(response = response, cause = e)
     }
 }

@@ -1,37 +1,43 @@
 package com.example.obs.player.ui.fragment.home.hot
 
+import com.drake.net.NetConfig
+import com.drake.net.exception.ConvertException
+import com.drake.net.exception.NetException
+import com.drake.net.reflect.TypeToken
+import com.drake.net.request.Method
+import com.drake.net.request.setKType
 import com.example.obs.player.model.LivesModel
-import d2.b_2
+import com.drake.net.request.BodyRequest
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.p0_2
-import kotlinx.coroutines.q2_2
+import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.ensureActive
 import kotlin.reflect.typeOf
 
 suspend fun CoroutineScope.postLives(
     path:String,
     tag:Any?=null,
-    block:((b_2)->Unit)?=null):LivesModel{
-    q2_2.z(coroutineContext)
-    val builder=b_2()
-    builder.R(path)
-    builder.O(d2.d_2.POST)
-    builder.I(coroutineContext[p0_2.q0])
-    builder.a0(tag)
+    block:((BodyRequest)->Unit)?=null):LivesModel{
+    coroutineContext.ensureActive()
+    val builder=BodyRequest()
+    builder.setPath(path)
+    builder.method = Method.POST
+    builder.setGroup(coroutineContext[CoroutineExceptionHandler])
+    builder.setTag(tag)
     block?.invoke(builder)
-    com.drake.net.c_2.m()?.interceptor(builder)
-    d2.e_2.k(builder.j(),typeOf<LivesModel>())
-    val request=builder.c()
+    NetConfig.requestInterceptor?.interceptor(builder)
+    builder.okHttpRequest.setKType(typeOf<LivesModel>())
+    val request=builder.buildRequest()
     // execute() blocks the calling thread until the response arrives, even inside a suspend
     // function.
-    val response=builder.i().newCall(request).execute()
-    val converter=builder.f()
+    val response=builder.okHttpClient.newCall(request).execute()
+    val converter=builder.converter
     try {
-        val type=object:com.drake.net.reflect.c_2<LivesModel>(){}.type
+        val type=object:TypeToken<LivesModel>(){}.type
         val converted:Any?=converter.onConvert(type,response)
         return converted as LivesModel
-    }catch (e:b2.h_2){
+    }catch (e:NetException){
         throw e
     }catch (e:Throwable){
-        throw b2.a_2(response,null,e)
+        throw ConvertException(response,null,e)
     }
 }

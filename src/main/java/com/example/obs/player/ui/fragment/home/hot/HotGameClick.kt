@@ -2,7 +2,7 @@ package com.example.obs.player.ui.fragment.home.hot
 
 import android.content.Intent
 import com.drake.brv.BindingAdapter
-import com.drake.serialize.intent.c_2
+import com.drake.serialize.intent.putExtras
 import com.example.obs.player.constant.AppConfig
 import com.example.obs.player.constant.requireLogin
 import com.example.obs.player.constant.userDatabase
@@ -23,7 +23,7 @@ internal fun onHotGameClick(f: HotFragment, h: BindingAdapter.BindingViewHolder,
             // GameMainActivity.
             val intent = if (context != null) {
                 Intent(context, GameMainActivity::class.java).also {
-                    if (params.isNotEmpty()) c_2.x(it, *params)
+                    if (params.isNotEmpty()) it.putExtras(*params)
                 }
             } else {
                 Intent()

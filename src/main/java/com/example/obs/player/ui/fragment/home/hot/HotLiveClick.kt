@@ -2,7 +2,7 @@ package com.example.obs.player.ui.fragment.home.hot
 
 import android.content.Intent
 import com.drake.brv.BindingAdapter
-import com.drake.serialize.intent.c_2
+import com.drake.serialize.intent.putExtras
 import com.example.obs.player.constant.requireLogin
 import com.example.obs.player.model.LivesModel
 import com.example.obs.player.ui.activity.player.PlayerVideoSlideActivity
@@ -16,7 +16,7 @@ internal fun onHotLiveClick(f: HotFragment, h: BindingAdapter.BindingViewHolder,
         // A detached fragment has no context, so an empty Intent is built instead.
         val intent = if (context != null) {
             Intent(context, PlayerVideoSlideActivity::class.java).also {
-                if (params.isNotEmpty()) c_2.x(it, *params)
+                if (params.isNotEmpty()) it.putExtras(*params)
             }
         } else {
             Intent()

@@ -1,16 +1,16 @@
 package com.example.obs.player.ui.fragment.home.hot
 
 import com.drake.brv.PageRefreshLayout
-import d2.b_2
+import com.drake.net.request.BodyRequest
 
 // paging parameters for the load-more request of the live list
 internal class LivesMoreParams(
     private val onLoadMore: PageRefreshLayout
-) : (b_2) -> Unit {
-    override fun invoke(post: b_2) {
+) : (BodyRequest) -> Unit {
+    override fun invoke(post: BodyRequest) {
         // Page number follows the layout's current index, and the page size of 50 matches the
         // first load.
-        post.l("pageNum", onLoadMore.index)
-        post.l("pageSize", 50)
+        post.param("pageNum", onLoadMore.index)
+        post.param("pageSize", 50)
     }
 }

@@ -1,10 +1,10 @@
 package com.example.obs.player.ui.fragment.home.hot
 
-import d2.b_2
+import com.drake.net.request.BodyRequest
 
 /**
  * The game id is sent under the key "kindId".
  */
-internal fun openH5GameResponse(platformId: Long, gameId: String): b_2.() -> Unit = {
-    m0("platformId" to platformId, "kindId" to gameId)
+internal fun openH5GameResponse(platformId: Long, gameId: String): BodyRequest.() -> Unit = {
+    json("platformId" to platformId, "kindId" to gameId)
 }

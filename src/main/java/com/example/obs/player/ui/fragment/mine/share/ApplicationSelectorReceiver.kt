@@ -3,7 +3,7 @@ package com.example.obs.player.ui.fragment.mine.share
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
-import com.drake.logcat.logcat
+import com.drake.logcat.loge
 import org.greenrobot.eventbus.EventBus
 
 class ApplicationSelectorReceiver : BroadcastReceiver() {
@@ -17,7 +17,7 @@ class ApplicationSelectorReceiver : BroadcastReceiver() {
                 EventBus.getDefault().post(ShareEvent(""))
             } catch (e: Exception) {
                 // A failed post is logged and the loop moves on to the next key.
-                e.logcat()
+                e.loge()
             }
         }
 

@@ -1,10 +1,12 @@
 package com.example.obs.player.ui.fragment.mine.share
 
+import com.drake.net.request.BodyRequest
+
 /**
  * A stateless singleton, so one instance can serve as any request's block.
  */
-object EmailShareTypeBlock: (d2.b_2) -> Unit {
-    override fun invoke(requestBuilder: d2.b_2) {
-        requestBuilder.l("shareType", 1)
+object EmailShareTypeBlock: (BodyRequest) -> Unit {
+    override fun invoke(requestBuilder: BodyRequest) {
+        requestBuilder.param("shareType", 1)
     }
 }

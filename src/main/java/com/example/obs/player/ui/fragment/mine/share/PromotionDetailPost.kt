@@ -1,39 +1,44 @@
 package com.example.obs.player.ui.fragment.mine.share
 
-import b2.h_2
+import com.drake.net.NetConfig
+import com.drake.net.exception.ConvertException
+import com.drake.net.exception.NetException
+import com.drake.net.request.BodyRequest
+import com.drake.net.request.Method
+import com.drake.net.request.setKType
 import com.example.obs.player.model.referral.PromotiondetailData
 import java.lang.reflect.Type
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ensureActive
-import kotlinx.coroutines.p0_2
+import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlin.reflect.typeOf
 import okhttp3.Request
 import okhttp3.Response
 
-suspend fun CoroutineScope.promotionDetailPost(path: String, tag: Any?, block: (d2.b_2.() -> Unit)?): PromotiondetailData {
+suspend fun CoroutineScope.promotionDetailPost(path: String, tag: Any?, block: (BodyRequest.() -> Unit)?): PromotiondetailData {
     // Stops here if the scope is already cancelled, before anything is built or sent.
     this.coroutineContext.ensureActive()
-    val requestBuilder = d2.b_2()
-    requestBuilder.R(path)
-    requestBuilder.O(d2.d_2.POST)
-    requestBuilder.I(this.coroutineContext[p0_2.q0])
-    requestBuilder.a0(tag)
+    val requestBuilder = BodyRequest()
+    requestBuilder.setPath(path)
+    requestBuilder.method = Method.POST
+    requestBuilder.setGroup(this.coroutineContext[CoroutineExceptionHandler])
+    requestBuilder.setTag(tag)
     // The caller's block runs after the defaults above and before the interceptor.
     block?.invoke(requestBuilder)
-    com.drake.net.c_2.a_5.m()?.interceptor(requestBuilder)
-    d2.e_2.k(requestBuilder.j(), typeOf<PromotiondetailData>())
-    val request: Request = requestBuilder.c()
+    NetConfig.requestInterceptor?.interceptor(requestBuilder)
+    requestBuilder.okHttpRequest.setKType(typeOf<PromotiondetailData>())
+    val request: Request = requestBuilder.buildRequest()
     // execute() blocks the current thread until the response arrives.
-    val response: Response = requestBuilder.i().newCall(request).execute()
-    val converter = requestBuilder.f()
+    val response: Response = requestBuilder.okHttpClient.newCall(request).execute()
+    val converter = requestBuilder.converter
     try {
         val type: Type = PromotionDetailTypeToken().type
         return converter.onConvert(type, response) as PromotiondetailData
-    } catch (e: h_2) {
-        // h_2 passes through unwrapped.
+    } catch (e: NetException) {
+        // NetException passes through unwrapped.
         throw e
     } catch (e: Throwable) {
         // any other conversion failure is wrapped together with the response
-        throw b2.a_2(response, cause = e)
+        throw ConvertException(response, cause = e)
     }
 }

@@ -1,20 +1,22 @@
 package com.example.obs.player.ui.fragment.mine.share
 
 import android.content.Intent
+import com.drake.net.interfaces.NetDeferred
+import com.drake.serialize.intent.putExtras
 import com.example.obs.player.model.referral.PromotiondetailData
 import com.example.obs.player.ui.activity.mine.promot.PosterActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.async
-import kotlinx.coroutines.l1_2
+import kotlinx.coroutines.Dispatchers
 
 // Loads the invite code and opens the poster screen with it.
 suspend fun CoroutineScope.shareInviteCode(fragment: ShareDialogFragment){
     // The SupervisorJob replaces the scope's job as parent, so a failed request does not cancel
     // this scope; the error is thrown at await instead.
-    val deferred: Deferred<PromotiondetailData> = com.drake.net.interfaces.a_2(
-        async(l1_2.c() + SupervisorJob()) {
+    val deferred: Deferred<PromotiondetailData> = NetDeferred(
+        async(Dispatchers.IO + SupervisorJob()) {
             promotionDetailPost("/membership-service/promotions", null, null)
         }
     )
@@ -25,7 +27,7 @@ suspend fun CoroutineScope.shareInviteCode(fragment: ShareDialogFragment){
     val intent = if (context != null) {
         Intent(context, PosterActivity::class.java).apply {
             if (params.isNotEmpty()) {
-                com.drake.serialize.intent.c_2.x(this, params)
+                this.putExtras(*params)
             }
         }
     } else {

@@ -1,21 +1,22 @@
 package com.example.obs.player.ui.fragment.mine.share
 
-import b2.a_2
-import b2.h_2
+import com.drake.net.NetConfig
+import com.drake.net.exception.ConvertException
+import com.drake.net.exception.NetException
 
 import com.example.obs.player.model.share.ShareContentData
 
-import d2.b_2
-import d2.d_2
-import d2.e_2
+import com.drake.net.request.BodyRequest
+import com.drake.net.request.Method
+import com.drake.net.request.setKType
 
 import java.lang.reflect.Type
 
 import kotlin.coroutines.coroutineContext
 import kotlin.reflect.typeOf
 
-import kotlinx.coroutines.p0_2
-import kotlinx.coroutines.q2_2
+import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.ensureActive
 
 import okhttp3.Request
 import okhttp3.Response
@@ -24,31 +25,31 @@ import okhttp3.Response
  * The HTTP call below runs synchronously inside this suspend function, so it holds the calling
  * thread.
  */
-suspend fun shareLinkRequest(path: String, tag: Any?, block: (b_2.() -> Unit)? = null): ShareContentData {
+suspend fun shareLinkRequest(path: String, tag: Any?, block: (BodyRequest.() -> Unit)? = null): ShareContentData {
     val context = coroutineContext
-    q2_2.z(context)
-    val request = b_2().apply {
-        R(path)
-        O(d_2.POST)
-        I(context[p0_2.q0])
-        a0(tag)
+    context.ensureActive()
+    val request = BodyRequest().apply {
+        setPath(path)
+        method = Method.POST
+        setGroup(context[CoroutineExceptionHandler])
+        setTag(tag)
         // Runs after the fixed settings and before the interceptor, so the interceptor sees
         // whatever the caller's block set.
         block?.invoke(this)
-        com.drake.net.c_2.a_5.m()?.interceptor(this)
+        NetConfig.requestInterceptor?.interceptor(this)
     }
-    e_2.k(request.j(), typeOf<ShareContentData>())
-    val okHttpRequest: Request = request.c()
+    request.okHttpRequest.setKType(typeOf<ShareContentData>())
+    val okHttpRequest: Request = request.buildRequest()
     // OkHttp execute() blocks until the response arrives.
-    val response: Response = request.i().newCall(okHttpRequest).execute()
-    val converter = request.f()
+    val response: Response = request.okHttpClient.newCall(okHttpRequest).execute()
+    val converter = request.converter
     try {
         val type: Type = ShareLinkTypeToken().type
         return converter.onConvert(type, response) as ShareContentData
-    } catch (e: h_2) {
+    } catch (e: NetException) {
         throw e
     } catch (e: Throwable) {
         // Any other failure while converting is wrapped together with the response
-        throw a_2(response, cause = e)
+        throw ConvertException(response, cause = e)
     }
 }

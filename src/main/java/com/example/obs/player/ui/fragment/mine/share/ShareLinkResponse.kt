@@ -1,13 +1,13 @@
 package com.example.obs.player.ui.fragment.mine.share
 
-import d2.b_2
+import com.drake.net.request.BodyRequest
 
 /**
  * The value is fixed at 3. Its type fits the block parameter of the request functions.
  */
-object ShareLinkResponse: ((b_2) -> Unit){
-    override fun invoke(request: b_2) {
-        request.l("shareType", 3)
+object ShareLinkResponse: ((BodyRequest) -> Unit){
+    override fun invoke(request: BodyRequest) {
+        request.param("shareType", 3)
     }
 
 }

@@ -1,13 +1,13 @@
 package com.example.obs.player.ui.fragment.mine.share
 
-import d2.b_2
+import com.drake.net.request.BodyRequest
 
 /**
  * Same shape as ShareLinkResponse, but the value is fixed at 5.
  */
-object ShareMessengerResponse: ((b_2) -> Unit){
-    override fun invoke(request: b_2) {
-        request.l("shareType", 5)
+object ShareMessengerResponse: ((BodyRequest) -> Unit){
+    override fun invoke(request: BodyRequest) {
+        request.param("shareType", 5)
     }
 
 }

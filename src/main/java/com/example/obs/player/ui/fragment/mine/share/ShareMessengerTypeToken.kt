@@ -1,9 +1,9 @@
 package com.example.obs.player.ui.fragment.mine.share
 
-import com.drake.net.reflect.c_2
+import com.drake.net.reflect.TypeToken
 import com.example.obs.player.model.share.ShareContentData
 
 /**
  * Differs from the other share tokens only by class. All carry ShareContentData.
  */
-class ShareMessengerTypeToken: c_2<ShareContentData>()
+class ShareMessengerTypeToken: TypeToken<ShareContentData>()

@@ -1,15 +1,15 @@
 package com.example.obs.player.ui.fragment.mine.recharge.channel
 
 import android.content.Intent
-import com.drake.net.interfaces.a_2
-import com.drake.serialize.intent.c_2
+import com.drake.net.interfaces.NetDeferred
+import com.drake.serialize.intent.putExtras
 import com.example.obs.player.ui.activity.mine.recharge.RechargeResultActivity
 import com.example.obs.player.ui.widget.dialog.TipDialog4
 import com.example.obs.player.utils.languageString
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
-import kotlinx.coroutines.l1_2
-import kotlinx.coroutines.q3_2
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
 
 internal class AddRechargeOrderNewAction(
   private val fragment: RechargeFragment01,
@@ -23,7 +23,7 @@ internal class AddRechargeOrderNewAction(
    */
   suspend fun CoroutineScope.addRechargeOrderNew() {
     var rechargeBlock = RechargeOrderBlock(amount, fragment, rechargeType, sysBankId)
-    a_2(async(l1_2.c() + q3_2.c()) {
+    NetDeferred(async(Dispatchers.IO + SupervisorJob()) {
       rechargeOrderPost("/finance-service/transaction-order/v2/deposit", null, rechargeBlock)
     }).await()
     
@@ -44,7 +44,7 @@ internal class AddRechargeOrderNewAction(
     val intent : Intent = fragment.context?.let { context ->
       Intent(context, RechargeResultActivity::class.java).also {
         if (params.isNotEmpty()) {
-          c_2.x(it, params)
+          it.putExtras(*params)
         }
       }
     } ?: Intent()

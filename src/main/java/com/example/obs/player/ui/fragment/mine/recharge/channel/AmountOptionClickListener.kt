@@ -1,6 +1,6 @@
 package com.example.obs.player.ui.fragment.mine.recharge.channel
 
-import com.drake.brv.f_2
+import com.drake.brv.BindingAdapter
 import com.example.obs.player.model.PayChannelData
 
 /**
@@ -8,10 +8,10 @@ import com.example.obs.player.model.PayChannelData
  */
 private class AmountOptionClickListener(
     private val fragment: RechargeAgentFragment
-): f_2.a_2.(Int) -> Unit {
-    override fun invoke(onFastClick: f_2.a_2, i: Int) {
+): BindingAdapter.BindingViewHolder.(Int) -> Unit {
+    override fun invoke(onFastClick: BindingAdapter.BindingViewHolder, i: Int) {
         // This cast throws ClassCastException if the bound item is not an AmountOption.
-        val option = onFastClick.r() as PayChannelData.AmountOption
+        val option = onFastClick.getModel<Any>() as PayChannelData.AmountOption
         fragment.viewModel.display.setInputAmount(option.amount, true)
     }
 }

@@ -1,15 +1,16 @@
 package com.example.obs.player.ui.fragment.mine.recharge.channel
 
+import com.drake.net.request.BodyRequest
 import com.example.obs.player.constant.UserConfig
 import com.example.obs.player.utils.multipleHundred
 
 class RechargeBeanBlock(
     private val amount: String,
     private val fragment: RechargeFragment03
-) : (d2.b_2.() -> Unit) {
-    override fun invoke(request: d2.b_2) {
+) : (BodyRequest.() -> Unit) {
+    override fun invoke(request: BodyRequest) {
         // mChsBean!! throws if no channel has been chosen when this block runs.
-        request.m0(
+        request.json(
             "currencyAmount" to amount.multipleHundred().toLong(),
             "depositName" to UserConfig.userData.realName,
             "rechargeType" to fragment.rechargeType,

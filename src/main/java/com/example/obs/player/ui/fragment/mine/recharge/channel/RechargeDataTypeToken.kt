@@ -1,8 +1,9 @@
 package com.example.obs.player.ui.fragment.mine.recharge.channel
 
+import com.drake.net.reflect.TypeToken
 import com.example.obs.player.model.RechargeData
 
 /**
  * A concrete subclass that fixes the type argument to RechargeData; postRecharge reads its type.
  */
-class RechargeDataTypeToken : com.drake.net.reflect.c_2<RechargeData>()
+class RechargeDataTypeToken : TypeToken<RechargeData>()

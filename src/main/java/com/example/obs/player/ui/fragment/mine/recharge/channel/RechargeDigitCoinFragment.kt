@@ -13,8 +13,8 @@ import com.drake.brv.annotaion.DividerOrientation
 import com.drake.brv.utils.divider
 import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
-import com.drake.engine.keyboard.a
-import com.drake.engine.utils.f
+import com.drake.engine.keyboard.DecimalInputFilter
+import com.drake.engine.utils.copyText
 import com.drake.logcat.LogCat
 import com.drake.net.utils.scopeDialog
 import com.drake.net.utils.withIO
@@ -110,7 +110,7 @@ class RechargeDigitCoinFragment : BasicFragment<FragmentRechargeDigitCoinBinding
             }
         }.models = payChannel.payAmountOption()
 
-        binding.etInputAmount.filters = arrayOf(a(2))
+        binding.etInputAmount.filters = arrayOf(DecimalInputFilter(2))
         binding.etInputAmount.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 
@@ -155,7 +155,7 @@ class RechargeDigitCoinFragment : BasicFragment<FragmentRechargeDigitCoinBinding
             }
             // 复制链接
             binding.btnCopyLink -> {
-                f.b(payChannel.digitalWalletAddress)
+                copyText(payChannel.digitalWalletAddress)
                 toastLanguage("toast.copy.success")
             }
             // 保存二维码

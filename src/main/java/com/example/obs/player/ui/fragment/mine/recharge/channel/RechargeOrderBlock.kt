@@ -1,7 +1,7 @@
 package com.example.obs.player.ui.fragment.mine.recharge.channel
 
 import com.example.obs.player.utils.multipleHundred
-import d2.b_2
+import com.drake.net.request.BodyRequest
 
 /**
  * Request setup for a deposit order. It is invoked with the request before sending, so it reads
@@ -12,10 +12,10 @@ internal class RechargeOrderBlock(
   private val fragment: RechargeFragment01,
   private val rechargeType: String,
   private val sysBankId: String
-  ) : (b_2) -> Unit {
-  override fun invoke(post: b_2) {
+  ) : (BodyRequest) -> Unit {
+  override fun invoke(post: BodyRequest) {
     // Deposit order parameters; the amount is sent in hundredths
-    post.m0(
+    post.json(
       "currencyAmount" to multipleHundred(amount).toLong(),
       "depositBankName" to fragment.shownBankName,
       "depositCardNumber" to fragment.depositCardNumber,
