@@ -43,10 +43,10 @@ suspend fun CoroutineScope.openRequest(
   loadParam.element["screenHeight"] = heightDp?.toString() ?: ""
   loadParam.element["wanIp"] = java.lang.String.valueOf(AppConfig.getIpAddress())
   val openUrl = LiveInstall.path + "/live-install/open"
-  val async = com.drake.net.interfaces.a_2(async(Dispatchers.IO + SupervisorJob()) {
+  val async = com.drake.net.interfaces.NetDeferred(async(Dispatchers.IO + SupervisorJob()) {
     postRequest<OpenBean>(openUrl, null) {
       // Every value is sent as its toString(), so a null entry goes out as the text "null".
-      loadParam.element.forEach { (key, value) -> V(key, value.toString()) }
+      loadParam.element.forEach { (key, value) -> setQuery(key, value.toString()) }
     }
   })
   // await rethrows any failure from the request, so the override, caching and counter reset below

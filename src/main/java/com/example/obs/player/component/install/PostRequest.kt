@@ -9,32 +9,32 @@ import kotlinx.coroutines.ensureActive
 suspend inline fun <reified R : Any> postRequest(
   path: String,
   tag: Any? = null,
-  noinline block: (d2.b_2.() -> Unit)? = null
+  noinline block: (com.drake.net.request.BodyRequest.() -> Unit)? = null
 ): R {
   // Stops before any network work if the caller was already cancelled.
   coroutineContext.ensureActive()
-  val requestBuilder = d2.b_2().apply {
-    this.R(path)
-    O(d2.d_2.POST)
-    I(coroutineContext[CoroutineExceptionHandler])
-    a0(tag)
+  val requestBuilder = com.drake.net.request.BodyRequest().apply {
+    this.setPath(path)
+    method = com.drake.net.request.Method.POST
+    setGroup(coroutineContext[CoroutineExceptionHandler])
+    setTag(tag)
     block?.invoke(this)
-    com.drake.net.c_2.m()?.interceptor(this)
+    com.drake.net.NetConfig.requestInterceptor?.interceptor(this)
   }
-  d2.e_2.k(requestBuilder.j(), typeOf<R>())
-  val request = requestBuilder.c()
+  requestBuilder.okHttpRequest.setKType(typeOf<R>())
+  val request = requestBuilder.buildRequest()
   // Blocking call; openRequest runs this on Dispatchers.IO.
-  val response = requestBuilder.i().newCall(request).execute()  // 请求后台接口，获取后续操作所需数据
+  val response = requestBuilder.okHttpClient.newCall(request).execute()  // 请求后台接口，获取后续操作所需数据
   val convert: R
 
-  val converter = requestBuilder.f()
+  val converter = requestBuilder.converter
   try {
     val superType = typeTokenOf<R>()
     convert = converter.onConvert<R>(superType, response) as R
-  } catch (e: b2.h_2) {
+  } catch (e: com.drake.net.exception.NetException) {
     throw e
   } catch (e: Throwable) {
-    throw b2.a_2(response, cause = e)
+    throw com.drake.net.exception.ConvertException(response, cause = e)
   }
   return convert
 }

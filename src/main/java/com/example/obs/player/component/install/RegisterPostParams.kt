@@ -1,11 +1,11 @@
 package com.example.obs.player.component.install
 
-import d2.b_2
+import com.drake.net.request.BodyRequest
 
-object RegisterPostParams : (b_2) -> Unit {
-  override fun invoke(post: b_2) {
+object RegisterPostParams : (BodyRequest) -> Unit {
+  override fun invoke(post: BodyRequest) {
     // If openBean is null, the id is sent as the text "null".
-    post.V("id", LiveInstall.openBean?.id.toString())
-    post.V("phoneName", "Android")
+    post.setQuery("id", LiveInstall.openBean?.id.toString())
+    post.setQuery("phoneName", "Android")
   }
 }

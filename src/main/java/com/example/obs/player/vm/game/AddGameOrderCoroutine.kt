@@ -1,15 +1,15 @@
 package com.example.obs.player.vm.game
 
 import androidx.lifecycle.MutableLiveData
-import b2.h_2
-import com.drake.net.c_2
-import com.drake.net.interfaces.a_2
+import com.drake.net.exception.NetException
+import com.drake.net.NetConfig
+import com.drake.net.interfaces.NetDeferred
 import com.example.obs.player.component.data.dto.OrderResultDto
 import com.example.obs.player.component.data.dto.PlayerGameOrderDto
 import com.example.obs.player.component.net.MicroServerResponse
-import d2.b_2
-import d2.d_2
-import d2.e_2
+import com.drake.net.request.BodyRequest
+import com.drake.net.request.Method
+import com.drake.net.request.setKType
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -27,15 +27,15 @@ suspend fun CoroutineScope.addGameOrderRequest(
 ) {
     // The SupervisorJob replaces the scope's job as parent, so a failure here surfaces only
     // through await and does not cancel the caller's other children.
-    val orderResultDto = a_2(async(Dispatchers.IO + SupervisorJob()) {
+    val orderResultDto = NetDeferred(async(Dispatchers.IO + SupervisorJob()) {
         coroutineContext.ensureActive()
         val path = "/order-service/order/order"
-        val method = d_2.POST
-        val builder = b_2().apply {
-            R(path)
-            O(method)
-            I(coroutineContext[CoroutineExceptionHandler])
-            a0(null)
+        val method = Method.POST
+        val builder = BodyRequest().apply {
+            setPath(path)
+            this.method = method
+            setGroup(coroutineContext[CoroutineExceptionHandler])
+            setTag(null)
             val jsonObject = JSONObject().apply {
                 put("betType", betType)
                 put("orderJsonStr", viewModel.gson.toJson(newOrderDto))
@@ -48,24 +48,24 @@ suspend fun CoroutineScope.addGameOrderRequest(
                     put("anchorId", viewModel.anchorId)
                 }
             }
-            l0(jsonObject)
+            json(jsonObject)
         }
 
-        c_2.a_5.m()?.interceptor(builder)
-        e_2.k(builder.j(), typeOf<OrderResultDto>())
-        val request = builder.c()
-        val response = builder.i().newCall(request).execute()
-        val converter = builder.f()
+        NetConfig.requestInterceptor?.interceptor(builder)
+        builder.okHttpRequest.setKType(typeOf<OrderResultDto>())
+        val request = builder.buildRequest()
+        val response = builder.okHttpClient.newCall(request).execute()
+        val converter = builder.converter
 
-        // An h_2 passes through unchanged; any other conversion failure is wrapped together with
+        // An NetException passes through unchanged; any other conversion failure is wrapped together with
         // the response.
         try {
-            val ret = converter.onConvert(object : com.drake.net.reflect.c_2<OrderResultDto>() {}.type, response) as OrderResultDto
+            val ret = converter.onConvert(object : com.drake.net.reflect.TypeToken<OrderResultDto>() {}.type, response) as OrderResultDto
             ret
-        } catch (e: h_2) {
+        } catch (e: NetException) {
             throw e
         } catch (e: Throwable) {
-            throw b2.a_2(response, cause = e)
+            throw com.drake.net.exception.ConvertException(response, cause = e)
         }
     }).await()
     // Runs after await in the caller's context, because setValue must be called on the main

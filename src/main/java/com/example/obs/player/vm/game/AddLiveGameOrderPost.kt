@@ -1,12 +1,12 @@
 package com.example.obs.player.vm.game
 
-import b2.a_2
-import b2.h_2
-import com.drake.net.c_2
+import com.drake.net.exception.ConvertException
+import com.drake.net.exception.NetException
+import com.drake.net.NetConfig
 import com.example.obs.player.component.data.dto.OrderResultDto
-import d2.b_2
-import d2.d_2
-import d2.e_2
+import com.drake.net.request.BodyRequest
+import com.drake.net.request.Method
+import com.drake.net.request.setKType
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ensureActive
@@ -15,31 +15,31 @@ import kotlin.reflect.typeOf
 suspend fun CoroutineScope.addLiveGameOrderPost(
     path: String,
     tag: Any?,
-    block: ((b_2) -> Unit)?
+    block: ((BodyRequest) -> Unit)?
 ): OrderResultDto {
     // Checking cancellation first means a cancelled scope never builds or sends the request.
     coroutineContext.ensureActive()
-    val builder = b_2().apply {
-        R(path)
-        O(d_2.POST)
-        I(coroutineContext[CoroutineExceptionHandler])
-        a0(tag)
+    val builder = BodyRequest().apply {
+        setPath(path)
+        method = Method.POST
+        setGroup(coroutineContext[CoroutineExceptionHandler])
+        setTag(tag)
         block?.invoke(this)
     }
 
-    c_2.a_5.m()?.interceptor(builder)
-    e_2.k(builder.j(), typeOf<OrderResultDto>())
-    val request = builder.c()
+    NetConfig.requestInterceptor?.interceptor(builder)
+    builder.okHttpRequest.setKType(typeOf<OrderResultDto>())
+    val request = builder.buildRequest()
     // execute blocks the calling thread until the response arrives, so call this from a background
     // dispatcher.
-    val response = builder.i().newCall(request).execute()
-    val converter = builder.f()
+    val response = builder.okHttpClient.newCall(request).execute()
+    val converter = builder.converter
 
     return try {
         converter.onConvert(AddLiveGameOrderResultType().type, response) as OrderResultDto
-    } catch (e: h_2) {
+    } catch (e: NetException) {
         throw e
     } catch (e: Throwable) {
-        throw a_2(response, cause = e)
+        throw ConvertException(response, cause = e)
     }
 }

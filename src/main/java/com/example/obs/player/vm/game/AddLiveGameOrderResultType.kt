@@ -1,7 +1,7 @@
 package com.example.obs.player.vm.game
 
-import com.drake.net.reflect.c_2
+import com.drake.net.reflect.TypeToken
 import com.example.obs.player.component.data.dto.OrderResultDto
 
 //添加直播订单
-class AddLiveGameOrderResultType : c_2<OrderResultDto>()
+class AddLiveGameOrderResultType : TypeToken<OrderResultDto>()

@@ -1,17 +1,17 @@
 package com.example.obs.player.vm.game
 
 import androidx.lifecycle.MutableLiveData
-import b2.a_2
-import b2.h_2
+import com.drake.net.exception.ConvertException
+import com.drake.net.exception.NetException
 import com.drake.net.NetConfig
 import com.drake.net.interfaces.NetDeferred
 import com.drake.net.reflect.TypeToken
 import com.example.obs.player.component.data.dto.OrderResultDto
 import com.example.obs.player.component.data.dto.PlayerGameOrderDto
 import com.example.obs.player.component.net.MicroServerResponse
-import d2.b_2
-import d2.d_2
-import d2.e_2
+import com.drake.net.request.BodyRequest
+import com.drake.net.request.Method
+import com.drake.net.request.setKType
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -30,12 +30,12 @@ internal suspend fun CoroutineScope.requestAddOrder(
     // this scope; the failure comes out of await() instead.
     val addOrderAwait = NetDeferred(async(Dispatchers.IO + SupervisorJob()) {
         ensureActive()
-        val request = b_2().apply {
-            R("/order-service/order/live-order")
-            O(d_2.POST)
-            I(coroutineContext[CoroutineExceptionHandler])
-            a0(null)
-            m0(
+        val request = BodyRequest().apply {
+            setPath("/order-service/order/live-order")
+            method = Method.POST
+            setGroup(coroutineContext[CoroutineExceptionHandler])
+            setTag(null)
+            json(
                 "anchorId" to model.anchorId.toString(),
                 "betType" to betType,
                 "liveId" to model.videoId.toString(),
@@ -44,20 +44,20 @@ internal suspend fun CoroutineScope.requestAddOrder(
         }
         // Optional; when set, it receives the request before it is sent.
         NetConfig.requestInterceptor?.interceptor(request)
-        e_2.k(request.j(), typeOf<OrderResultDto>())
+        request.okHttpRequest.setKType(typeOf<OrderResultDto>())
         // execute() blocks its thread, which is why the IO dispatcher is used above.
-        val response = request.i().newCall(request.c()).execute()
-        val converter = request.f()
-        // An h_2 passes through unchanged; any other conversion failure is wrapped in a_2 along
+        val response = request.okHttpClient.newCall(request.buildRequest()).execute()
+        val converter = request.converter
+        // An NetException passes through unchanged; any other conversion failure is wrapped in ConvertException along
         // with the response.
         try {
             val type = object : TypeToken<OrderResultDto>() {}.type
             converter.onConvert<OrderResultDto>(type, response) as OrderResultDto
-        } catch (e: h_2) {
+        } catch (e: NetException) {
             throw e
         } catch (e: Throwable) {
             // 转换失败时包装为转换异常
-            throw a_2(response, null, e, null)
+            throw ConvertException(response, null, e, null)
         }
     })
     // await() rethrows any failure, so the lines below run only on success.

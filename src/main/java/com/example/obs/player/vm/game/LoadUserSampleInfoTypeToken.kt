@@ -1,11 +1,11 @@
 package com.example.obs.player.vm.game
 
-import com.drake.net.reflect.c_2
+import com.drake.net.reflect.TypeToken
 import com.example.obs.player.component.data.dto.MemberWalletsDto
 
 /**
  * A named subclass keeps the MemberWalletsDto type argument in its class metadata.
  */
-class LoadUserSampleInfoTypeToken : c_2<MemberWalletsDto>() {
+class LoadUserSampleInfoTypeToken : TypeToken<MemberWalletsDto>() {
 
 }

@@ -1,10 +1,10 @@
 package com.example.obs.player.vm.game
 
-import com.drake.net.reflect.c_2
+import com.drake.net.reflect.TypeToken
 import com.example.obs.player.component.data.dto.PlayerGameBeiJingSaiCheDto
 
 /**
  * Same DTO as PlayerGameBeiJingSaiCheTypeToken. This separate subclass is used only by
  * postPlayerGameBeiJingSaiCheDefault.
  */
-class PlayerGameBeiJingSaiCheDefaultTypeToken : c_2<PlayerGameBeiJingSaiCheDto>()
+class PlayerGameBeiJingSaiCheDefaultTypeToken : TypeToken<PlayerGameBeiJingSaiCheDto>()

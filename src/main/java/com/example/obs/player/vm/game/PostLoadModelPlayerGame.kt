@@ -1,16 +1,16 @@
 package com.example.obs.player.vm.game
 
-import b2.a_2
-import b2.h_2
-import com.drake.net.reflect.c_2
+import com.drake.net.exception.ConvertException
+import com.drake.net.exception.NetException
+import com.drake.net.reflect.TypeToken
 import com.example.obs.player.component.data.dto.PlayerGameBeiJingSaiCheDto
-import d2.b_2
-import d2.d_2
-import d2.e_2
+import com.drake.net.request.BodyRequest
+import com.drake.net.request.Method
+import com.drake.net.request.setKType
 import kotlin.reflect.typeOf
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ensureActive
-import kotlinx.coroutines.p0_2
+import kotlinx.coroutines.CoroutineExceptionHandler
 
 /**
  * Unlike postLoadModelPlayerGameDefault, block has no default, so every caller must pass one, or
@@ -19,31 +19,31 @@ import kotlinx.coroutines.p0_2
 suspend fun CoroutineScope.postLoadModelPlayerGame(
     path: String,
     tag: Any? = null,
-    block: ((b_2) -> Unit)?,
+    block: ((BodyRequest) -> Unit)?,
 ): PlayerGameBeiJingSaiCheDto {
     coroutineContext.ensureActive()
-    val requestBuilder = b_2().apply {
-        this.R(path)
-        this.O(d_2.POST)
-        this.I(coroutineContext[p0_2.q0])
-        this.a0(tag)
+    val requestBuilder = BodyRequest().apply {
+        this.setPath(path)
+        this.method = Method.POST
+        this.setGroup(coroutineContext[CoroutineExceptionHandler])
+        this.setTag(tag)
         // Runs after the defaults and before the interceptor, so the interceptor sees the caller's
         // changes.
         block?.invoke(this)
-        com.drake.net.c_2.a_5.m()?.interceptor(this)
-        e_2.k(this.j(), typeOf<PlayerGameBeiJingSaiCheDto>())
+        com.drake.net.NetConfig.requestInterceptor?.interceptor(this)
+        this.okHttpRequest.setKType(typeOf<PlayerGameBeiJingSaiCheDto>())
     }
-    val request = requestBuilder.c()
+    val request = requestBuilder.buildRequest()
     // Synchronous call; the thread waits here until a response arrives.
-    val response = requestBuilder.i().newCall(request).execute()
-    val converter = requestBuilder.f()
+    val response = requestBuilder.okHttpClient.newCall(request).execute()
+    val converter = requestBuilder.converter
     return try {
-        val type = object : c_2<PlayerGameBeiJingSaiCheDto>() {}.type
+        val type = object : TypeToken<PlayerGameBeiJingSaiCheDto>() {}.type
         converter.onConvert(type, response) as PlayerGameBeiJingSaiCheDto
-    } catch (e: h_2) {
+    } catch (e: NetException) {
         // Library exceptions pass through; anything else is wrapped with the response.
         throw e
     } catch (e: Throwable) {
-        throw a_2(response, throwable = e)
+        throw ConvertException(response, cause = e)
     }
 }

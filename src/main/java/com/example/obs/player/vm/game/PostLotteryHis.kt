@@ -1,48 +1,48 @@
 package com.example.obs.player.vm.game
 
-import b2.a_2
-import b2.h_2
-import com.drake.net.reflect.c_2
+import com.drake.net.exception.ConvertException
+import com.drake.net.exception.NetException
+import com.drake.net.reflect.TypeToken
 import com.example.obs.player.component.data.dto.LiveLotteryHisNewDto
-import d2.b_2
-import d2.d_2
-import d2.e_2
+import com.drake.net.request.BodyRequest
+import com.drake.net.request.Method
+import com.drake.net.request.setKType
 import kotlin.reflect.typeOf
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ensureActive
-import kotlinx.coroutines.p0_2
+import kotlinx.coroutines.CoroutineExceptionHandler
 
 suspend fun CoroutineScope.postLotteryHis(
     path: String,
     tag: Any? = null,
-    block: ((b_2) -> Unit)? = null,
+    block: ((BodyRequest) -> Unit)? = null,
 ): LiveLotteryHisNewDto {
     // Checks for cancellation first, so a cancelled scope throws before any request is built or
     // sent.
     coroutineContext.ensureActive()
-    val requestBuilder = b_2().apply {
-        this.R(path)
-        this.O(d_2.POST)
-        this.I(coroutineContext[p0_2.q0])
-        this.a0(tag)
+    val requestBuilder = BodyRequest().apply {
+        this.setPath(path)
+        this.method = Method.POST
+        this.setGroup(coroutineContext[CoroutineExceptionHandler])
+        this.setTag(tag)
         // The caller's block runs after the defaults, so the interceptor on the next line sees its
         // changes.
         block?.invoke(this)
-        com.drake.net.c_2.a_5.m()?.interceptor(this)
-        e_2.k(this.j(), typeOf<LiveLotteryHisNewDto>())
+        com.drake.net.NetConfig.requestInterceptor?.interceptor(this)
+        this.okHttpRequest.setKType(typeOf<LiveLotteryHisNewDto>())
     }
-    val request = requestBuilder.c()
+    val request = requestBuilder.buildRequest()
     // execute() blocks the calling thread until the response arrives.
-    val response = requestBuilder.i().newCall(request).execute()
-    val converter = requestBuilder.f()
+    val response = requestBuilder.okHttpClient.newCall(request).execute()
+    val converter = requestBuilder.converter
     return try {
-        val type = object : c_2<LiveLotteryHisNewDto>() {}.type
-        // A cast or conversion failure here is wrapped in a_2 together with the response.
+        val type = object : TypeToken<LiveLotteryHisNewDto>() {}.type
+        // A cast or conversion failure here is wrapped in ConvertException together with the response.
         converter.onConvert(type, response) as LiveLotteryHisNewDto
-    } catch (e: h_2) {
+    } catch (e: NetException) {
         // Library exceptions pass through; anything else is wrapped with the response.
         throw e
     } catch (e: Throwable) {
-        throw a_2(response, throwable = e)
+        throw ConvertException(response, cause = e)
     }
 }

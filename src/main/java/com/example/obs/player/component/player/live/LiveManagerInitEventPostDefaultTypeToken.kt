@@ -1,9 +1,9 @@
 package com.example.obs.player.component.player.live
 
-import com.drake.net.reflect.c_2
+import com.drake.net.reflect.TypeToken
 import com.example.obs.player.component.data.dto.MemberWalletsDto
 
 /**
  * Subclassing records MemberWalletsDto in the class signature, readable at runtime.
  */
-private class LiveManagerInitEventPostDefaultTypeToken : c_2<MemberWalletsDto>()
+private class LiveManagerInitEventPostDefaultTypeToken : TypeToken<MemberWalletsDto>()
