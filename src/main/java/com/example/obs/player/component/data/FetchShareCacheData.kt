@@ -44,13 +44,13 @@ fun fetchShareCacheData(
 
     val versionCacheDao = userDatabase.versionCacheDao()
     val oldVersion = versionCacheDao.version(comId, language, region)
-    LogCat.f("$comId    開始檢測版本緩存, $oldVersion -> $newVersion")
+    LogCat.d("$comId    開始檢測版本緩存, $oldVersion -> $newVersion")
 
     // Equal versions reuse the stored json without a network call.
     val jsonString = if (oldVersion != newVersion) {
         val result = try {
             // 获取 json, 更新版本缓存
-            val request = Net.l(comId, HttpFlags.ORIGINAL)
+            val request = Net.get(comId, HttpFlags.ORIGINAL)
             // Applied before buildRequest so its changes reach the directly executed call.
             NetConfig.requestInterceptor?.interceptor(request)
             request.okHttpRequest.setKType(typeOf<String>())
@@ -66,7 +66,7 @@ fun fetchShareCacheData(
             }
         } catch (e: Exception) {
             // Logged and rethrown; nothing is inserted, so the old cache row stays.
-            LogCat.f("$comId    更新版本緩存失敗, $oldVersion - $newVersion")
+            LogCat.d("$comId    更新版本緩存失敗, $oldVersion - $newVersion")
             throw e
         }
         val versionCacheEntity = VersionCacheEntity(comId, newVersion, language, region, result)

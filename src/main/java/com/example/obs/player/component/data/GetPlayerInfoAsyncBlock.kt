@@ -1,11 +1,11 @@
 package com.example.obs.player.component.data
 
-import http.RequestBuilder
+import com.drake.net.request.BodyRequest
 
 /**
  * Request block whose invoke leaves the RequestBuilder untouched.
  */
-object GetPlayerInfoAsyncBlock : Function1<RequestBuilder, Unit> {
-  override fun invoke(request: RequestBuilder) {
+object GetPlayerInfoAsyncBlock : Function1<BodyRequest, Unit> {
+  override fun invoke(request: BodyRequest) {
   }
 }

@@ -1,12 +1,12 @@
 package com.example.obs.player.component.data
 
-import request.RequestBuilder
+import com.drake.net.request.BodyRequest
 
 /**
  * Adds nothing to the request, so the builder goes out unchanged.
  */
-internal object SubscribeAnchorAsyncBuilderAction : (RequestBuilder) -> Unit {
+internal object SubscribeAnchorAsyncBuilderAction : (BodyRequest) -> Unit {
 
-    override fun invoke(builder: RequestBuilder) = Unit
+    override fun invoke(builder: BodyRequest) = Unit
 
 }

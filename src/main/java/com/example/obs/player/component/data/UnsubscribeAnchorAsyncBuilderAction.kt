@@ -1,12 +1,12 @@
 package com.example.obs.player.component.data
 
-import request.RequestBuilder
+import com.drake.net.request.BodyRequest
 
 /**
  * A no-op: the request is sent with the builder's existing settings only.
  */
-internal object UnsubscribeAnchorAsyncBuilderAction : (RequestBuilder) -> Unit {
+internal object UnsubscribeAnchorAsyncBuilderAction : (BodyRequest) -> Unit {
 
-    override fun invoke(builder: RequestBuilder) = Unit
+    override fun invoke(builder: BodyRequest) = Unit
 
 }

@@ -92,14 +92,14 @@ fun CoroutineScope.getLiveGameAsync(
     anchorId: String,
 ) =
     Post<ChangeLiveGame>("/live-service/v2/public/anchor-live/live-game/get") {
-        V("anchorId", anchorId)
+        setQuery("anchorId", anchorId)
     }
 
 fun CoroutineScope.getIssueCurrentNextAsync(
     gameId: String,
 ) =
     Post<NextIssueBean>("/issue-service/game-issue/current-next/get") {
-        V("gameId", gameId)
+        setQuery("gameId", gameId)
     }
 
 fun CoroutineScope.getHistoryListAsync(

@@ -7,13 +7,13 @@ import android.content.Intent
 import android.view.Gravity
 import android.view.View
 import com.drake.engine.base.FinishBroadcastActivity
-import com.drake.engine.base.a_2
+import com.drake.engine.base.topActivity
 import com.drake.net.Post
-import com.drake.net.body.f
-import com.drake.net.utils.j
-import com.drake.net.utils.u
-import com.drake.serialize.intent.k
-import com.drake.serialize.intent.x
+import com.drake.net.body.peekString
+import com.drake.net.utils.scopeDialog
+import com.drake.net.utils.scopeNetLife
+import com.drake.serialize.intent.newTask
+import com.drake.serialize.intent.putExtras
 import com.example.obs.player.constant.UserConfig
 import com.example.obs.player.model.AppUpdateModel
 import com.example.obs.player.ui.activity.mine.SelectRegionActivity
@@ -40,7 +40,7 @@ class DisabledInterceptor : Interceptor {
         if (response.code == 402) {
             // Only 402 responses are parsed. Any other status passes through unchanged, and a body
             // that is not JSON makes JSONObject throw.
-            val content = response.body?.f()!!
+            val content = response.body?.peekString()!!
             val json = JSONObject(content)
             val errorCode = json.optString("errorCode")
             val errorMsg = json.optString("localizedValue")
@@ -95,12 +95,12 @@ class DisabledInterceptor : Interceptor {
     }
 
     private fun showDisableDialog() {
-        val activity = a_2.c()
+        val activity = topActivity
         if (activity != null && !activity.isFinishing) {
-            a_2.c()?.runOnUiThread {
+            topActivity?.runOnUiThread {
                 // The activity is looked up again here because it may have changed before this
                 // runs on the UI thread.
-                val activity = a_2.c()
+                val activity = topActivity
                 tipDialog = activity?.let {
                     tipDialog(it) {
                         dialog?.setCancelable(false)
@@ -109,7 +109,7 @@ class DisabledInterceptor : Interceptor {
                         dialog?.setCancelable(false)
                         this.negative.visibility = View.GONE
                         positive.setOnClickListener {
-                            FinishBroadcastActivity.c()
+                            FinishBroadcastActivity.finishAll()
                         }
                     }
                 }
@@ -125,22 +125,22 @@ class DisabledInterceptor : Interceptor {
      */
     private fun showMaintenanceDialog() {
         synchronized(this) {
-            val activity = a_2.c()
+            val activity = topActivity
             if (activity != null && !activity.isFinishing) {
                 // Blocks the calling thread until the dialog scope on the UI thread has finished
                 val latch = CountDownLatch(1)
-                a_2.c()?.runOnUiThread {
-                    a_2.c()?.u {
+                topActivity?.runOnUiThread {
+                    topActivity?.scopeNetLife {
                         val appUpdateModel =
                             Post<AppUpdateModel>("/cms-service/app-versions/client/latest").await()
-                        tipDialog = a_2.c()?.let {
+                        tipDialog = topActivity?.let {
                             tipDialog(it) {
                                 // Not cancelable, so the dialog can only be closed by the refresh
                                 // path.
                                 dialog?.setCancelable(false)
                                 message.text = appUpdateModel.maintainContent
                                 negative.setOnClickListener {
-                                    a_2.c()?.j {
+                                    topActivity?.scopeDialog {
                                         val latestModel =
                                             Post<AppUpdateModel>("/cms-service/app-versions/client/latest").await()
                                         // The dialog closes only when the re-fetched status is
@@ -152,7 +152,7 @@ class DisabledInterceptor : Interceptor {
                                     }
                                 }
                                 positive.setOnClickListener {
-                                    val context: Context? = a_2.c()
+                                    val context: Context? = topActivity
                                     if (context != null) {
                                         val params = arrayOf<Pair<String, Any?>>(
                                             "title" to languageString("UC.online.service"),
@@ -160,7 +160,7 @@ class DisabledInterceptor : Interceptor {
                                         )
                                         val intent = Intent(context, WebViewActivity::class.java)
                                         if (params.isNotEmpty()) {
-                                            intent.x(*params)
+                                            intent.putExtras(*params)
                                         }
                                         context.startActivity(intent)
                                     }
@@ -172,7 +172,7 @@ class DisabledInterceptor : Interceptor {
                             }
                         }
                         tipDialog?.setOnDismissListener { tipDialog = null }
-                    }?.N {
+                    }?.finally {
                         latch.countDown()
                     }
                 }
@@ -186,7 +186,7 @@ class DisabledInterceptor : Interceptor {
     }
 
     private fun showRequireSelectRegionDialog() {
-        val activity = a_2.c()
+        val activity = topActivity
         activity?.runOnUiThread {
             // Closes any earlier region dialog first, so repeated G10008 responses leave only the
             // newest one on screen.
@@ -201,10 +201,10 @@ class DisabledInterceptor : Interceptor {
                     val params = arrayOf<Pair<String, Any?>>("isForce" to true)
                     val intent = Intent(context, SelectRegionActivity::class.java)
                     if (params.isNotEmpty()) {
-                        intent.x(*params)
+                        intent.putExtras(*params)
                     }
                     if (context !is Activity) {
-                        intent.k()
+                        intent.newTask()
                     }
                     context.startActivity(intent)
                     dialog.dismiss()

@@ -7,9 +7,9 @@ import androidx.room.Insert
 import androidx.room.OnConflictStrategy
 import androidx.room.Query
 
-import com.drake.logcat.b_2
+import com.drake.logcat.LogCat
 import com.drake.net.Net
-import com.drake.net.utils.e
+import com.drake.net.utils.withIO
 import com.example.obs.player.component.database.entity.VersionCacheEntity
 import com.example.obs.player.component.net.HttpFlags
 import com.example.obs.player.component.net.MyJsonConverter
@@ -38,7 +38,7 @@ interface VersionCacheDao {
          * 传入服务器返回的缓存信息, 通过其中的 url 和 版本号判断是否需要获取服务器的更多配置信息
          */
         suspend inline fun <reified M> fetchFromJson(json: String, path: String = "") =
-            e {
+            withIO {
                 val obj = JSONObject(json)
                 // A value that fails to decrypt stops the fetch before any lookup or request.
                 val url = Security.decryptComId(obj.optString("luujy")) ?: throw SecurityException("decryptComId file url fail: ${obj.optString("luujy")}")
@@ -55,13 +55,13 @@ interface VersionCacheDao {
                 val dao = userDatabase.versionCacheDao()
                 // 检查数据库中是否有命中的缓存的地址和版本号
                 val cache = dao.version(url, language, region)
-                b_2.f("$url    開始檢測版本緩存, $cache -> $version")
+                LogCat.d("$url    開始檢測版本緩存, $cache -> $version")
                 // Any difference, not only a newer version, triggers a refetch.
                 val r = if (cache != version) { // 版本号不匹配, 重新获取服务器数据并存入数据库
                     val r = try {
-                        Net.l(url, HttpFlags.ORIGINAL).execute<String>()
+                        Net.get(url, HttpFlags.ORIGINAL).execute<String>()
                     } catch (error: Exception) {
-                        b_2.f("$url    更新版本緩存失敗, $cache - $version")
+                        LogCat.d("$url    更新版本緩存失敗, $cache - $version")
                         // Rethrown so the stale cached body is not used and nothing is written.
                         throw error
                     }

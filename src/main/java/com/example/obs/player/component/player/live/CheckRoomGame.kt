@@ -1,7 +1,7 @@
 package com.example.obs.player.component.player.live
 
-import com.drake.net.utils.h_2
-import com.drake.tooltip.c_2
+import com.drake.net.utils.scopeNetLife
+import com.drake.tooltip.toast
 import com.example.obs.player.utils.GoodsListProvider
 
 private suspend fun LiveManager.checkRoomGame() {
@@ -20,18 +20,18 @@ private suspend fun LiveManager.checkRoomGame() {
 		if (liveGameBean!!.time > 0){
 			showGameDialog(roomInfoNew!!.gameId)
 		}else{
-			c_2.m(languageString("live.room.toast.game.closing"), null, 2, null)
+			toast(languageString("live.room.toast.game.closing"))
 		}
 	} else {
 		// The room info is captured here and used by the launched block
 		val roomInfo = roomInfoNew
 		// A null room info skips both the dialog and the toast.
 		if (roomInfo != null) {
-			h_2.u(activity, null, null, {
+			activity.scopeNetLife {
 				playerGameSelectDialog.setGameData(roomInfo.gameId, GoodsListProvider.getGoodsList())
 				playerGameSelectDialog.show()
 				showToast(languageString("game.not.supported"))
-			}, 3, null)
+			}
 		}
 	}
 }

@@ -2,6 +2,9 @@ package com.example.obs.player.component.player.live
 
 import com.example.obs.player.model.AppUpdateModel
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.ensureActive
+import com.drake.net.request.setKType
+import kotlin.reflect.typeOf
 
 /**
  * Posts to path and converts the reply to AppUpdateModel, blocking the calling thread until the
@@ -11,29 +14,29 @@ suspend fun postAppUpdate(
     scope: CoroutineScope,
     path: String,
     tag: Any?,
-    block: (d2.b_2.() -> Unit)?
+    block: (com.drake.net.request.BodyRequest.() -> Unit)?
 ): AppUpdateModel {
     val _coroutineContext = scope.coroutineContext
-    kotlinx.coroutines.q2_2.z(_coroutineContext)
-    val _builder = d2.b_2()
-    _builder.R(path)
-    _builder.O(d2.d_2.POST)
-    _builder.I(scope.coroutineContext[kotlinx.coroutines.p0_2.q0])
-    _builder.a0(tag)
+    _coroutineContext.ensureActive()
+    val _builder = com.drake.net.request.BodyRequest()
+    _builder.setPath(path)
+    _builder.method = com.drake.net.request.Method.POST
+    _builder.setGroup(scope.coroutineContext[kotlinx.coroutines.CoroutineExceptionHandler])
+    _builder.setTag(tag)
     // The caller's block runs after path, method and tag are set, and before the interceptor.
     block?.invoke(_builder)
-    com.drake.net.c_2.a_5.m()?.interceptor(_builder)
-    d2.e_2.k(_builder.j(), kotlin.jvm.internal.l1_2.A(AppUpdateModel::class.java))
-    val request = _builder.c()
+    com.drake.net.NetConfig.requestInterceptor?.interceptor(_builder)
+    _builder.okHttpRequest.setKType(typeOf<AppUpdateModel>())
+    val request = _builder.buildRequest()
     // Runs the request synchronously on the calling thread
-    val response = _builder.i().newCall(request).execute()
-    val converter = _builder.f()
+    val response = _builder.okHttpClient.newCall(request).execute()
+    val converter = _builder.converter
     try {
         val type = AppUpdateTypeToken().type
         return converter.onConvert(type, response) as AppUpdateModel
-    } catch (e: b2.h_2) {
+    } catch (e: com.drake.net.exception.NetException) {
         throw e
     } catch (e: Throwable) {
-        throw b2.a_2(response, null, e, null)
+        throw com.drake.net.exception.ConvertException(response, null, e, null)
     }
 }

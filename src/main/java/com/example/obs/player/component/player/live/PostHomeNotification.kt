@@ -1,43 +1,44 @@
 package com.example.obs.player.component.player.live
 
-import com.drake.net.c_2
+import com.drake.net.NetConfig
 import com.example.obs.player.model.HomeNotificationModel
-import d2.b_2
-import d2.d_2
-import kotlin.jvm.internal.l1_2
+import com.drake.net.request.BodyRequest
+import com.drake.net.request.Method
+import com.drake.net.request.setKType
+import kotlin.reflect.typeOf
 import kotlinx.coroutines.currentCoroutineContext
-import kotlinx.coroutines.p0_2
-import kotlinx.coroutines.q2_2
+import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.ensureActive
 
 private suspend fun postHomeNotification(
 		path: String,
 		tag: Any? = null,
-		block: (b_2.() -> Unit)? = null,
+		block: (BodyRequest.() -> Unit)? = null,
 ): HomeNotificationModel {
 
 	val context = currentCoroutineContext()
-	q2_2.z(context)
+	context.ensureActive()
 
-	val builder = b_2().apply {
-		R(path)
-		O(d_2.POST)
-		I(context[p0_2.q0])
-		a0(tag)
+	val builder = BodyRequest().apply {
+		setPath(path)
+		method = Method.POST
+		setGroup(context[CoroutineExceptionHandler])
+		setTag(tag)
 		// The caller's block runs after the defaults above, so it may replace what they set.
 		block?.invoke(this)
-		c_2.a_5.m()?.interceptor(this)
-		d2.e_2.k(j(), l1_2.A(HomeNotificationModel::class.java))
+		NetConfig.requestInterceptor?.interceptor(this)
+		okHttpRequest.setKType(typeOf<HomeNotificationModel>())
 	}
-	val request = builder.c()
+	val request = builder.buildRequest()
 	// execute() blocks the calling thread until the response arrives.
-	val response = builder.i().newCall(request).execute()
-	val converter = builder.f()
+	val response = builder.okHttpClient.newCall(request).execute()
+	val converter = builder.converter
 
 	try {
 		return converter.onConvert(HomeNotificationTypeToken().type, response) as HomeNotificationModel
-	} catch (e: b2.h_2) {
+	} catch (e: com.drake.net.exception.NetException) {
 		throw e
 	} catch (e: Throwable) {
-		throw b2.a_2(response = response, throwable = e)
+		throw com.drake.net.exception.ConvertException(response = response, cause = e)
 	}
 }

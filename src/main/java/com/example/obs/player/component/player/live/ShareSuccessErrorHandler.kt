@@ -1,6 +1,6 @@
 package com.example.obs.player.component.player.live
 
-import b2.n_2
+import com.drake.net.exception.RequestParamsException
 import com.drake.net.NetConfig
 import com.drake.net.scope.AndroidScope
 import com.example.obs.player.utils.toastLanguage
@@ -12,8 +12,8 @@ import com.example.obs.player.utils.toastLanguage
  */
 internal object ShareSuccessErrorHandler : (AndroidScope, Throwable) -> Unit {
     override fun invoke(scope: AndroidScope, e: Throwable) {
-        if (e is n_2) {
-            val code = e.e()
+        if (e is RequestParamsException) {
+            val code = e.tag
             // Only these two codes end in a "share.success" toast; any other code or exception
             // type goes to the global handler.
             if (code == "9105" || code == "9106") {
