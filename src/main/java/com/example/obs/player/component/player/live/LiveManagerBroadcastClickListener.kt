@@ -1,7 +1,7 @@
 package com.example.obs.player.component.player.live
 
 import android.view.View
-import com.drake.net.utils.u
+import com.drake.net.utils.scopeNetLife
 import com.example.obs.player.model.MqttBroadcastModel
 import com.example.obs.player.model.event.ChangeLiveRoomEvent
 import com.example.obs.player.utils.GoodsListProvider
@@ -15,7 +15,7 @@ private class LiveManagerBroadcastClickListener(
         // Jump types other than 1 and 2 do nothing.
         when (model.result.jumpType) {
             // Open the broadcast game, or the game picker when the game has no area
-            1 -> self.activity.u {
+            1 -> self.activity.scopeNetLife {
                 val all = GoodsListProvider.getGoodsList()
                 val find = all.find {
                     it.gameId == model.result.gameId
@@ -33,8 +33,8 @@ private class LiveManagerBroadcastClickListener(
             2 -> if (self.mViewModel.anchorId != model.result.roomId) {
                 // Without loaded room data the switch is dropped; the event pairs the target room
                 // id with the current anchor's id and nickname.
-                val room = self.mViewModel.intoRoomDataNew.f()?.data ?: return
-                EventBus.getDefault().q(
+                val room = self.mViewModel.intoRoomDataNew.value?.data ?: return
+                EventBus.getDefault().post(
                     ChangeLiveRoomEvent(model.result.roomId, room.anchorId, room.anchorNickName)
                 )
             }

@@ -1,7 +1,7 @@
 package com.example.obs.player.component.player.live
 
 import androidx.fragment.app.DialogFragment
-import com.drake.tooltip.m
+import com.drake.tooltip.toast
 import com.example.obs.player.component.data.getShareCacheData
 import com.example.obs.player.ui.fragment.mine.share.ShareDialogFragment
 
@@ -9,7 +9,7 @@ internal suspend fun LiveManager.showShareDialog() {
     val cache = getShareCacheData()
     // With no cached share data only a toast is shown.
     if (cache.isNullOrEmpty()) {
-        m(languageString("UC.toast.noShare"))
+        toast(languageString("UC.toast.noShare"))
     } else {
         var dialog: DialogFragment = ShareDialogFragment(cache, this, true)
         // When room info is present the dialog is rebuilt with the room cover.

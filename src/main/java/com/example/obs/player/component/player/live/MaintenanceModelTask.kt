@@ -1,6 +1,6 @@
 package com.example.obs.player.component.player.live
 
-import com.drake.engine.base.a_2
+import com.drake.engine.base.topActivity
 import com.drake.net.Post
 import com.example.obs.player.model.AppUpdateModel
 import com.example.obs.player.ui.dialog.base.tipDialog
@@ -11,7 +11,7 @@ fun LiveManager.loadMaintenanceModel() {
         val model = Post<AppUpdateModel>("/cms-service/app-versions/client/latest").await()
         // Read again in showMaintenanceTip, since the activity may be gone by the time the posted
         // runnable runs.
-        val activity = a_2.c() ?: return@launch // 当前activity 为null,直接返回
+        val activity = topActivity ?: return@launch // 当前activity 为null,直接返回
         val runnable = object : Runnable {
             override fun run() {
                 showMaintenanceTip(model, this@loadMaintenanceModel)
@@ -27,6 +27,6 @@ private fun showMaintenanceTip(
     model: AppUpdateModel,
     manager: LiveManager
 ) {
-    val activity = a_2.c() ?: return // 当前activity 为null,直接返回
+    val activity = topActivity ?: return // 当前activity 为null,直接返回
     activity.tipDialog(MaintenanceTipClickListener(model, manager))
 }

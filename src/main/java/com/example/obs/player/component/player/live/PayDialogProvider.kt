@@ -56,9 +56,9 @@ class PayDialogProvider(private val manager: LiveManager) : () -> PlayerPayDialo
                 if (dialog.isCancelable) {
                     dialog.dismiss()
                 } else {
-                    // If the dialog is not cancelable, back finishes the result of a_2.c() when it
+                    // If the dialog is not cancelable, back finishes the result of topActivity when it
                     // is non-null.
-                    com.drake.engine.base.a_2.c()?.finish()
+                    com.drake.engine.base.topActivity?.finish()
                 }
             }
             // Returning false leaves the key event unconsumed, so default dialog handling still

@@ -8,5 +8,5 @@ import kotlinx.coroutines.CoroutineScope
 fun CoroutineScope.postAddShare(
     path: String,
     tag: Any?,
-    block: (d2.b_2.() -> Unit)?
+    block: (com.drake.net.request.BodyRequest.() -> Unit)?
 ) = Post<AddShareData>(path, tag, block)

@@ -3,8 +3,8 @@ package com.example.obs.player.component.player.live
 import android.app.Activity
 import android.app.Dialog
 import android.content.Intent
-import com.drake.serialize.intent.k
-import com.drake.serialize.intent.x
+import com.drake.serialize.intent.newTask
+import com.drake.serialize.intent.putExtras
 import com.example.obs.player.ui.activity.mine.SelectRegionActivity
 import com.example.obs.player.ui.widget.dialog.CommonDialog
 
@@ -14,7 +14,7 @@ import com.example.obs.player.ui.widget.dialog.CommonDialog
 class RequireSelectRegionListener(private val manager: LiveManager) : CommonDialog.TipOnClickListener {
     override fun onYes(dialog: Dialog) {
         val context = manager.activity
-        // Safe cast: null when manager.activity is not an Activity, which selects the k() branch
+        // Safe cast: null when manager.activity is not an Activity, which selects the newTask() branch
         // below.
         val activity = context as? Activity
         val clazz = SelectRegionActivity::class.java
@@ -22,8 +22,8 @@ class RequireSelectRegionListener(private val manager: LiveManager) : CommonDial
         val extras = arrayOf("isForce" to true)
         //打开Activity
         val intent = Intent(context, clazz)
-        if (extras.isNotEmpty()) intent.x(*extras)
-        if (activity == null) intent.k()
+        if (extras.isNotEmpty()) intent.putExtras(*extras)
+        if (activity == null) intent.newTask()
         context.startActivity(intent)
         // Dismissed before the activity hosting the dialog is finished below.
         dialog.dismiss()

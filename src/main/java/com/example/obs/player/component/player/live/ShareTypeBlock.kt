@@ -3,9 +3,9 @@ package com.example.obs.player.component.player.live
 /**
  * Passed as the block for postAddShare, adding shareType to it.
  */
-class ShareTypeBlock(private val shareType: Int) : (d2.b_2) -> Unit {
+class ShareTypeBlock(private val shareType: Int) : (com.drake.net.request.BodyRequest) -> Unit {
 
-    override operator fun invoke(builder: d2.b_2) {
-        builder.l("shareType", shareType)
+    override operator fun invoke(builder: com.drake.net.request.BodyRequest) {
+        builder.param("shareType", shareType)
     }
 }

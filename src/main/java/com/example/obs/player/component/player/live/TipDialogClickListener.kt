@@ -1,7 +1,7 @@
 package com.example.obs.player.component.player.live
 
 import android.view.View
-import com.drake.net.utils.j
+import com.drake.net.utils.scopeDialog
 import com.example.obs.player.databinding.DialogTipBinding
 import com.example.obs.player.ui.dialog.base.dismiss
 import kotlinx.coroutines.async
@@ -15,9 +15,9 @@ class TipDialogClickListener(
      * true.
      */
     override fun onClick(it: View) {
-        manager.activity.j {
-            val response = com.drake.net.interfaces.a_2(
-                async(kotlinx.coroutines.l1_2.c() + kotlinx.coroutines.q3_2.c()) {
+        manager.activity.scopeDialog {
+            val response = com.drake.net.interfaces.NetDeferred(
+                async(kotlinx.coroutines.Dispatchers.IO + kotlinx.coroutines.SupervisorJob()) {
                     // postAppUpdate blocks its thread, so it is called inside async and awaited
                     // rather than called directly here.
                     postAppUpdate(
