@@ -373,7 +373,7 @@ public class GameOrderAdapter extends BaseRecyclerAdapter<ViewDataBindingViewHol
             if (getDataList().get(0).getOrderArr().getByteTypeList().size() > 1) {
                 mOnDelateOrderListener.onDeletePosition(position);
             } else {// 每单至少要含有1个投注项
-                com.drake.tooltip.c_2.j(String.format(LoadResourceUtil.getInstance().getString("game.bet.count.min.format"), "", "1"));
+                com.drake.tooltip.ToastKt.toast(String.format(LoadResourceUtil.getInstance().getString("game.bet.count.min.format"), "", "1"));
             }
         }
     }

@@ -192,7 +192,7 @@ public class LiveGiftAdapter extends BaseQuickAdapter<GiftBean, BaseViewHolder> 
             }
             refreshData();
         } catch (Exception e) {
-            com.drake.logcat.b_2.l(e);
+            com.drake.logcat.LogCat.e(e);
         }
     }
 

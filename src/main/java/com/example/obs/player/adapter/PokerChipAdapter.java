@@ -146,7 +146,7 @@ public class PokerChipAdapter extends BaseRecyclerAdapter<ViewDataBindingViewHol
                     entity.setShow(true);
                     notifyDataSetChanged();
                 } catch (Exception e) {
-                    com.drake.logcat.b_2.l(e);
+                    com.drake.logcat.LogCat.e(e);
                 }
             }
         });

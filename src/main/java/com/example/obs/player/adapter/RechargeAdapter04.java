@@ -110,7 +110,7 @@ public class RechargeAdapter04 extends BaseQuickBindingAdapter<PayChannelData.Me
                 binding.textView05.setEnabled(false);
                 binding.textView05.setText(LoadResourceUtil.getInstance().getString("common.copied"));
                 AppUtil.copyText(mContext, item.getCardNumber());
-                com.drake.tooltip.c_2.j(copyStr);
+                com.drake.tooltip.ToastKt.toast(copyStr);
                 if (timer1 != null) timer1.cancel();
                 timer1 = new CountDownTimer(3000, 1000) {
                     @Override
@@ -133,7 +133,7 @@ public class RechargeAdapter04 extends BaseQuickBindingAdapter<PayChannelData.Me
                 binding.textView06.setEnabled(false);
                 binding.textView06.setText(LoadResourceUtil.getInstance().getString("common.copied"));
                 AppUtil.copyText(mContext, item.getRecipientName());
-                com.drake.tooltip.c_2.j(copyStr);
+                com.drake.tooltip.ToastKt.toast(copyStr);
                 if (timer2 != null) {
                     timer2.cancel();
                 }
@@ -158,7 +158,7 @@ public class RechargeAdapter04 extends BaseQuickBindingAdapter<PayChannelData.Me
                 binding.textView07.setEnabled(false);
                 binding.textView07.setText(LoadResourceUtil.getInstance().getString("common.copied"));
                 AppUtil.copyText(mContext, item.getBankName());
-                com.drake.tooltip.c_2.j(copyStr);
+                com.drake.tooltip.ToastKt.toast(copyStr);
                 if (timer3 != null) {
                     timer3.cancel();
                 }
@@ -183,7 +183,7 @@ public class RechargeAdapter04 extends BaseQuickBindingAdapter<PayChannelData.Me
                 binding.tvIfscCopy.setEnabled(false);
                 binding.tvIfscCopy.setText(LoadResourceUtil.getInstance().getString("common.copied"));
                 AppUtil.copyText(mContext, item.getIfsc());
-                com.drake.tooltip.c_2.j(copyStr);
+                com.drake.tooltip.ToastKt.toast(copyStr);
                 if (timer4 != null) {
                     timer4.cancel();
                 }

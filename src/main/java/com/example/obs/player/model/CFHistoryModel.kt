@@ -1,6 +1,6 @@
 package com.example.obs.player.model
 
-import com.drake.engine.base.g_2
+import com.drake.engine.base.app
 import com.example.obs.player.R
 import com.example.obs.player.utils.languageString
 import com.example.obs.player.utils.multipleHundred
@@ -55,7 +55,7 @@ data class CFHistoryModel(
          * Codes 1 and 2 share the win color; codes 0, 4 and unknown codes fall back to white.
          */
         fun winOrTieColor(): Int {
-            val context = g_2.a()
+            val context = app
             return when (winTeam) {
                 1, 2 -> context.resources.getColor(R.color.cf_win)
                 3    -> context.resources.getColor(R.color.cf_tie)

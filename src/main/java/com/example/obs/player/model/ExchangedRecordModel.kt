@@ -4,7 +4,7 @@ import android.text.TextUtils
 import androidx.core.content.ContextCompat
 import com.drake.brv.BindingAdapter
 import com.drake.brv.item.ItemBind
-import com.drake.engine.base.g_2
+import com.drake.engine.base.app
 import com.example.obs.player.R
 import com.example.obs.player.base.App
 import com.example.obs.player.databinding.ItemExchangedRecordBinding
@@ -72,7 +72,7 @@ data class ExchangedRecordModel(
                 if (getModel<ReportIncomeTotalDTO>().amount > 0) {
                     binding.textView41.setTextColor(
                         ContextCompat.getColor(
-                            g_2.a(),
+                            app,
                             R.color.incomeDetailsMoneyColo1
                         )
                     )
@@ -81,7 +81,7 @@ data class ExchangedRecordModel(
                 } else {
                     binding.textView41.setTextColor(
                         ContextCompat.getColor(
-                            g_2.a(),
+                            app,
                             R.color.incomeDetailsMoneyColo2
                         )
                     )

@@ -8,10 +8,10 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 
-import exception.RequestParamsException
-import exception.ResponseException
+import com.drake.net.exception.RequestParamsException
+import com.drake.net.exception.ResponseException
 
-import com.drake.engine.base.a_2
+import com.drake.engine.base.topActivity
 import com.example.obs.player.base.BaseActivity
 import com.example.obs.player.component.net.ResponseThrowable
 import com.example.obs.player.constant.UserConfig
@@ -115,9 +115,9 @@ fun String.formatMoney(isDivide100: Boolean = true, isStripTrailingZeros: Boolea
             pattern.format(BigDecimal(this))
         }
     } catch (e: NumberFormatException) {
-        com.drake.logcat.b_2.q(e)
+        com.drake.logcat.LogCat.e(e)
     } catch (e: IllegalArgumentException) {
-        com.drake.logcat.b_2.q(e)
+        com.drake.logcat.LogCat.e(e)
     }
     return this
 }
@@ -192,13 +192,13 @@ fun String.toastResource() {
 }
 
 inline fun <reified ACT> String.activityToastResource() {
-    if (a_2.c() is ACT) {
+    if (topActivity is ACT) {
         this.toastResource()
     }
 }
 
 inline fun <reified ACT> hideLoadingToast() {
-    val activity = a_2.c()
+    val activity = topActivity
     if (activity is ACT && activity is BaseActivity<*, *>) {
         activity.cancelLoadToast()
     }
@@ -330,7 +330,7 @@ fun String?.orElse(elseValue: String): String {
 }
 
 inline fun <reified ACT> withActivity(block: (act: ACT) -> Unit) {
-    val activity = a_2.c()
+    val activity = topActivity
     if (activity is ACT) {
         block.invoke(activity)
     }
@@ -406,7 +406,7 @@ fun String.logcat(tag: String = "MQTT"): String {
 }
 
 fun String.showToast() {
-    com.drake.tooltip.c_2.m(this)
+    com.drake.tooltip.toast(this)
 }
 
 fun String.md5(): String = MD5Util.md5(this)

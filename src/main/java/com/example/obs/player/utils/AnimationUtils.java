@@ -133,7 +133,7 @@ public class AnimationUtils {
                 Thread.sleep(100);
             } catch (InterruptedException e) {
                 // An interrupt is logged and the loop continues with the next view.
-                com.drake.logcat.b_2.l(e);
+                com.drake.logcat.LogCat.e(e);
             }
         }
     }

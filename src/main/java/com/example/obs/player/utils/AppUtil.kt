@@ -15,8 +15,8 @@ import android.os.Process
 import android.text.TextUtils
 import android.text.format.Formatter
 import com.drake.engine.base.FinishBroadcastActivity
-import com.drake.engine.base.g_2
-import com.drake.logcat.q
+import com.drake.engine.base.app
+import com.drake.logcat.loge
 import com.drake.serialize.intent.k
 import com.selralor.paho.mqtt.MqttManager
 import com.example.obs.player.constant.AppConfig
@@ -52,7 +52,7 @@ object AppUtil {
                 clipboardManager.setText(null)
             } catch (e: Exception) {
                 // 异常处理代码
-                e.q()
+                e.loge()
             }
         }
     }
@@ -126,7 +126,7 @@ object AppUtil {
                         }
                     }
                 } catch (e: SocketException) {
-                    e.q()
+                    e.loge()
                 }
             } else if (info.type == ConnectivityManager.TYPE_WIFI) {
                 val wifiManager =
@@ -177,7 +177,7 @@ object AppUtil {
                 }
             }
         } catch (e: SocketException) {
-            e.q()
+            e.loge()
         }
         // Returned when no wlan0 interface has a hardware address or listing the interfaces
         // throws.
@@ -193,7 +193,7 @@ object AppUtil {
                     return wifiInfo.macAddress
                 }
             } catch (e: java.lang.Exception) {
-                e.q()
+                e.loge()
             }
         }
         return "unknown"
@@ -230,10 +230,10 @@ object AppUtil {
         // Stays 0 if the package lookup fails.
         var version = 0
         try {
-            version = g_2.a().packageManager
-                .getPackageInfo(g_2.a().packageName, 0).versionCode
+            version = app.packageManager
+                .getPackageInfo(app.packageName, 0).versionCode
         } catch (e: PackageManager.NameNotFoundException) {
-            e.q()
+            e.loge()
         }
 
         return version
@@ -247,10 +247,10 @@ object AppUtil {
         // Stays empty if the package lookup fails.
         var versionName = ""
         try {
-            versionName = g_2.a().packageManager
-                .getPackageInfo(g_2.a().packageName, 0).versionName
+            versionName = app.packageManager
+                .getPackageInfo(app.packageName, 0).versionName
         } catch (e: PackageManager.NameNotFoundException) {
-            e.q()
+            e.loge()
         }
         return versionName
     }
@@ -297,7 +297,7 @@ object AppUtil {
         MqttManager.getInstance().shutDownAndRelease()
         // Set before the splash starts so the next launch sees the flag.
         AppConfig.setFirst(true)
-        val context = g_2.a()
+        val context = app
         val intent = Intent(context, SplashActivity::class.java)
         // Only a non-Activity context gets this extra step on the intent.
         if (context !is Activity) {
@@ -308,7 +308,7 @@ object AppUtil {
         FinishBroadcastActivity.b(SplashActivity::class.java)
         // 杀掉 App 的其他进程
         val mActivityManager =
-            g_2.a().getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
+            app.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
         // Other processes go first, because killing the current pid ends execution, so that kill
         // is done last below.
         for (appProcess in mActivityManager.runningAppProcesses) {

@@ -25,7 +25,7 @@ public class  DNSLookup {
                 txtResult = record.o();
             }
         }catch (Exception e){
-            com.drake.logcat.b_2.l(e);
+            com.drake.logcat.LogCat.e(e);
             LogHelper.e("sampledev","getDnsTxt url = " + url + ", e = " + e.getMessage());
         }
         LogHelper.e("sampledev","getDnsTxt txtResult = " + txtResult);

@@ -54,7 +54,7 @@ public class DateTimeUtil {
         try {
             date = new SimpleDateFormat(formType).parse(s);//字符串s 的结构 务必和 SimpleDateFormat(""); 的写法一致 否则会 解析 java.text.ParseException: Unparseable date: "..."
         } catch (ParseException e) {
-            com.drake.logcat.b_2.l(e);
+            com.drake.logcat.LogCat.e(e);
         }
         res = date.getTime();
         return res;

@@ -36,7 +36,7 @@ public class FileUtils {
             // still returned.
             f.createNewFile();
         } catch (IOException ex) {
-            com.drake.logcat.b_2.l(ex); //输出错误
+            com.drake.logcat.LogCat.e(ex); //输出错误
         }
         return f;
     }

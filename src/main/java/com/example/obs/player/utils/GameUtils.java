@@ -90,7 +90,7 @@ public class GameUtils {
         } catch (JSONException e) {
             // The exception is logged and not rethrown, so a JSONException never reaches the
             // caller.
-            com.drake.logcat.b_2.l(e);
+            com.drake.logcat.LogCat.e(e);
         }
         return betTypeGroups;
     }

@@ -45,7 +45,7 @@ public class HmacSHA1 {
             byte[] rawHmac = mac.doFinal(data.getBytes());
             return toHexString(rawHmac);
         }catch (Exception e){
-            com.drake.logcat.b_2.l(e);
+            com.drake.logcat.LogCat.e(e);
         }
         return "";
     }

@@ -1,8 +1,8 @@
 package com.example.obs.player.utils
 
 import android.content.Context
-import com.drake.engine.base.g_2
-import com.drake.logcat.q
+import com.drake.engine.base.app
+import com.drake.logcat.loge
 import com.drake.net.reflect.c_2
 import com.example.obs.player.constant.AppConfig
 import com.example.obs.player.model.BankCardModel
@@ -43,14 +43,14 @@ object JsonUtils {
         } catch (e: IOException) {
             // A read failure is only logged, and the text read so far, possibly empty, is
             // returned.
-            e.q()
+            e.loge()
         }
         return stringBuilder.toString()
     }
 
     @JvmStatic
     fun initBankCards(bankCardFileName: String): List<BankCardModel> {
-        val data = getJson(g_2.a(), bankCardFileName)
+        val data = getJson(app, bankCardFileName)
         return gson.fromJson<List<BankCardModel>>(
             data,
             c_2.getParameterized(List::class.java, BankCardModel::class.java).type

@@ -5,7 +5,7 @@ import android.content.res.Configuration
 import android.content.res.Resources
 import android.os.Build
 import android.os.LocaleList
-import com.drake.engine.base.g_2
+import com.drake.engine.base.app
 import com.example.obs.player.R
 import java.util.Locale
 
@@ -78,7 +78,7 @@ enum class Language {
         // The resource loader switches first, then the application's shared resources are updated
         // in place.
         LoadResourceUtil.getInstance().changeLanguage(locale)
-        val resources = g_2.a().resources
+        val resources = app.resources
         val configuration = resources.configuration
         configuration.setLocale(locale)
         // From API 24 a new configuration context is returned; older versions return the
@@ -86,11 +86,11 @@ enum class Language {
         return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             configuration.setLocales(LocaleList(locale))
             resources.updateConfiguration(configuration, resources.displayMetrics)
-            g_2.a().createConfigurationContext(configuration)
+            app.createConfigurationContext(configuration)
         } else {
             configuration.locale = locale
             resources.updateConfiguration(configuration, resources.displayMetrics)
-            g_2.a()
+            app
         }
     }
 

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.annotation.DrawableRes;
 
-import com.drake.logcat.b_2;
+import com.drake.logcat.LogCat;
 import com.example.obs.player.R;
 import com.example.obs.player.adapter.GoodsHisAdapter;
 import com.example.obs.player.adapter.ViewDataBindingViewHolder;
@@ -1051,7 +1051,7 @@ public class LotteryUtil {
             } catch (NumberFormatException e) {
                 // Only NumberFormatException reaches this point. The view is already inflated, so
                 // the caller still receives it with whichever reels were set before the bad field.
-                b_2.l(e);
+                LogCat.e(e);
             }
         }
         return view;
@@ -1102,7 +1102,7 @@ public class LotteryUtil {
             // Only parse failures are caught here. All parsing happens before any image is set, so
             // on failure the caller gets the inflated view with no images. Fewer than six fields
             // throws ArrayIndexOutOfBoundsException, which is not caught.
-            b_2.l(e);
+            LogCat.e(e);
         }
 
         return view;

@@ -26,7 +26,7 @@ public class MD5Util {
             }
             return hex.toString();
         } catch (Exception e) {
-            com.drake.logcat.b_2.l(e);
+            com.drake.logcat.LogCat.e(e);
             // A null input or a missing algorithm gives null, not an empty string.
             return null;
         }
@@ -46,7 +46,7 @@ public class MD5Util {
             result = new String(new char[32 - result.length()]).replace("\0", "0") + result;
             return result;
         } catch (Exception e) {
-            com.drake.logcat.b_2.l(e);
+            com.drake.logcat.LogCat.e(e);
             return null;
         }
     }

@@ -1,7 +1,7 @@
 package com.example.obs.player.utils
 
-import com.drake.logcat.f
-import com.drake.logcat.q
+import com.drake.logcat.logd
+import com.drake.logcat.loge
 import java.math.BigDecimal
 import java.math.RoundingMode
 import java.text.DecimalFormat
@@ -39,7 +39,7 @@ fun BigDecimal.div(divisor: BigDecimal, roundingMode: RoundingMode = RoundingMod
     return if (divisor != BigDecimal.ZERO) {
         this.divide(divisor, scale, roundingMode)
     } else {
-        "被除數:${this.toPlainString()}  除數: ${divisor.toPlainString()}".f()
+        "被除數:${this.toPlainString()}  除數: ${divisor.toPlainString()}".logd()
         // A zero divisor gives 0 instead of throwing.
         BigDecimal.valueOf(0)
     }
@@ -101,10 +101,10 @@ fun BigDecimal.formatMoney(isDivide100: Boolean = true): String {
             it.setRoundingMode(RoundingMode.DOWN)
             if (isDivide100) it.format(div) else it.format(this)
         } catch (e: NumberFormatException) {
-            e.q()
+            e.loge()
             this.toPlainString()
         } catch (e: IllegalArgumentException) {
-            e.q()
+            e.loge()
             this.toPlainString()
         }
     }

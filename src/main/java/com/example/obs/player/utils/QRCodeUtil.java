@@ -95,7 +95,7 @@ public class QRCodeUtil {
         } catch (WriterException e) {
             // Encoding failures are logged and end in null, like empty content does, so callers
             // must check for null.
-            com.drake.logcat.b_2.l(e);
+            com.drake.logcat.LogCat.e(e);
         }
         return null;
     }

@@ -21,7 +21,7 @@ public class ResourceUtils {
     public String getString(int resId) {
         String resString = "";
         try {
-            Application mmyApplication = com.drake.engine.base.g_2.a;
+            Application mmyApplication = com.drake.engine.base.EngineKt.app;
             if (null != mmyApplication) {
                 resString = mmyApplication.getResources().getString(resId);
             }
@@ -38,7 +38,7 @@ public class ResourceUtils {
      */
     public String getString(String key) {
         String resString = "";
-        Context context = com.drake.engine.base.g_2.a;
+        Context context = com.drake.engine.base.EngineKt.app;
         if (null != context) {
             try {
                 // getIdentifier returns 0 for an unknown name. getString(0) then throws, and the
@@ -65,7 +65,7 @@ public class ResourceUtils {
             return paramContext.getPackageManager().getApplicationInfo(paramContext.getPackageName(),
                     PackageManager.GET_META_DATA).packageName;
         } catch (Exception e) {
-            com.drake.logcat.b_2.l(e);
+            com.drake.logcat.LogCat.e(e);
             return "";
         }
     }

@@ -8,7 +8,7 @@ import android.text.StaticLayout
 import android.text.TextPaint
 import android.view.View
 
-import com.drake.logcat.b_2
+import com.drake.logcat.LogCat
 import com.drake.net.Get
 import com.drake.net.utils.scopeNet
 import com.example.obs.player.component.net.HttpFlags
@@ -170,7 +170,7 @@ fun SVGADynamicEntity.setDynamicImageCatch(url: String, forKey: String) {
         URL(url)
         setDynamicImage(url, forKey)
     } catch (e: Exception) {
-        b_2.f("(SVGAUtils.kt:237)    動畫地址錯誤 url = $url")
+        LogCat.d("(SVGAUtils.kt:237)    動畫地址錯誤 url = $url")
     }
 }
 

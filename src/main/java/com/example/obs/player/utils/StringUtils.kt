@@ -6,7 +6,7 @@ import android.text.Spanned
 import android.text.TextUtils
 import android.text.style.RelativeSizeSpan
 import android.util.Base64
-import com.drake.logcat.q
+import com.drake.logcat.loge
 import java.io.UnsupportedEncodingException
 import java.math.BigDecimal
 import java.math.BigInteger
@@ -139,7 +139,7 @@ object StringUtils {
             try {
                 result = str.toByteArray(charset("utf-8"))
             } catch (e: UnsupportedEncodingException) {
-                e.q()
+                e.loge()
             }
             return Base64.encodeToString(result, Base64.NO_WRAP)
         }
@@ -251,7 +251,7 @@ object StringUtils {
             result = if (!TextUtils.isEmpty(str)) str.trim { it <= ' ' }
                 .toDouble() else defValue
         } catch (ignored: NumberFormatException) {
-            ignored.q()
+            ignored.loge()
         }
         return result
     }
@@ -274,7 +274,7 @@ object StringUtils {
             result = if (!TextUtils.isEmpty(str)) str.trim { it <= ' ' }
                 .toFloat() else defValue
         } catch (ignored: NumberFormatException) {
-            ignored.q()
+            ignored.loge()
         }
         return result
     }
@@ -297,7 +297,7 @@ object StringUtils {
             result = if (!TextUtils.isEmpty(str)) str.trim { it <= ' ' }
                 .toInt() else defValue
         } catch (ignored: NumberFormatException) {
-            ignored.q()
+            ignored.loge()
         }
         return result
     }
@@ -320,7 +320,7 @@ object StringUtils {
             result = if (TextUtils.isEmpty(str)) return defValue
             else DecimalFormat("0").format(BigDecimal(str)).toLong()
         } catch (ignored: NumberFormatException) {
-            ignored.q()
+            ignored.loge()
         }
         return result
     }

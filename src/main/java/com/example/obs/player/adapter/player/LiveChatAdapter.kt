@@ -19,8 +19,8 @@ import androidx.fragment.app.FragmentActivity
 import com.bumptech.glide.request.RequestOptions
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
-import com.drake.engine.base.g_2
-import com.drake.logcat.b_2
+import com.drake.engine.base.app
+import com.drake.logcat.LogCat
 import com.drake.net.utils.h_2
 import com.drake.spannable.c_2
 import com.drake.spannable.span.a_2
@@ -373,7 +373,7 @@ class LiveChatAdapter(
                         Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
                     )
                 } catch (e: Exception) {
-                    b_2.q(e)
+                    LogCat.e(e)
                 }
 
                 holder.itemView.setOnClickListener(object : NoMoreClickListener() {
@@ -574,7 +574,7 @@ class LiveChatAdapter(
                         Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
                     )
                 } catch (e: Exception) {
-                    b_2.q(e)
+                    LogCat.e(e)
                 }
 
                 holder.itemView.setOnClickListener(object : NoMoreClickListener() {
@@ -701,7 +701,7 @@ class LiveChatAdapter(
                     }
                 }
             } catch (e: Exception) {
-                b_2.q(e)
+                LogCat.e(e)
             }
             return ss
         }
@@ -734,7 +734,7 @@ class LiveChatAdapter(
             }
         }
         ss.insert(0, "  ")
-        val imageSpan = a_2(g_2.a(), icon)
+        val imageSpan = a_2(app, icon)
         ss.setSpan(
             imageSpan,
             0,

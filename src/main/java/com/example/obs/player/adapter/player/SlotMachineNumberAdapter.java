@@ -4,7 +4,7 @@ import android.widget.ImageView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
-import com.drake.logcat.b_2;
+import com.drake.logcat.LogCat;
 import com.example.obs.player.R;
 import com.example.obs.player.utils.LotteryUtil;
 
@@ -33,7 +33,7 @@ public class SlotMachineNumberAdapter extends BaseQuickAdapter<String, BaseViewH
 
 
         } catch (NumberFormatException e) {
-            b_2.l(e);
+            LogCat.e(e);
         }
 
     }

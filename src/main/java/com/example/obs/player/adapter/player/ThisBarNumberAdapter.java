@@ -5,7 +5,7 @@ import android.widget.ImageView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
-import com.drake.logcat.b_2;
+import com.drake.logcat.LogCat;
 import com.example.obs.player.R;
 import com.example.obs.player.adapter.GoodsHisAdapter;
 import com.example.obs.player.utils.LotteryUtil;
@@ -55,7 +55,7 @@ public class ThisBarNumberAdapter extends BaseQuickAdapter<String, BaseViewHolde
             num16.setImageResource(num6 == null ? this_bar_id[0][0] : this_bar_id[num6.first][num6.second]);
 
         } catch (Exception e) {
-            b_2.l(e);
+            LogCat.e(e);
         }
     }
 }

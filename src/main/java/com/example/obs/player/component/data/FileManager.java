@@ -3,7 +3,7 @@ package com.example.obs.player.component.data;
 import android.os.Environment;
 import android.util.Log;
 
-import com.drake.logcat.b_2;
+import com.drake.logcat.LogCat;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -40,7 +40,7 @@ public class FileManager {
                 sb.append(readLine);
             }
         } catch (IOException e) {
-            b_2.l(e);
+            LogCat.e(e);
         }
         return sb.toString();
     }
@@ -114,7 +114,7 @@ public class FileManager {
             }
             zipInputStream.close();
         } catch (IOException e) {
-            b_2.l(e);
+            LogCat.e(e);
         }
         return file;
     }

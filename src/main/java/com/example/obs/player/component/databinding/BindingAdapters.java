@@ -184,7 +184,7 @@ public class BindingAdapters {
             moneyText.setText(spannableString);
         } catch (NumberFormatException e) {
             // Non-numeric text is only logged, and the view keeps its previous content.
-            com.drake.logcat.b_2.l(e);
+            com.drake.logcat.LogCat.e(e);
         }
     }
 

@@ -1,6 +1,6 @@
 package com.example.obs.player.vm.game;
 
-import com.drake.logcat.b_2;
+import com.drake.logcat.LogCat;
 import com.example.obs.player.adapter.game.BetTypes;
 import com.example.obs.player.component.data.dto.GameDetailModel;
 import com.example.obs.player.utils.GameMathUtils;
@@ -89,7 +89,7 @@ public class LMGameViewModel extends GameDefaultVieModel {
            selectList.getInt("more");
            bwsz = least;
         }catch (JSONException e){
-            b_2.l(e);
+            LogCat.e(e);
         }
         return bwsz;
     }
@@ -107,7 +107,7 @@ public class LMGameViewModel extends GameDefaultVieModel {
             selectList.getInt("least");
             more = selectList.getInt("more");
         }catch (JSONException e){
-            b_2.l(e);
+            LogCat.e(e);
         }
         return more;
     }
