@@ -21,9 +21,9 @@ import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.drake.engine.base.app
 import com.drake.logcat.LogCat
-import com.drake.net.utils.h_2
-import com.drake.spannable.c_2
-import com.drake.spannable.span.a_2
+import com.drake.net.utils.scopeNet
+import com.drake.spannable.replaceSpan
+import com.drake.spannable.span.CenterImageSpan
 import com.example.obs.player.R
 import com.example.obs.player.base.App
 import com.example.obs.player.base.BaseQuickBindingAdapter
@@ -136,9 +136,9 @@ class LiveChatAdapter(
             // gap before the text. Existing spans shift right, so the icon added last ends up
             // leftmost. In types 3 and 8 that order is level, then role, then rank.
             ss.insert(0, "  ")
-            val imageSpan = com.drake.spannable.span.b_2(tv_nickname, item.lvImg)
+            val imageSpan = com.drake.spannable.span.GlideImageSpan(tv_nickname, item.lvImg)
             ss.setSpan(
-                imageSpan.u(RequestOptions.placeholderOf(R.drawable.default_vip)),
+                imageSpan.setRequestOption(RequestOptions.placeholderOf(R.drawable.default_vip)),
                 0,
                 1,
                 Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
@@ -171,7 +171,7 @@ class LiveChatAdapter(
             QMUIDisplayHelper.dpToPx(16)
         )
 
-        val imageSpan = a_2(mContext, bitmap)
+        val imageSpan = CenterImageSpan(mContext, bitmap)
         ss.setSpan(
             imageSpan,
             0,
@@ -204,7 +204,7 @@ class LiveChatAdapter(
             originBitmap.height
         )
 
-        val imageSpan = a_2(mContext, bitmap)
+        val imageSpan = CenterImageSpan(mContext, bitmap)
         imageSpan.let {
             ss.insert(0, "  ")
             ss.setSpan(it, 0, 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
@@ -298,7 +298,7 @@ class LiveChatAdapter(
                 if (11010 == item.cmd || 11011 == item.cmd) {
                     icon = R.drawable.danmu_fangguan
                     val firstBitmap = BitmapFactory.decodeResource(mContext.resources, icon)
-                    val firstImageSpan = a_2(mContext, firstBitmap)
+                    val firstImageSpan = CenterImageSpan(mContext, firstBitmap)
                     ss.setSpan(
                         firstImageSpan,
                         ss.length - 1,
@@ -471,7 +471,7 @@ class LiveChatAdapter(
                             gameId = data.orderArr.gameId
 
                             val finalGameId = gameId
-                            h_2.p {
+                            scopeNet {
                                 val goods = GoodsListProvider.getGoodsList()
                                 val gameDto = goods.firstOrNull { it.gameId == finalGameId }
                                 if (gameDto == null) {
@@ -480,7 +480,7 @@ class LiveChatAdapter(
                                     com.example.obs.player.model.showToast(msg)
                                     // This only leaves the lambda. Nothing else in the tap handler
                                     // runs after it.
-                                    return@p
+                                    return@scopeNet
                                 }
                                 // 跳转到游戏
                                 if ("180204113800039" == finalGameId || "180204113800040" == finalGameId || gameDto.isH5Game) {
@@ -663,15 +663,15 @@ class LiveChatAdapter(
         if (str.contains("【Moderator】")) {
             start = str.indexOf("【Moderator】")
             icon = R.drawable.danmu_fangguan
-            chat = c_2.m(str, "【Moderator】") { "A" }
+            chat = str.replaceSpan("【Moderator】") { "A" }
         } else if (str.contains("【Platform Moderator】")) {
             start = str.indexOf("【Platform Moderator】")
             icon = R.drawable.danmu_chaoguan
-            chat = c_2.m(str, "【Platform Moderator】") { "A" }
+            chat = str.replaceSpan("【Platform Moderator】") { "A" }
         } else if (str.contains("【Anchor】")) {
             start = str.indexOf("【Anchor】")
             icon = R.drawable.vip_anchor
-            chat = c_2.m(str, "【Anchor】") { "A" }
+            chat = str.replaceSpan("【Anchor】") { "A" }
         }
 
 
@@ -680,7 +680,7 @@ class LiveChatAdapter(
         if (icon != 0 && start > 0) {//房管
             val ss: SpannableStringBuilder = SpannableStringBuilder(chat)
             val bitmap = BitmapFactory.decodeResource(mContext.resources, icon)
-            val imageSpan = a_2(mContext, bitmap)
+            val imageSpan = CenterImageSpan(mContext, bitmap)
             ss.setSpan(
                 imageSpan,
                 start,
@@ -734,7 +734,7 @@ class LiveChatAdapter(
             }
         }
         ss.insert(0, "  ")
-        val imageSpan = a_2(app, icon)
+        val imageSpan = CenterImageSpan(app, icon)
         ss.setSpan(
             imageSpan,
             0,
@@ -761,7 +761,7 @@ class LiveChatAdapter(
             originBitmap.height
         )
 
-        val imageSpan = a_2(mContext, bitmap)
+        val imageSpan = CenterImageSpan(mContext, bitmap)
         ss.setSpan(
             imageSpan,
             start,
