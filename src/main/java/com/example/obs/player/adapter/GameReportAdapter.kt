@@ -41,7 +41,7 @@ class GameReportAdapter() :
             } else if (2L == item.platformId) {
                 GameOrderActivity.start(mContext, item.platformId.toString())
             } else if (0L == item.platformId) {
-                val activity: Activity? = com.drake.engine.base.a_2.c()
+                val activity: Activity? = com.drake.engine.base.topActivity
                 // With no activity returned, the click does nothing.
                 if (activity != null) {
                     activity.startActivity(

@@ -51,7 +51,7 @@ public class InviteCodeAdapter extends BaseQuickBindingAdapter<AllInviteCodeData
      * activity is returned the tap does nothing.
      */
     private static void openPoster(AllInviteCodeData data, View view){
-        Activity activity = com.drake.engine.base.a_2.c();
+        Activity activity = com.drake.engine.base.ActivityStackKt.getTopActivity();
         if(activity!=null){
             Bundle bundle = new Bundle();
             bundle.putString("inviteCode", data.getInviteCode());

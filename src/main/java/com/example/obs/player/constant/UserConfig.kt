@@ -2,7 +2,7 @@ package com.example.obs.player.constant
 
 import android.content.Context
 import android.content.Intent
-import com.drake.serialize.intent.x
+import com.drake.serialize.intent.putExtras
 import com.example.obs.player.component.database.UserDatabase
 import com.example.obs.player.ui.activity.login.LoginOrRegisterActivity
 
@@ -19,12 +19,12 @@ fun requireLogin(block: () -> Unit) {
     if (UserConfig.loginData.refreshToken.isNotEmpty()) {
         block()
     } else {
-        val context: Context? = com.drake.engine.base.a_2.c()
+        val context: Context? = com.drake.engine.base.topActivity
         if (context != null) {
             val params = arrayOf<Pair<String, Any?>>()
             val intent = Intent(context, LoginOrRegisterActivity::class.java)
             if (params.isNotEmpty()) {
-                intent.x(*params)
+                intent.putExtras(*params)
             }
             context.startActivity(intent)
         }

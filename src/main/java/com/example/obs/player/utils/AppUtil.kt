@@ -17,7 +17,7 @@ import android.text.format.Formatter
 import com.drake.engine.base.FinishBroadcastActivity
 import com.drake.engine.base.app
 import com.drake.logcat.loge
-import com.drake.serialize.intent.k
+import com.drake.serialize.intent.newTask
 import com.selralor.paho.mqtt.MqttManager
 import com.example.obs.player.constant.AppConfig
 import com.example.obs.player.ui.activity.main.SplashActivity
@@ -301,11 +301,11 @@ object AppUtil {
         val intent = Intent(context, SplashActivity::class.java)
         // Only a non-Activity context gets this extra step on the intent.
         if (context !is Activity) {
-            intent.k()
+            intent.newTask()
         }
         // The splash is started before any process is killed.
         context.startActivity(intent)
-        FinishBroadcastActivity.b(SplashActivity::class.java)
+        FinishBroadcastActivity.finishAllExcept(SplashActivity::class.java)
         // 杀掉 App 的其他进程
         val mActivityManager =
             app.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager

@@ -5,7 +5,8 @@ import android.content.Intent
 import android.widget.TextView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
-import com.drake.serialize.intent.c_2
+import com.drake.serialize.intent.newTask
+import com.drake.serialize.intent.putExtras
 import com.example.obs.player.R
 import com.example.obs.player.adapter.GoodsHisAdapter
 import com.example.obs.player.ui.activity.mine.record.GameHistoryActivity
@@ -39,11 +40,11 @@ class YnyfcNumberAdapter :
             val params = arrayOf<Pair<String, Any?>>("gameId" to "180204113800038", "defaultType" to 12)
             val intent = Intent(context, GameHistoryActivity::class.java)
             if (params.isNotEmpty()) {
-                c_2.x(intent, *params)
+                intent.putExtras(*params)
             }
             // Starting from a non-Activity context needs a new task
             if (context !is Activity) {
-                c_2.k(intent)
+                intent.newTask()
             }
             context.startActivity(intent)
         }

@@ -1,7 +1,7 @@
 package com.example.obs.player.vm.game
 
 import androidx.lifecycle.MutableLiveData
-import b2.o_2
+import com.drake.net.exception.ResponseException
 import com.drake.channel.sendTag
 import com.drake.net.scope.AndroidScope
 import com.example.obs.player.component.data.dto.OrderResultDto
@@ -14,7 +14,7 @@ internal class AddLiveGameOrderErrorHandler(private val liveData:MutableLiveData
     override fun invoke(scope: AndroidScope, error: Throwable) {
         // Only error code "P6001" sends the tag and posts a failure without the error. Every other
         // error is kept in the response.
-        if (error is o_2 && error.e() == "P6001") {
+        if (error is ResponseException && error.tag == "P6001") {
             sendTag("余额不足")
             liveData.value = MicroServerResponse<OrderResultDto>(success = false, data = null)
 
