@@ -141,8 +141,8 @@ public class InviteCodeAdapter extends BaseQuickBindingAdapter<AllInviteCodeData
         });
 
         binding.magicIndicator.setNavigator(navigator);
-        binding.magicIndicator.c(item.getSelectIndex());
-        binding.magicIndicator.b(item.getSelectIndex(), 0, 0);
+        binding.magicIndicator.onPageSelected(item.getSelectIndex());
+        binding.magicIndicator.onPageScrolled(item.getSelectIndex(), 0, 0);
 
 
         binding.tvDownload.setText(item.getDownloadNum() + "");

@@ -3,7 +3,7 @@ package com.example.obs.player.adapter
 import android.view.View
 import android.widget.ImageView
 import com.bumptech.glide.Glide
-import com.bumptech.glide.load.resource.bitmap.n_2
+import com.bumptech.glide.load.resource.bitmap.CircleCrop
 import com.bumptech.glide.request.RequestOptions
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
@@ -26,8 +26,8 @@ class LoadRankingAdapter() :
     override fun convert(helper: BaseViewHolder, item: LoadRankingDto.Record) {
         helper.setText(R.id.textView01, item.nickname)
             .setText(R.id.textView02, item.amount.divHundred().toValidZero())
-        // The avatar is loaded with the n_2 bitmap transformation applied.
-        Glide.with(mContext).load(item.headPortrait).apply(RequestOptions.bitmapTransform(n_2
+        // The avatar is loaded with the CircleCrop bitmap transformation applied.
+        Glide.with(mContext).load(item.headPortrait).apply(RequestOptions.bitmapTransform(CircleCrop
                 ())).into(helper.getView<View>(R.id.img_02) as ImageView)
         when (item.ranking) {
             1 -> {

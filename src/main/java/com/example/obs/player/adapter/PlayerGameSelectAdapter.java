@@ -60,7 +60,7 @@ public class PlayerGameSelectAdapter extends BaseRecyclerAdapter<ViewDataBinding
         if (goodsEntity.isLive()) {
             String tagString = LoadResourceUtil.getInstance().getString("common.living");
             holder.binding.gameText.setText(tagString);
-            holder.binding.gameText.setTextColor(androidx.core.content.d_2.f(getContext(),R.color.color2 ));
+            holder.binding.gameText.setTextColor(androidx.core.content.ContextCompat.getColor(getContext(),R.color.color2 ));
             holder.binding.gif.setVisibility(View.VISIBLE);
             SVGAUtilsKt.playAnimation(holder.binding.gif, "zb.svga");
         } else {

@@ -1,7 +1,7 @@
 package com.example.obs.player.adapter;
 
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.u_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import androidx.annotation.Nullable;
 
@@ -11,7 +11,7 @@ import java.util.List;
  * Pager adapter over a fragment list supplied by the caller. The count stays 0 until setFragments
  * is called.
  */
-public class TableFragmentAdapter<Fragment extends androidx.fragment.app.Fragment> extends u_2 {
+public class TableFragmentAdapter<Fragment extends androidx.fragment.app.Fragment> extends FragmentPagerAdapter {
     private List<Fragment> fragments;
     private List<String> titieList;
 

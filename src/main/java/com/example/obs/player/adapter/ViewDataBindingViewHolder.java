@@ -15,7 +15,7 @@ public class ViewDataBindingViewHolder<T extends ViewDataBinding> extends Recycl
     private ItemOnClickListener itemOnClickListener;
     public ViewDataBindingViewHolder(View itemView) {
         super(itemView);
-        binding = androidx.databinding.m_2.a(itemView);
+        binding = androidx.databinding.DataBindingUtil.bind(itemView);
         // Reports the click with getLayoutPosition at click time, not the position at bind time.
         // Does nothing until a listener is set.
         itemView.setOnClickListener(new View.OnClickListener() {

@@ -2,16 +2,16 @@ package com.example.obs.player.model;
 
 import android.view.View;
 
-import m6.l_2;
+import kotlin.jvm.functions.Function1;
 
 /*
 * 这是转发点击事件的类。
  * 这个类实现了View.OnClickListener接口，用于处理点击事件。
 * */
 public final class ForwardingClickListener implements View.OnClickListener {
-    public final l_2 target;
+    public final Function1 target;
 
-    public ForwardingClickListener(l_2 target) {
+    public ForwardingClickListener(Function1 target) {
         this.target = target;
     }
 

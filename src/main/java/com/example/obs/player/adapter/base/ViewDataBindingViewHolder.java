@@ -3,7 +3,7 @@ package com.example.obs.player.adapter.base;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.m_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.obs.player.interfaces.ItemOnClickListener;
@@ -18,7 +18,7 @@ public class ViewDataBindingViewHolder<T extends ViewDataBinding> extends Recycl
      */
     public ViewDataBindingViewHolder(View itemView) {
         super(itemView);
-        this.binding = m_2.a(itemView);
+        this.binding = DataBindingUtil.bind(itemView);
         itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

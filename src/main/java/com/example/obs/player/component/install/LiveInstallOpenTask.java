@@ -1,14 +1,14 @@
 package com.example.obs.player.component.install;
 
-import androidx.lifecycle.z_2;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Runnable that carries owner so retryOpen runs when the task executes.
  */
 public final class LiveInstallOpenTask implements Runnable {
-    public final z_2 owner;
+    public final LifecycleOwner owner;
 
-    public LiveInstallOpenTask(z_2 owner) {
+    public LiveInstallOpenTask(LifecycleOwner owner) {
         this.owner = owner;
     }
 
