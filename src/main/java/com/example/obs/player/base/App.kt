@@ -10,10 +10,14 @@ import android.util.Log
 import androidx.room.Room
 
 import com.drake.brv.utils.BRV
-import com.drake.engine.base.g_2
+import com.drake.engine.base.app
 import com.drake.logcat.LogCat
 import com.drake.net.NetConfig
 import com.drake.net.interceptor.LogRecordInterceptor
+import com.drake.net.okhttp.setConverter
+import com.drake.net.okhttp.setDialogFactory
+import com.drake.net.okhttp.setErrorHandler
+import com.drake.net.okhttp.setRequestInterceptor
 import com.drake.statelayout.StateConfig
 import com.drake.tooltip.ToastConfig
 import com.drake.tooltip.interfaces.ToastGravityFactory
@@ -49,6 +53,9 @@ import com.tencent.mmkv.MMKV
 import com.tencent.smtt.sdk.QbSdk
 import com.tencent.smtt.sdk.WebView
 import com.tinstall.tinstall.TInstall
+import com.google.firebase.crashlytics.ktx.crashlytics
+import com.google.firebase.ktx.Firebase
+import com.google.firebase.ktx.initialize
 
 import java.util.concurrent.TimeUnit
 
@@ -110,7 +117,7 @@ open class App : Application() {
         // 设置全局的Header构建器
         SmartRefreshLayout.setDefaultRefreshHeaderCreator { context, _ ->
             val header = ClassicsHeader(context).setAccentColor(Color.parseColor("#AAAAAA"))
-                .b(false).setTextSizeTitle(12f).
+                .setEnableLastTime(false).setTextSizeTitle(12f).
                 setDrawableSize(13f).setDrawableMarginRight(3f)
             header.setBackgroundColor(Color.TRANSPARENT)
             header
@@ -152,7 +159,7 @@ open class App : Application() {
 
     override fun onCreate() {
         super.onCreate()
-        g_2.b(this)
+        app = this
         application = this
         LoadResourceUtil.getInstance().init(this)
         NetConfig.app = this
@@ -171,8 +178,8 @@ open class App : Application() {
         // Only a logged-out user is switched to the system region, and this happens before the
         // language is applied.
         if (UserConfig.isLogin) {
-            j4.c_2.d(j4.b_2.a, this)
-            x3.b_2.a(j4.b_2.a).r(UserConfig.userId)
+            Firebase.initialize(this)
+            Firebase.crashlytics.setUserId(UserConfig.userId)
         } else {
             // 未登录时使用系统地区
             AppConfig.currentRegion = Region.system
@@ -207,16 +214,16 @@ open class App : Application() {
             writeTimeout(10, TimeUnit.SECONDS)
             hostnameVerifier(MyHostnameVerifier())
             socketFactory(MySocketFactory())
-            c2.a_2.d(this, MyDialogFactory())
-            c2.a_2.g(this, MyRequestInterceptor())
+            setDialogFactory(MyDialogFactory())
+            setRequestInterceptor(MyRequestInterceptor())
             // OkHttp runs application interceptors in the order added: logging, version cache,
             // token, then disabled.
             addInterceptor(LogRecordInterceptor(AppConfig.debug))
             addInterceptor(MyVersionCacheInterceptor())
-            c2.a_2.e(this, MyErrorHandler)
+            setErrorHandler(MyErrorHandler)
             addInterceptor(TokenInterceptor())
             addInterceptor(DisabledInterceptor())
-            c2.a_2.a(this, MyJsonConverter())
+            setConverter(MyJsonConverter())
         }
 
         BRV.modelId = 15
@@ -228,14 +235,14 @@ open class App : Application() {
             setRetryIds(R.id.ivImage)
             onEmpty {
                 try {
-                    androidx.databinding.m_2.a(this)
+                    androidx.databinding.DataBindingUtil.bind<androidx.databinding.ViewDataBinding>(this)
                 } catch (e: Exception) {
                 }
             }
         }
         // 加载所有银行
         JsonUtils.initAllBankCard()
-        val database: UserDatabase = Room.databaseBuilder(this, UserDatabase::class.java, "user").n().build()
+        val database: UserDatabase = Room.databaseBuilder(this, UserDatabase::class.java, "user").fallbackToDestructiveMigration().build()
         setUserDatabase(database)
       }
     /**

@@ -6,7 +6,7 @@ import android.content.Context;
  * It holds one App instance so that App.initialize can later run with it, the context and the
  * target.
  */
-public final class AppInitializer implements w5.d_2 {
+public final class AppInitializer implements com.scwang.smart.refresh.layout.listener.DefaultRefreshInitializer {
     public final App app;
 
     public AppInitializer(App app) {
@@ -14,7 +14,7 @@ public final class AppInitializer implements w5.d_2 {
     }
 
     @Override
-    public final void a(Context context, u5.f_2 target) {
+    public final void initialize(Context context, com.scwang.smart.refresh.layout.api.RefreshLayout target) {
         App.initialize(this.app, context, target);
     }
 }

@@ -1,7 +1,7 @@
 package com.example.obs.player.base
 
 import androidx.fragment.app.Fragment
-import com.drake.tooltip.dialog.a_2
+import com.drake.tooltip.dialog.BubbleDialog
 import com.example.obs.player.utils.languageString
 
 abstract class BaseFragment : Fragment() {
@@ -31,7 +31,7 @@ abstract class BaseFragment : Fragment() {
         return languageString(name)
     }
 
-    private var tipDialog: a_2? = null
+    private var tipDialog: BubbleDialog? = null
 
     /**
      * 显示加载进度dialog
@@ -45,7 +45,7 @@ abstract class BaseFragment : Fragment() {
             if (null != tipDialog) {
                 tipDialog?.dismiss()
             }
-            tipDialog = a_2(
+            tipDialog = BubbleDialog(
                 requireActivity(), languageString("toast.loading")
             )
             tipDialog?.show()

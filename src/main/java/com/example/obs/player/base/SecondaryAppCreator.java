@@ -6,14 +6,14 @@ import android.content.Context;
  * This is a stateless singleton. Its only method passes the given context and target unchanged to
  * App.createHeader.
  */
-public final class SecondaryAppCreator implements w5.c_2 {
+public final class SecondaryAppCreator implements com.scwang.smart.refresh.layout.listener.DefaultRefreshHeaderCreator {
     public static final SecondaryAppCreator INSTANCE = new SecondaryAppCreator();
 
     private SecondaryAppCreator() {
     }
 
     @Override
-    public final u5.d_2 a(Context context, u5.f_2 target) {
+    public final com.scwang.smart.refresh.layout.api.RefreshHeader createRefreshHeader(Context context, com.scwang.smart.refresh.layout.api.RefreshLayout target) {
         return App.createHeader(context, target);
     }
 }
