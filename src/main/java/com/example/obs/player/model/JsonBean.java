@@ -2,7 +2,7 @@ package com.example.obs.player.model;
 
 import java.util.List;
 
-public class JsonBean implements u1.a_2 {
+public class JsonBean implements com.contrarywind.interfaces.IPickerViewData {
     private List<CityBean> city;
     private String name;
 

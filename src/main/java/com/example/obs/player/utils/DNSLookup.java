@@ -2,7 +2,7 @@ package com.example.obs.player.utils;
 
 import java.util.Set;
 
-import org.minidns.record.y_2;
+import org.minidns.record.TXT;
 
 public class  DNSLookup {
 
@@ -15,14 +15,14 @@ public class  DNSLookup {
         LogHelper.e("sampledev","getDnsTxt url = " + url);
         String txtResult = "";
         try {
-            org.minidns.hla.d_2 response = org.minidns.hla.a_2.f.b(url, y_2.class);
-            if (!response.n()){
-                LogHelper.e("sampledev","getDnsTxt responseCode = " + response.h());
+            org.minidns.hla.ResolverResult response = org.minidns.hla.DnssecResolverApi.INSTANCE.resolve(url, TXT.class);
+            if (!response.wasSuccessful()){
+                LogHelper.e("sampledev","getDnsTxt responseCode = " + response.getResponseCode());
             }
             // Each record overwrites the result. Set iteration order isn't fixed, so with several
             // records the one kept can vary.
-            for (y_2 record : (Set<y_2>) response.a()) {
-                txtResult = record.o();
+            for (TXT record : (Set<TXT>) response.getAnswers()) {
+                txtResult = record.getText();
             }
         }catch (Exception e){
             com.drake.logcat.LogCat.e(e);

@@ -9,8 +9,8 @@ import android.widget.ImageView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.load.resource.bitmap.e0_2;
-import com.bumptech.glide.load.resource.bitmap.n_2;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.bumptech.glide.load.resource.bitmap.CircleCrop;
 import com.bumptech.glide.request.RequestOptions;
 import com.bumptech.glide.request.target.SimpleTarget;
 import com.bumptech.glide.request.transition.Transition;
@@ -21,7 +21,7 @@ import androidx.annotation.Nullable;
 
 import java.io.File;
 
-import jp.wasabeef.glide.transformations.b_2;
+import jp.wasabeef.glide.transformations.BlurTransformation;
 
 /**
  * Each loader first checks the view's context so no Glide request is started for an activity that
@@ -62,9 +62,9 @@ public class GlideUtils {
             return;
         Glide.with(view)
                 .load(url)
-                .apply(RequestOptions.bitmapTransform(new b_2(1, 3)))
-                .D0(R.drawable.live_default_cover)
-        .l().into(new SimpleTarget<Drawable>() {
+                .apply(RequestOptions.bitmapTransform(new BlurTransformation(1, 3)))
+                .placeholder(R.drawable.live_default_cover)
+        .dontAnimate().into(new SimpleTarget<Drawable>() {
 
             @Override
             public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
@@ -84,9 +84,9 @@ public class GlideUtils {
             return;
         Glide.with(imageView)
                 .load(url)
-                .apply(RequestOptions.bitmapTransform(new b_2(1, 3)))
-                .D0(R.drawable.live_default_cover)
-                .l()
+                .apply(RequestOptions.bitmapTransform(new BlurTransformation(1, 3)))
+                .placeholder(R.drawable.live_default_cover)
+                .dontAnimate()
                 .into(imageView);
 
     }
@@ -100,7 +100,7 @@ public class GlideUtils {
             return;
         Glide.with(imageView)
                 .load(url)
-                .apply(RequestOptions.bitmapTransform(new e0_2(roundingRadius)))
+                .apply(RequestOptions.bitmapTransform(new RoundedCorners(roundingRadius)))
                 .into(imageView);
     }
 
@@ -109,8 +109,8 @@ public class GlideUtils {
             return;
         Glide.with(imageView)
                 .load(url)
-                .apply(RequestOptions.bitmapTransform(new n_2()))
-                .D0(R.drawable.ic_default_pic)
+                .apply(RequestOptions.bitmapTransform(new CircleCrop()))
+                .placeholder(R.drawable.ic_default_pic)
                 .into(imageView);
     }
 
@@ -119,8 +119,8 @@ public class GlideUtils {
             return;
         Glide.with(imageView)
                 .load(resId)
-                .apply(RequestOptions.bitmapTransform(new n_2()))
-                .D0(R.drawable.ic_default_pic)
+                .apply(RequestOptions.bitmapTransform(new CircleCrop()))
+                .placeholder(R.drawable.ic_default_pic)
                 .into(imageView);
     }
 
@@ -129,8 +129,8 @@ public class GlideUtils {
             return;
         Glide.with(imageView)
                 .load(file)
-                .apply(RequestOptions.bitmapTransform(new n_2()))
-                .D0(R.drawable.ic_default_pic)
+                .apply(RequestOptions.bitmapTransform(new CircleCrop()))
+                .placeholder(R.drawable.ic_default_pic)
                 .into(imageView);
     }
 
@@ -149,7 +149,7 @@ public class GlideUtils {
         // rather than that of any enclosing fragment.
         Glide.with(imageView.getContext())
                 .load(url)
-                .D0(defaultId)
+                .placeholder(defaultId)
                 .into(imageView);
     }
 

@@ -6,14 +6,14 @@ import android.widget.ImageView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.load.resource.bitmap.e0_2;
-import com.bumptech.glide.load.resource.bitmap.n_2;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.bumptech.glide.load.resource.bitmap.CircleCrop;
 import com.bumptech.glide.request.RequestOptions;
 import com.example.obs.player.R;
 
 import java.io.File;
 
-import jp.wasabeef.glide.transformations.b_2;
+import jp.wasabeef.glide.transformations.BlurTransformation;
 
 public class GlideUtils2 {
 
@@ -36,7 +36,7 @@ public class GlideUtils2 {
         // No placeholder is set, so the old image stays visible while the blurred one loads.
         Glide.with(imageView)
                 .load(url)
-                .apply(RequestOptions.bitmapTransform(new b_2(20, 3)))
+                .apply(RequestOptions.bitmapTransform(new BlurTransformation(20, 3)))
                 .into(imageView);
 
     }
@@ -51,7 +51,7 @@ public class GlideUtils2 {
         }
         Glide.with(imageView)
                 .load(url)
-                .apply(RequestOptions.bitmapTransform(new e0_2(roundingRadius)))
+                .apply(RequestOptions.bitmapTransform(new RoundedCorners(roundingRadius)))
                 .into(imageView);
     }
 
@@ -60,8 +60,8 @@ public class GlideUtils2 {
             return;
         Glide.with(imageView)
                 .load(url)
-                .apply(RequestOptions.bitmapTransform(new n_2()))
-                .D0(R.drawable.ic_default_pic)
+                .apply(RequestOptions.bitmapTransform(new CircleCrop()))
+                .placeholder(R.drawable.ic_default_pic)
                 .into(imageView);
     }
 
@@ -70,8 +70,8 @@ public class GlideUtils2 {
             return;
         Glide.with(imageView)
                 .load(file)
-                .apply(RequestOptions.bitmapTransform(new n_2()))
-                .D0(R.drawable.ic_default_pic)
+                .apply(RequestOptions.bitmapTransform(new CircleCrop()))
+                .placeholder(R.drawable.ic_default_pic)
                 .into(imageView);
     }
 
@@ -99,7 +99,7 @@ public class GlideUtils2 {
             return;
         Glide.with(imageView)
                 .load(url)
-                .apply(new RequestOptions().x(defaultId))
+                .apply(new RequestOptions().error(defaultId))
                 .into(imageView);
     }
 
@@ -108,7 +108,7 @@ public class GlideUtils2 {
             return;
         Glide.with(imageView)
                 .load(url)
-                .apply(new RequestOptions().D0(defaultId))
+                .apply(new RequestOptions().placeholder(defaultId))
                 .into(imageView);
     }
 }

@@ -3,7 +3,7 @@ package com.example.obs.player.utils
 import android.content.Context
 import com.drake.engine.base.app
 import com.drake.logcat.loge
-import com.drake.net.reflect.c_2
+import com.google.gson.reflect.TypeToken
 import com.example.obs.player.constant.AppConfig
 import com.example.obs.player.model.BankCardModel
 import com.google.gson.Gson
@@ -53,7 +53,7 @@ object JsonUtils {
         val data = getJson(app, bankCardFileName)
         return gson.fromJson<List<BankCardModel>>(
             data,
-            c_2.getParameterized(List::class.java, BankCardModel::class.java).type
+            TypeToken.getParameterized(List::class.java, BankCardModel::class.java).type
         ).onEach {
             // Fills the shared bank name to icon map; a later entry with the same bank name
             // overwrites an earlier one.

@@ -3,11 +3,11 @@ package com.example.obs.player.utils;
 import android.content.Context;
 
 import com.bumptech.glide.GlideBuilder;
-import com.bumptech.glide.load.engine.cache.h_2;
+import com.bumptech.glide.load.engine.cache.InternalCacheDiskCacheFactory;
 import com.bumptech.glide.module.AppGlideModule;
 
 import androidx.annotation.NonNull;
-import glideannotation.GlideModule;
+import com.bumptech.glide.annotation.GlideModule;
 
 @GlideModule
 public class MyAppGlideModule extends AppGlideModule {
@@ -16,6 +16,6 @@ public class MyAppGlideModule extends AppGlideModule {
     @Override
     public void applyOptions(@NonNull Context context, @NonNull GlideBuilder builder) {
         // Only the disk cache size is changed. Other Glide defaults stay as they are.
-        builder.setDiskCache(new h_2(context,CACHE_SIZE));
+        builder.setDiskCache(new InternalCacheDiskCacheFactory(context,CACHE_SIZE));
     }
 }
