@@ -22,7 +22,7 @@ internal suspend fun LiveManager.updateAnchorFollow(roomInfoNew: IntoRoomRefacto
     val count = if (roomInfoNew.focusOn) initialValue + 1 else (initialValue - 1).coerceAtLeast(0)
     val result = count.toString()
     this.anchorInfoDialog?.userInfoBean?.fansNum = result
-    (this.mViewModel.intoRoomDataNew.f())?.data?.fansNum = result
+    (this.mViewModel.intoRoomDataNew.value)?.data?.fansNum = result
     // The dialog gets true exactly when the follow button is hidden.
     this.anchorInfoDialog?.changeState(binding.btnFollow.visibility != View.VISIBLE)
 }
