@@ -1,5 +1,5 @@
 // Stand-in for the Engine library (com.drake.engine): the app's activities in the order they came to
-// the front, and the one on top.
+// the front, and the one on top. Tracking starts with the first FinishBroadcastActivity created.
 package com.drake.engine.base
 
 import android.app.Activity
@@ -10,6 +10,16 @@ import java.lang.ref.WeakReference
 
 internal object ActivityStack : Application.ActivityLifecycleCallbacks {
     val activities = ArrayList<WeakReference<Activity>>()
+    private var registered = false
+
+    /** Starts following the application's activities, from [activity] (being created) on. */
+    fun track(activity: Activity) {
+        if (!registered) {
+            activity.application.registerActivityLifecycleCallbacks(this)
+            registered = true
+        }
+        onActivityCreated(activity, null)
+    }
 
     private fun remove(activity: Activity) {
         activities.removeAll { it.get() == null || it.get() === activity }

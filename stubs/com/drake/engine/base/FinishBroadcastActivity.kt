@@ -1,5 +1,6 @@
 // Stand-in for the Engine library (com.drake.engine): the activity base that finishes itself when
-// the app broadcasts "finish all" (sent synchronously through LocalBroadcastManager).
+// the app broadcasts "finish all" (sent synchronously through LocalBroadcastManager); it also starts
+// the tracking of the top activity.
 package com.drake.engine.base
 
 import android.app.Activity
@@ -16,12 +17,13 @@ open class FinishBroadcastActivity : AppCompatActivity() {
     private val receiver = object : BroadcastReceiver() {
         override fun onReceive(context: Context, intent: Intent) {
             val exclude = intent.getStringArrayExtra(EXTRA_EXCLUDE).orEmpty()
-            if (javaClass.name !in exclude) finish()
+            if (this@FinishBroadcastActivity.javaClass.name !in exclude) finish()
         }
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        ActivityStack.track(this)
         LocalBroadcastManager.getInstance(this).registerReceiver(receiver, IntentFilter(ACTION_FINISH))
     }
 
@@ -34,9 +36,13 @@ open class FinishBroadcastActivity : AppCompatActivity() {
         private const val ACTION_FINISH = "com.drake.engine.FINISH_ALL"
         private const val EXTRA_EXCLUDE = "exclude"
 
+        /** Finishes every open FinishBroadcastActivity. */
+        @JvmStatic
+        fun finishAll() = finishAllExcept()
+
         /** Finishes every open FinishBroadcastActivity except those of the [exclude] classes. */
         @JvmStatic
-        fun finishAll(vararg exclude: Class<out Activity>) {
+        fun finishAllExcept(vararg exclude: Class<out Activity>) {
             val intent = Intent(ACTION_FINISH).putExtra(EXTRA_EXCLUDE, exclude.map { it.name }.toTypedArray())
             LocalBroadcastManager.getInstance(app).sendBroadcastSync(intent)
         }
