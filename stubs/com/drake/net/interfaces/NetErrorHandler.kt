@@ -1,0 +1,17 @@
+// Stand-in for the Net library (com.drake.net): what a Net scope does with an error that its
+// caller did not catch (set with OkHttpClient.Builder.setErrorHandler). The default logs the error
+// and shows its message in a toast.
+package com.drake.net.interfaces
+
+import com.drake.net.Net
+import com.drake.net.utils.toast
+
+interface NetErrorHandler {
+
+    fun onError(e: Throwable) {
+        Net.printStackTrace(e)
+        toast(e.message ?: e.javaClass.simpleName)
+    }
+
+    companion object DEFAULT : NetErrorHandler
+}
