@@ -6,6 +6,7 @@ package com.drake.net.convert
 import com.drake.net.exception.ConvertException
 import com.drake.net.exception.RequestParamsException
 import com.drake.net.exception.ResponseException
+import com.drake.net.exception.ServerResponseException
 import com.drake.net.request.NetTag
 import okhttp3.Response
 import okhttp3.ResponseBody
@@ -18,19 +19,20 @@ import java.lang.reflect.Type
 interface NetConverter {
 
     @Throws(Throwable::class)
-    fun <R> onConvert(succeed: Type, response: Response): R?
+    fun <R> onConvert(succeed: Type, response: Response): R
 
     companion object DEFAULT : NetConverter {
 
         /** Throws ConvertException for a type it doesn't handle; an error status throws before reading. */
         @Suppress("UNCHECKED_CAST")
-        override fun <R> onConvert(succeed: Type, response: Response): R? {
+        override fun <R> onConvert(succeed: Type, response: Response): R {
             if (succeed !in RAW_TYPES) {
                 throw ConvertException(response, "NetConverter.DEFAULT cannot convert to $succeed")
             }
             val code = response.code
             when {
                 code in 400..499 -> throw RequestParamsException(response, code.toString())
+                code >= 500 -> throw ServerResponseException(response, code.toString())
                 code !in 200..399 -> throw ResponseException(response, code.toString())
             }
             val result: Any? = when (succeed) {
@@ -40,7 +42,7 @@ interface NetConverter {
                 Response::class.java -> response
                 else -> response.file()
             }
-            return result as R?
+            return result as R
         }
 
         private val RAW_TYPES = listOf<Type>(

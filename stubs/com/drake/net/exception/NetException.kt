@@ -28,6 +28,14 @@ open class RequestParamsException(
     val tag: Any? = null,
 ) : NetException(response.request, message, cause)
 
+/** The server failed (a 5xx answer, or an error code meaning the same). */
+open class ServerResponseException(
+    val response: Response,
+    message: String? = null,
+    cause: Throwable? = null,
+    val tag: Any? = null,
+) : NetException(response.request, message, cause)
+
 /** The answer could not be converted to the type asked for. */
 open class ConvertException(
     val response: Response,

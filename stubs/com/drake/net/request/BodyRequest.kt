@@ -41,7 +41,11 @@ open class BodyRequest : BaseRequest() {
     }
 
     fun json(vararg body: Pair<String, Any?>) {
-        this.body = JSONObject(body.toMap()).toString().toRequestBody(JSON)
+        json(JSONObject(body.toMap()))
+    }
+
+    fun json(body: JSONObject) {
+        this.body = body.toString().toRequestBody(JSON)
     }
 
     override fun buildRequest(): Request {
