@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.HashMap;
 import java.util.Map;
 
-import util.StringUtils2;
+import android.text.TextUtils;
 
 /**
  * Process-wide static cache of device identifiers and per-key tokens. All fields start as "", so
@@ -41,7 +41,7 @@ public final class TokenCache {
             String cacheKey = CACHE_PRE + tokenKey;
             if (tokenMap.containsKey(cacheKey)) {
                 token = tokenMap.get(cacheKey);
-                if (StringUtils2.isNotEmpty(token)) {
+                if (!TextUtils.isEmpty(token)) {
                     return token;
                 }
             }

@@ -11,9 +11,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import persist.StorageState;
-import persist.SysPropHelper;
-import util.StringUtils2;
+import android.text.TextUtils;
 import crypto.CipherUtils;
 
 /**
@@ -33,13 +31,13 @@ public class ConfigStorage {
     public static String loadSecureValue(final Context context, String spName, String entryKey) {
         // null means the entry is unavailable. Invalid arguments, a missing or empty stored value,
         // and a decryption failure all give null.
-        if (context == null || StringUtils2.isEmpty(spName) || StringUtils2.isEmpty(entryKey)) {
+        if (context == null || TextUtils.isEmpty(spName) || TextUtils.isEmpty(entryKey)) {
             return null;
         }
         try {
             // A missing entry defaults to "", which the next check turns into null.
             String raw = PrefStore.getString(context, spName, entryKey, "");
-            if (StringUtils2.isEmpty(raw)) {
+            if (TextUtils.isEmpty(raw)) {
                 return null;
             }
             return CipherUtils.decrypt(CipherUtils.getKey(), raw);
@@ -56,18 +54,18 @@ public class ConfigStorage {
      */
     public static String readJsonValue(String metaName, String clientKey) {
         synchronized (ConfigStorage.class) {
-            if (StringUtils2.isEmpty(metaName) || StringUtils2.isEmpty(clientKey)) {
+            if (TextUtils.isEmpty(metaName) || TextUtils.isEmpty(clientKey)) {
                 return null;
             }
             try {
-                String raw = SysPropHelper.getProperty(metaName);
-                if (StringUtils2.isEmpty(raw)) {
+                String raw = System.getProperty(metaName);
+                if (TextUtils.isEmpty(raw)) {
                     return null;
                 }
                 JSONObject json = new JSONObject(raw);
                 // getString throws if clientKey is absent. The catch below turns that into null.
                 String encrypted = json.getString(clientKey);
-                if (StringUtils2.isEmpty(encrypted)) {
+                if (TextUtils.isEmpty(encrypted)) {
                     return null;
                 }
                 return CipherUtils.decrypt(CipherUtils.getKey(), encrypted);
@@ -83,7 +81,7 @@ public class ConfigStorage {
     public static void saveSecureValue(final Context context, String spName, String entryKey, String value) {
         // Invalid arguments and any encryption or write failure are dropped silently. The caller
         // cannot tell whether the value was saved.
-        if (StringUtils2.isEmpty(spName) || StringUtils2.isEmpty(entryKey) || context == null) {
+        if (TextUtils.isEmpty(spName) || TextUtils.isEmpty(entryKey) || context == null) {
             return;
         }
         try {
@@ -103,13 +101,13 @@ public class ConfigStorage {
      */
     public static void writeSystemProperty(String metaName, String clientKey, String value) {
         synchronized (ConfigStorage.class) {
-            if (StringUtils2.isEmpty(metaName) || StringUtils2.isEmpty(clientKey)) {
+            if (TextUtils.isEmpty(metaName) || TextUtils.isEmpty(clientKey)) {
                 return;
             }
             try {
-                String existing = SysPropHelper.getProperty(metaName);
+                String existing = System.getProperty(metaName);
                 JSONObject json = new JSONObject();
-                if (StringUtils2.isNotEmpty(existing)) {
+                if (!TextUtils.isEmpty(existing)) {
                     try {
                         // Unparseable existing content is replaced by an empty object, so every
                         // other field in it is lost.
@@ -124,12 +122,12 @@ public class ConfigStorage {
                 json.toString();
                 try { System.clearProperty(metaName); } catch (Throwable e) {}
 
-                if (StorageState.isExternalStorageAvailable()) {
+                if (Environment.MEDIA_MOUNTED.equals(Environment.getExternalStorageState())) {
                     // The backup location is ".SystemConfig/<metaName>" under the external storage
                     // root.
                     String path = ".SystemConfig" + File.separator + metaName;
                     try {
-                        if (StorageState.isExternalStorageAvailable()) {
+                        if (Environment.MEDIA_MOUNTED.equals(Environment.getExternalStorageState())) {
                             File backup = new File(Environment.getExternalStorageDirectory(), path);
                             // Only an existing regular file is deleted. A directory with that name
                             // is left alone.

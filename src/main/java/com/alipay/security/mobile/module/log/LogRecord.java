@@ -3,7 +3,7 @@ package com.alipay.security.mobile.module.log;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 
-import util.StringUtils2;
+import android.text.TextUtils;
 
 /**
  * 单行日志记录：以时间戳开头、逗号分隔的域拼成一行。
@@ -44,13 +44,13 @@ public final class LogRecord {
         buffer.append("," + sessionId);
         // Values of 20 or more characters are cut to their first 20, so a 25-character content
         // keeps 20. Shorter values, including empty or null ones, are appended unchanged.
-        buffer.append((!StringUtils2.isEmpty(content) && content.length() >= 20)
+        buffer.append((!TextUtils.isEmpty(content) && content.length() >= 20)
                 ? ("," + content.substring(0, 20))
                 : ("," + content));
-        buffer.append((!StringUtils2.isEmpty(details) && details.length() >= 20)
+        buffer.append((!TextUtils.isEmpty(details) && details.length() >= 20)
                 ? ("," + details.substring(0, 20))
                 : ("," + details));
-        buffer.append((!StringUtils2.isEmpty(extra) && extra.length() >= 20)
+        buffer.append((!TextUtils.isEmpty(extra) && extra.length() >= 20)
                 ? ("," + extra.substring(0, 20))
                 : ("," + extra));
         return buffer.toString();

@@ -7,7 +7,7 @@ import java.io.StringWriter;
 import java.util.ArrayList;
 import java.util.List;
 
-import util.StringUtils2;
+import android.text.TextUtils;
 
 /**
  * 静态日志写入器：通过 {@link #configure} 配置输出目录/文件/表头，再用 {@link #log} / {@link #logThrowable} 追加。
@@ -56,7 +56,7 @@ public final class LogWriter {
         synchronized (LogWriter.class) {
             // Until configure() sets a non-empty file name and header, every log call is a silent
             // no-op.
-            if (StringUtils2.isEmpty(logFileName) || StringUtils2.isEmpty(logHeader)) {
+            if (TextUtils.isEmpty(logFileName) || TextUtils.isEmpty(logHeader)) {
                 return;
             }
             File logFile = null;
