@@ -112,8 +112,8 @@ public class ActivityBecomeFamilyBindingImpl extends ActivityBecomeFamilyBinding
         }
         com.example.obs.player.ui.activity.mine.BecomeFamilyActivity mV = this.mV;
         if ((dirtyFlags & 0x3L) != 0) {
-            com.drake.engine.databinding.c_2.I(this.ivBack, mV);
-            com.drake.engine.databinding.c_2.I(this.ivNotice, mV);
+            com.drake.engine.databinding.DataBindingComponent.setThrottleClickListener(this.ivBack, mV);
+            com.drake.engine.databinding.DataBindingComponent.setThrottleClickListener(this.ivNotice, mV);
         }
     }
     // dirty flag

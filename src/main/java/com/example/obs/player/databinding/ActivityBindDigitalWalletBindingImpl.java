@@ -6,7 +6,6 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.drake.engine.databinding.c_2;
 import com.example.obs.player.R;
 
 import androidx.annotation.NonNull;
@@ -140,9 +139,9 @@ public class ActivityBindDigitalWalletBindingImpl extends ActivityBindDigitalWal
 
         // V may be null here if a full rebind happens before setV is called.
         if ((dirtyFlags & 0x3L) != 0) {
-            c_2.I(this.btnDigitalBind, V);
-            c_2.I(this.flDigitalWalletType, V);
-            c_2.I(this.tvPaste, V);
+            com.drake.engine.databinding.DataBindingComponent.setThrottleClickListener(this.btnDigitalBind, V);
+            com.drake.engine.databinding.DataBindingComponent.setThrottleClickListener(this.flDigitalWalletType, V);
+            com.drake.engine.databinding.DataBindingComponent.setThrottleClickListener(this.tvPaste, V);
         }
         if ((dirtyFlags & 0x2L) != 0) {
             com.example.obs.player.component.databinding.ProjectDataBindingComponent.setLanguageString(this.btnDigitalBind, "common.bind");

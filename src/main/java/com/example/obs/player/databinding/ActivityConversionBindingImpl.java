@@ -10,7 +10,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.drake.engine.databinding.c_2;
 import com.drake.statelayout.StateLayout;
 import com.example.obs.player.R;
 import com.example.obs.player.component.databinding.ProjectDataBindingComponent;
@@ -133,7 +132,7 @@ public class ActivityConversionBindingImpl extends ActivityConversionBinding {
         ConversionActivity v = this.mV;
         // Mask 5 is bit 1 or bit 4, so this runs when v changes and on a full rebind.
         if ((dirtyFlags & 5) != 0) {
-            c_2.I(this.btnReturnAll, v);
+            com.drake.engine.databinding.DataBindingComponent.setThrottleClickListener(this.btnReturnAll, v);
         }
         // The language strings are set only on a full rebind, never on a plain change of v.
         if ((dirtyFlags & 4) != 0) {

@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.ViewStubProxy;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.drake.engine.databinding.c_2;
-import com.drake.engine.databinding.d_2;
+import com.drake.engine.databinding.DataBindingComponent;
+import com.drake.engine.databinding.ImageBindingComponent;
 import com.example.obs.player.R;
 import com.example.obs.player.component.databinding.ProjectDataBindingComponent;
 import com.example.obs.player.model.WithdrawModel;
@@ -342,18 +342,18 @@ public class ActivityDcwithdrawBindingImpl extends ActivityDcwithdrawBinding {
             this.etInputAmount.setHint(mFormatInputAmountHint);
             TextViewBindingAdapter.setText(this.etInputAmount, mGetEnterAmount);
             // flAddDC and llcDc always receive opposite booleans from isDcList.
-            c_2.L(this.flAddDC, mIsDcListNot);
-            d_2.b(this.iv, mFormatIcon, null, null);
+            DataBindingComponent.setVisibleOrGone(this.flAddDC, mIsDcListNot);
+            ImageBindingComponent.loadImage(this.iv, mFormatIcon, null, null);
             TextViewBindingAdapter.setText(this.ivDcName, mFormatName);
-            c_2.L(this.llcDc, mIsDcList);
-            c_2.L(this.mboundView17, mGetChangeNot);
+            DataBindingComponent.setVisibleOrGone(this.llcDc, mIsDcList);
+            DataBindingComponent.setVisibleOrGone(this.mboundView17, mGetChangeNot);
             TextViewBindingAdapter.setText(this.textView13, mBottomTip);
             TextViewBindingAdapter.setText(this.tvBalance, mGetGoldBalance);
             TextViewBindingAdapter.setText(this.tvCanOUtCoin, mFormatCanOutMoney);
             TextViewBindingAdapter.setText(this.tvChange, mTypesOfWithdraw);
             // tvCoinUnit gets two calls here: the change flag through c_2.L, then the currency
             // symbol as its text.
-            c_2.L(this.tvCoinUnit, mGetChange);
+            DataBindingComponent.setVisibleOrGone(this.tvCoinUnit, mGetChange);
             TextViewBindingAdapter.setText(this.tvCoinUnit, mGetCurrencySymbol);
             TextViewBindingAdapter.setText(this.tvCurrency, mFormatCurrency);
             TextViewBindingAdapter.setText(this.tvDcKey, mGetWalletAds);
@@ -382,11 +382,11 @@ public class ActivityDcwithdrawBindingImpl extends ActivityDcwithdrawBinding {
         // reaches c_2.I for each view.
         if ((dirtyFlags & 0x6L) != 0) {
 
-            c_2.I(this.flAddDC, mDcActivity);
-            c_2.I(this.llLimit, mDcActivity);
-            c_2.I(this.llcDc, mDcActivity);
-            c_2.I(this.tvChange, mDcActivity);
-            c_2.I(this.tvNext, mDcActivity);
+            DataBindingComponent.setThrottleClickListener(this.flAddDC, mDcActivity);
+            DataBindingComponent.setThrottleClickListener(this.llLimit, mDcActivity);
+            DataBindingComponent.setThrottleClickListener(this.llcDc, mDcActivity);
+            DataBindingComponent.setThrottleClickListener(this.tvChange, mDcActivity);
+            DataBindingComponent.setThrottleClickListener(this.tvNext, mDcActivity);
         }
         // The stub's binding is null until it is inflated. Once inflated, it is brought up to date
         // in the same pass.

@@ -7,8 +7,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.drake.engine.databinding.c_2;
-import com.drake.engine.databinding.d_2;
+import com.drake.engine.databinding.DataBindingComponent;
+import com.drake.engine.databinding.ImageBindingComponent;
 import com.example.obs.player.R;
 import com.example.obs.player.component.databinding.ProjectDataBindingComponent;
 import com.example.obs.player.model.WithdrawalConfirmationModel;
@@ -266,8 +266,8 @@ public class ActivityDcwithdrawalConfirmBindingImpl extends ActivityDcwithdrawal
         }
         // Rebinds when v changes (0x2) or on a full refresh (0x4).
         if ((dirtyFlags & 0x6L) != 0) {
-            c_2.I(this.clDc, V);
-            c_2.I(this.tvNext, V);
+            DataBindingComponent.setThrottleClickListener(this.clDc, V);
+            DataBindingComponent.setThrottleClickListener(this.tvNext, V);
         }
         // Static texts and the text watcher are applied only on a full refresh, so the watcher is
         // attached once, not on every change to m.
@@ -297,10 +297,10 @@ public class ActivityDcwithdrawalConfirmBindingImpl extends ActivityDcwithdrawal
             TextViewBindingAdapter.setText(this.etPassword, androidxDatabindingViewDataBindingSafeUnboxPayPassword);
 
 
-            d_2.b(this.iv, androidxDatabindingViewDataBindingSafeUnboxFormatIcon, null, null);
+            ImageBindingComponent.loadImage(this.iv, androidxDatabindingViewDataBindingSafeUnboxFormatIcon, null, null);
 
             TextViewBindingAdapter.setText(this.ivDcName, androidxDatabindingViewDataBindingSafeUnboxFormatName);
-            c_2.L(this.mboundView6, mMIsDescription);
+            DataBindingComponent.setVisibleOrGone(this.mboundView6, mMIsDescription);
 
             TextViewBindingAdapter.setText(this.mboundView6, androidxDatabindingViewDataBindingSafeUnboxHint);
 

@@ -18,8 +18,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.drake.engine.databinding.c_2;
-import com.drake.engine.databinding.d_2;
+import com.drake.engine.databinding.ImageBindingComponent;
 import com.drake.statelayout.StateLayout;
 import com.example.obs.player.R;
 import com.example.obs.player.component.databinding.ProjectDataBindingComponent;
@@ -287,14 +286,14 @@ public class ActivityEditProfileBindingImpl extends ActivityEditProfileBinding  
         // eight views.
         if ((dirtyFlags & 0x6L) != 0) {
 
-            c_2.I(this.btnNext, editProfileActivity);
-            c_2.I(this.editAvatar, editProfileActivity);
-            c_2.I(this.editRealName, editProfileActivity);
-            c_2.I(this.ivAvatar, editProfileActivity);
-            c_2.I(this.llEmail, editProfileActivity);
-            c_2.I(this.llNickname, editProfileActivity);
-            c_2.I(this.llPhone, editProfileActivity);
-            c_2.I(this.llRealName, editProfileActivity);
+            com.drake.engine.databinding.DataBindingComponent.setThrottleClickListener(this.btnNext, editProfileActivity);
+            com.drake.engine.databinding.DataBindingComponent.setThrottleClickListener(this.editAvatar, editProfileActivity);
+            com.drake.engine.databinding.DataBindingComponent.setThrottleClickListener(this.editRealName, editProfileActivity);
+            com.drake.engine.databinding.DataBindingComponent.setThrottleClickListener(this.ivAvatar, editProfileActivity);
+            com.drake.engine.databinding.DataBindingComponent.setThrottleClickListener(this.llEmail, editProfileActivity);
+            com.drake.engine.databinding.DataBindingComponent.setThrottleClickListener(this.llNickname, editProfileActivity);
+            com.drake.engine.databinding.DataBindingComponent.setThrottleClickListener(this.llPhone, editProfileActivity);
+            com.drake.engine.databinding.DataBindingComponent.setThrottleClickListener(this.llRealName, editProfileActivity);
         }
         if ((dirtyFlags & 0x4L) != 0) {
 
@@ -328,7 +327,7 @@ public class ActivityEditProfileBindingImpl extends ActivityEditProfileBinding  
             TextViewBindingAdapter.setText(this.editRealName, userCenterDataGetRealName);
             TextViewBindingAdapter.setText(this.editRegisterTime, userCenterDataGetCreateTime);
             TextViewBindingAdapter.setText(this.editZalo, userCenterDataGetZaloId);
-            d_2.a(this.ivAvatar, userCenterDataGetAvatarUrl, null);
+            ImageBindingComponent.loadImage(this.ivAvatar, userCenterDataGetAvatarUrl, null);
         }
     }
     // dirty flag

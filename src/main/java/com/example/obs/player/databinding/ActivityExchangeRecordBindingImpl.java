@@ -123,7 +123,7 @@ public class ActivityExchangeRecordBindingImpl extends ActivityExchangeRecordBin
         if ((dirtyFlags & 0x3L) != 0) {
 
             // Called again on every setV, including when v is set to null.
-            com.drake.engine.databinding.c_2.I(this.ivDateTimePicker, view);
+            com.drake.engine.databinding.DataBindingComponent.setThrottleClickListener(this.ivDateTimePicker, view);
         }
     }
     // dirty flag

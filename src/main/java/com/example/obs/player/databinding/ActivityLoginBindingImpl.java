@@ -16,7 +16,6 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.drake.engine.databinding.c_2;
 import com.example.obs.player.R;
 
 /**
@@ -247,11 +246,11 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding  {
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            c_2.I(this.btnLogin, v);
-            c_2.I(this.btnSmsCodeLogin, v);
-            c_2.I(this.constraintPhoneRegion, v);
-            c_2.I(this.tvFaqs, v);
-            c_2.I(this.tvRecoverPassword, v);
+            com.drake.engine.databinding.DataBindingComponent.setThrottleClickListener(this.btnLogin, v);
+            com.drake.engine.databinding.DataBindingComponent.setThrottleClickListener(this.btnSmsCodeLogin, v);
+            com.drake.engine.databinding.DataBindingComponent.setThrottleClickListener(this.constraintPhoneRegion, v);
+            com.drake.engine.databinding.DataBindingComponent.setThrottleClickListener(this.tvFaqs, v);
+            com.drake.engine.databinding.DataBindingComponent.setThrottleClickListener(this.tvRecoverPassword, v);
         }
         // The text watchers are attached only on a full refresh, so rebinding m or v does not
         // attach them again.
@@ -268,8 +267,8 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding  {
         if ((dirtyFlags & 0x5L) != 0) {
 
             this.btnLogin.setEnabled(mLoginEnabled);
-            c_2.L(this.btnSmsCodeLogin, mPhoneLogin);
-            c_2.L(this.constraintPhoneRegion, mPhoneLogin);
+            com.drake.engine.databinding.DataBindingComponent.setVisibleOrGone(this.btnSmsCodeLogin, mPhoneLogin);
+            com.drake.engine.databinding.DataBindingComponent.setVisibleOrGone(this.constraintPhoneRegion, mPhoneLogin);
             TextViewBindingAdapter.setMaxLength(this.etAccount, mAccountMaxLength);
             // Writing the text fires the watcher, which calls m.setPhone;
             // TextViewBindingAdapter.setText skips text that is unchanged, which stops a loop.
@@ -281,7 +280,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding  {
             // The same round trip applies here through m.setPassword.
             TextViewBindingAdapter.setText(this.etPassword, mPassword);
             TextViewBindingAdapter.setText(this.tvCodeError, mErrorTipsText);
-            c_2.N(this.tvCodeError, mShowErrorTipsText);
+            com.drake.engine.databinding.DataBindingComponent.setVisibleOrInvisible(this.tvCodeError, mShowErrorTipsText);
             TextViewBindingAdapter.setText(this.tvTipRegister, mLoginTipsText);
         }
     }

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import com.drake.engine.databinding.c_2;
+import com.drake.engine.databinding.DataBindingComponent;
 import com.example.obs.player.R;
 import com.example.obs.player.component.databinding.ProjectDataBindingComponent;
 import com.example.obs.player.ui.activity.login.LoginOrRegisterActivity;
@@ -169,17 +169,17 @@ public class ActivityLoginOrRegisterBindingImpl extends ActivityLoginOrRegisterB
         // Runs when v changes (0x1) or on a full rebind (0x4).
         if ((dirtyFlags & 0x5L) != 0) {
 
-            c_2.I(this.btnEmailLogin, v);
-            c_2.I(this.btnPhoneLogin, v);
-            c_2.I(this.btnRegister, v);
-            c_2.I(this.loginTypeVisitor, v);
-            c_2.I(this.tvLanguage, v);
+            DataBindingComponent.setThrottleClickListener(this.btnEmailLogin, v);
+            DataBindingComponent.setThrottleClickListener(this.btnPhoneLogin, v);
+            DataBindingComponent.setThrottleClickListener(this.btnRegister, v);
+            DataBindingComponent.setThrottleClickListener(this.loginTypeVisitor, v);
+            DataBindingComponent.setThrottleClickListener(this.tvLanguage, v);
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            c_2.L(this.btnEmailLogin, emailEnableGetLoginModeEmailEnabled);
-            c_2.L(this.btnPhoneLogin, emailEnablePhoneEnabled);
-            c_2.L(this.mboundView5, emailEnableGetLoginModeTouristsEnabled);
+            DataBindingComponent.setVisibleOrGone(this.btnEmailLogin, emailEnableGetLoginModeEmailEnabled);
+            DataBindingComponent.setVisibleOrGone(this.btnPhoneLogin, emailEnablePhoneEnabled);
+            DataBindingComponent.setVisibleOrGone(this.mboundView5, emailEnableGetLoginModeTouristsEnabled);
         }
         // The language keys depend on no variable, so they are applied only on a full rebind.
         if ((dirtyFlags & 0x4L) != 0) {

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import com.drake.engine.databinding.c_2;
+import com.drake.engine.databinding.DataBindingComponent;
 import com.drake.engine.widget.FixedViewPager;
 import com.example.obs.player.R;
 import com.example.obs.player.component.databinding.ProjectDataBindingComponent;
@@ -131,11 +131,11 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
         // 0x3 is 0x1 | 0x2, so this block runs when v changes or on a full rebind.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            c_2.I(this.bottomGame, v);
-            c_2.I(this.bottomHome, v);
-            c_2.I(this.bottomLive, v);
-            c_2.I(this.bottomMy, v);
-            c_2.I(this.tvLogin, v);
+            DataBindingComponent.setThrottleClickListener(this.bottomGame, v);
+            DataBindingComponent.setThrottleClickListener(this.bottomHome, v);
+            DataBindingComponent.setThrottleClickListener(this.bottomLive, v);
+            DataBindingComponent.setThrottleClickListener(this.bottomMy, v);
+            DataBindingComponent.setThrottleClickListener(this.tvLogin, v);
         }
         if ((dirtyFlags & 0x2L) != 0) {
 

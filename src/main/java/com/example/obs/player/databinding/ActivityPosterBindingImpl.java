@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.drake.engine.databinding.c_2;
+import com.drake.engine.databinding.DataBindingComponent;
 import com.example.obs.player.R;
 import com.example.obs.player.component.databinding.ProjectDataBindingComponent;
 
@@ -156,7 +156,7 @@ public class ActivityPosterBindingImpl extends ActivityPosterBinding {
             }
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            c_2.I(this.rlRefresh, V);
+            DataBindingComponent.setThrottleClickListener(this.rlRefresh, V);
         }
         if ((dirtyFlags & 0x4L) != 0) {
             // The language key is a constant, so it is set only on a full rebind.

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.drake.engine.databinding.c_2;
+import com.drake.engine.databinding.DataBindingComponent;
 import com.example.obs.player.R;
 import com.example.obs.player.component.databinding.ProjectDataBindingComponent;
 
@@ -204,10 +204,10 @@ public class ActivityPromotionBindingImpl extends ActivityPromotionBinding {
         if ((dirtyFlags & 0x6L) != 0) {
             // Runs when V changes or on a full rebind, and passes V to these four views even when
             // V is null.
-            c_2.I(this.llCopyLink, V);
-            c_2.I(this.llQrcode, V);
-            c_2.I(this.tvAllCode, V);
-            c_2.I(this.tvLink, V);
+            DataBindingComponent.setThrottleClickListener(this.llCopyLink, V);
+            DataBindingComponent.setThrottleClickListener(this.llQrcode, V);
+            DataBindingComponent.setThrottleClickListener(this.tvAllCode, V);
+            DataBindingComponent.setThrottleClickListener(this.tvLink, V);
         }
         if ((dirtyFlags & 0x4L) != 0) {
             // Language keys are constants, so they are set only on a full rebind and never on a

@@ -13,8 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.drake.engine.databinding.c_2;
-import com.drake.engine.databinding.d_2;
+import com.drake.engine.databinding.ImageBindingComponent;
 import com.drake.statelayout.StateLayout;
 import com.example.obs.player.R;
 import com.example.obs.player.component.databinding.ProjectDataBindingComponent;
@@ -167,11 +166,11 @@ public class ActivityRechargeBindingImpl extends ActivityRechargeBinding {
         if ((dirtyFlags & 0x3L) != 0) {
             // The same snapshot v and the flag computed above go to the container. No further
             // reads of mV happen here.
-            c_2.I(this.constraintMarquee, v);
-            c_2.L(this.constraintMarquee, vChannelMarqueeIsNotEmpty);
+            com.drake.engine.databinding.DataBindingComponent.setThrottleClickListener(this.constraintMarquee, v);
+            com.drake.engine.databinding.DataBindingComponent.setVisibleOrGone(this.constraintMarquee, vChannelMarqueeIsNotEmpty);
             // vChannelIcon may be null here, for example when v is null. The
             // ic_recharge_channel_default drawable is passed alongside it.
-            d_2.b(this.image02, vChannelIcon, res.DrawableResources.getDrawable(this.image02.getContext(), R.drawable.ic_recharge_channel_default), null);
+            ImageBindingComponent.loadImage(this.image02, vChannelIcon, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.image02.getContext(), R.drawable.ic_recharge_channel_default), null);
             // A null name or marquee is passed through as null text.
             TextViewBindingAdapter.setText(this.name, vChannelName);
             TextViewBindingAdapter.setText(this.tvMarquee, vChannelMarquee);

@@ -126,8 +126,8 @@ public class ActivityRechargeChannelBindingImpl extends ActivityRechargeChannelB
     // 0x3 means V changed (0x1) or a full invalidate happened (0x2). Both views receive mV even
     // when it is null.
     if ((dirtyFlags & 0x3L) != 0) {
-        com.drake.engine.databinding.c_2.I(this.constraintMarquee, mV);
-        com.drake.engine.databinding.c_2.I(this.llFlag, mV);
+        com.drake.engine.databinding.DataBindingComponent.setThrottleClickListener(this.constraintMarquee, mV);
+        com.drake.engine.databinding.DataBindingComponent.setThrottleClickListener(this.llFlag, mV);
     }
   }
   // dirty flag

@@ -109,7 +109,7 @@ public class ActivityRechargeResultBindingImpl extends ActivityRechargeResultBin
     com.example.obs.player.ui.activity.mine.recharge.RechargeResultActivity mV = this.mV;
     // Runs when V changes (0x1) or on a full invalidate (0x2). Null V is passed through as is.
     if ((dirtyFlags & 0x3L) != 0) {
-        com.drake.engine.databinding.c_2.I(this.btnBackHome, mV);
+        com.drake.engine.databinding.DataBindingComponent.setThrottleClickListener(this.btnBackHome, mV);
     }
     // Runs only on a full invalidate. The language keys are constants, so a later setV does not
     // reapply them.

@@ -205,11 +205,11 @@ public class ActivityRechargeScreenshotBindingImpl extends ActivityRechargeScree
     // 0x6 means V changed or a full invalidate happened. All five clickable views receive mV, even
     // when it is null.
     if ((dirtyFlags & 0x6L) != 0) {
-        com.drake.engine.databinding.c_2.I(this.btnBackHome, mV);
-        com.drake.engine.databinding.c_2.I(this.btnDelete, mV);
-        com.drake.engine.databinding.c_2.I(this.btnFinish, mV);
-        com.drake.engine.databinding.c_2.I(this.btnPrevious, mV);
-        com.drake.engine.databinding.c_2.I(this.flUploadPicture, mV);
+        com.drake.engine.databinding.DataBindingComponent.setThrottleClickListener(this.btnBackHome, mV);
+        com.drake.engine.databinding.DataBindingComponent.setThrottleClickListener(this.btnDelete, mV);
+        com.drake.engine.databinding.DataBindingComponent.setThrottleClickListener(this.btnFinish, mV);
+        com.drake.engine.databinding.DataBindingComponent.setThrottleClickListener(this.btnPrevious, mV);
+        com.drake.engine.databinding.DataBindingComponent.setThrottleClickListener(this.flUploadPicture, mV);
     }
     // Runs only on a full invalidate. These constant keys are not reapplied when M or V change.
     if ((dirtyFlags & 0x4L) != 0) {
@@ -225,13 +225,13 @@ public class ActivityRechargeScreenshotBindingImpl extends ActivityRechargeScree
     // This uses the same mask as the read block, so it binds exactly the values just read. With M
     // null, btnFinish is disabled, mboundView1 gets true and mboundView10 gets false.
     if ((dirtyFlags & 0x5L) != 0) {
-        com.drake.engine.databinding.c_2.v(this.btnDelete, mMImageFile);
+        com.drake.engine.databinding.DataBindingComponent.setGoneIfNull(this.btnDelete, mMImageFile);
         this.btnFinish.setEnabled(mMFinish);
-        com.drake.engine.databinding.c_2.L(this.mboundView1, !mMShowResult);
-        com.drake.engine.databinding.c_2.L(this.mboundView10, mMShowResult);
-        com.drake.engine.databinding.d_2.b(this.mboundView4, mMImageFile, null, 8);
+        com.drake.engine.databinding.DataBindingComponent.setVisibleOrGone(this.mboundView1, !mMShowResult);
+        com.drake.engine.databinding.DataBindingComponent.setVisibleOrGone(this.mboundView10, mMShowResult);
+        com.drake.engine.databinding.ImageBindingComponent.loadImage(this.mboundView4, mMImageFile, null, 8);
         // A status of 0 passes false. Any other status, including a negative one, passes true.
-        com.drake.engine.databinding.c_2.L(this.mboundView5, mMUploadingStatus != 0);
+        com.drake.engine.databinding.DataBindingComponent.setVisibleOrGone(this.mboundView5, mMUploadingStatus != 0);
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, mMUploadingDesc);
     }
   }

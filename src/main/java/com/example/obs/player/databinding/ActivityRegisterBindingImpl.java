@@ -13,7 +13,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.drake.engine.databinding.c_2;
+import com.drake.engine.databinding.DataBindingComponent;
 import com.example.obs.player.R;
 import com.example.obs.player.component.databinding.ProjectDataBindingComponent;
 import com.example.obs.player.model.RegisterModel;
@@ -270,38 +270,38 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding {
 
             // The same value of m feeds all these views. Any 0x5 bit rewrites all of them
             // together, even when only one property moved.
-            c_2.L(this.btnChangeMethod, registerModelIsChangeMethodEnabled);
-            c_2.j(this.btnChangeMethod, registerModelMethodTypeBackground);
-            TextViewBindingAdapter.A(this.btnChangeMethod, registerModelMethodTypeText);
+            DataBindingComponent.setVisibleOrGone(this.btnChangeMethod, registerModelIsChangeMethodEnabled);
+            DataBindingComponent.setBackgroundRes(this.btnChangeMethod, registerModelMethodTypeBackground);
+            TextViewBindingAdapter.setText(this.btnChangeMethod, registerModelMethodTypeText);
             this.btnChangeMethod.setTextColor(registerModelMethodTypeTextColor);
             this.btnNext.setEnabled(registerModelRegisterEnabled);
-            c_2.L(this.constraintPhoneRegion, v2RegisterModelShowPhoneCodeSelector);
-            c_2.L(this.constraintTerms, registerModelRegisterStep);
+            DataBindingComponent.setVisibleOrGone(this.constraintPhoneRegion, v2RegisterModelShowPhoneCodeSelector);
+            DataBindingComponent.setVisibleOrGone(this.constraintTerms, registerModelRegisterStep);
             this.etAccount.setHint(registerModelHintText);
-            TextViewBindingAdapter.s(this.etAccount, registerModelAccountMaxLength);
+            TextViewBindingAdapter.setMaxLength(this.etAccount, registerModelAccountMaxLength);
             // Writes m.username back into etAccount. That text change goes through the watcher
             // installed in the static setup.
-            TextViewBindingAdapter.A(this.etAccount, androidTextMRegisterModelUsername);
-            TextViewBindingAdapter.A(this.etInviteCode, registerModelInviteCode);
-            c_2.L(this.tvInviteCode, registerModelShowInviteCode);
-            TextViewBindingAdapter.A(this.tvInviteCode, registerModelInviteCodeText);
-            TextViewBindingAdapter.A(this.tvTipRegister, registerModelTipText);
+            TextViewBindingAdapter.setText(this.etAccount, androidTextMRegisterModelUsername);
+            TextViewBindingAdapter.setText(this.etInviteCode, registerModelInviteCode);
+            DataBindingComponent.setVisibleOrGone(this.tvInviteCode, registerModelShowInviteCode);
+            TextViewBindingAdapter.setText(this.tvInviteCode, registerModelInviteCodeText);
+            TextViewBindingAdapter.setText(this.tvTipRegister, registerModelTipText);
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
             // v is passed even when null. These calls rerun on a new v (0x2) or a full refresh
             // (0x4).
-            c_2.I(this.btnNext, vJavaLangObjectNull);
-            c_2.I(this.constraintPhoneRegion, vJavaLangObjectNull);
-            c_2.I(this.tvFaqs, vJavaLangObjectNull);
-            c_2.I(this.tvTerms, vJavaLangObjectNull);
+            DataBindingComponent.setThrottleClickListener(this.btnNext, vJavaLangObjectNull);
+            DataBindingComponent.setThrottleClickListener(this.constraintPhoneRegion, vJavaLangObjectNull);
+            DataBindingComponent.setThrottleClickListener(this.tvFaqs, vJavaLangObjectNull);
+            DataBindingComponent.setThrottleClickListener(this.tvTerms, vJavaLangObjectNull);
         }
         if ((dirtyFlags & 0x4L) != 0) {
 
             // One-time setup, run only when 0x4 is set. The quoted strings are lookup keys for
             // localized text. The watchers attach the two inverse listeners above.
             ProjectDataBindingComponent.setLanguageString(this.btnNext, "common.next");
-            c_2.L(this.constraintInviteCode, true);
+            DataBindingComponent.setVisibleOrGone(this.constraintInviteCode, true);
             TextViewBindingAdapter.setTextWatcher(this.etAccount, null, null, null, etAccountandroidTextAttrChanged);
             ProjectDataBindingComponent.setLanguageHint(this.etInviteCode, "register.inviteCode");
             TextViewBindingAdapter.setTextWatcher(this.etInviteCode, null, null, null, etInviteCodeandroidTextAttrChanged);

@@ -10,7 +10,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.drake.engine.databinding.c_2;
 import com.example.obs.player.R;
 import com.example.obs.player.component.databinding.ProjectDataBindingComponent;
 import com.example.obs.player.model.RegisterModel;
@@ -246,8 +245,8 @@ public class ActivitySetPasswordBindingImpl extends ActivitySetPasswordBinding  
         // 0x6 means V changed or a full rebind is due.
         if ((dirtyFlags & 0x6L) != 0) {
 
-            c_2.I(this.btnNext, V);
-            c_2.I(this.tvSkip, V);
+            com.drake.engine.databinding.DataBindingComponent.setThrottleClickListener(this.btnNext, V);
+            com.drake.engine.databinding.DataBindingComponent.setThrottleClickListener(this.tvSkip, V);
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
@@ -258,9 +257,9 @@ public class ActivitySetPasswordBindingImpl extends ActivitySetPasswordBinding  
             // does not loop.
             TextViewBindingAdapter.setText(this.etPassword, MPassword);
             TextViewBindingAdapter.setText(this.etPasswordConfirm, MPasswordConfirm);
-            c_2.M(this.tvCodeError, MSetPasswordErrorText);
+            com.drake.engine.databinding.DataBindingComponent.setVisibleOrInvisible(this.tvCodeError, MSetPasswordErrorText);
             TextViewBindingAdapter.setText(this.tvCodeError, MSetPasswordErrorText);
-            c_2.L(this.tvSkip, isRecoverStep);
+            com.drake.engine.databinding.DataBindingComponent.setVisibleOrGone(this.tvSkip, isRecoverStep);
             TextViewBindingAdapter.setText(this.tvTipRegister, MSetPasswordTipText);
         }
     }

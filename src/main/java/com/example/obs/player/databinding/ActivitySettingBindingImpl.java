@@ -7,7 +7,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-import com.drake.engine.databinding.c_2;
 import com.example.obs.player.R;
 import com.example.obs.player.component.databinding.ProjectDataBindingComponent;
 
@@ -145,18 +144,18 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding  {
         // all twelve views.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            c_2.I(this.llLang, V);
-            c_2.I(this.llRegion, V);
-            c_2.I(this.llUseCurrency, V);
-            c_2.I(this.llVersion, V);
-            c_2.I(this.tvAbout, V);
-            c_2.I(this.tvBank, V);
-            c_2.I(this.tvClean, V);
-            c_2.I(this.tvDigitalCurrency, V);
-            c_2.I(this.tvLogout, V);
-            c_2.I(this.tvPayPwd, V);
-            c_2.I(this.tvProfile, V);
-            c_2.I(this.tvPwd, V);
+            com.drake.engine.databinding.DataBindingComponent.setThrottleClickListener(this.llLang, V);
+            com.drake.engine.databinding.DataBindingComponent.setThrottleClickListener(this.llRegion, V);
+            com.drake.engine.databinding.DataBindingComponent.setThrottleClickListener(this.llUseCurrency, V);
+            com.drake.engine.databinding.DataBindingComponent.setThrottleClickListener(this.llVersion, V);
+            com.drake.engine.databinding.DataBindingComponent.setThrottleClickListener(this.tvAbout, V);
+            com.drake.engine.databinding.DataBindingComponent.setThrottleClickListener(this.tvBank, V);
+            com.drake.engine.databinding.DataBindingComponent.setThrottleClickListener(this.tvClean, V);
+            com.drake.engine.databinding.DataBindingComponent.setThrottleClickListener(this.tvDigitalCurrency, V);
+            com.drake.engine.databinding.DataBindingComponent.setThrottleClickListener(this.tvLogout, V);
+            com.drake.engine.databinding.DataBindingComponent.setThrottleClickListener(this.tvPayPwd, V);
+            com.drake.engine.databinding.DataBindingComponent.setThrottleClickListener(this.tvProfile, V);
+            com.drake.engine.databinding.DataBindingComponent.setThrottleClickListener(this.tvPwd, V);
         }
         // The two localized strings are applied only on a full rebind; setV alone does not reapply
         // them.

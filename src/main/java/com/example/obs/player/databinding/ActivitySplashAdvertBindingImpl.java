@@ -7,7 +7,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-import com.drake.engine.databinding.c_2;
 
 /**
  * Dirty bit 0x1 tracks M, 0x2 tracks V and 0x4 forces a full rebind.
@@ -130,8 +129,8 @@ public class ActivitySplashAdvertBindingImpl extends ActivitySplashAdvertBinding
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            c_2.I(this.ivImage, V);
-            c_2.I(this.tvSkip, V);
+            com.drake.engine.databinding.DataBindingComponent.setThrottleClickListener(this.ivImage, V);
+            com.drake.engine.databinding.DataBindingComponent.setThrottleClickListener(this.tvSkip, V);
         }
         // Runs after the c_2.I calls in the same pass, so this is the last clickable value applied
         // to ivImage.

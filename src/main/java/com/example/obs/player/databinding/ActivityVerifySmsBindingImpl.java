@@ -11,7 +11,6 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.drake.engine.databinding.c_2;
 import com.example.obs.player.component.databinding.ProjectDataBindingComponent;
 import com.example.obs.player.model.RegisterModel;
 import com.example.obs.player.ui.activity.login.VerifySMSActivity;
@@ -129,8 +128,8 @@ public class ActivityVerifySmsBindingImpl extends ActivityVerifySmsBinding {
 		}
 
 		if ((mDirtyFlags & 6L) != 0L) {
-			c_2.I(this.btnNex, mV);
-			c_2.I(this.tvResend, mV);
+			com.drake.engine.databinding.DataBindingComponent.setThrottleClickListener(this.btnNex, mV);
+			com.drake.engine.databinding.DataBindingComponent.setThrottleClickListener(this.tvResend, mV);
 		}
 
 
@@ -146,7 +145,7 @@ public class ActivityVerifySmsBindingImpl extends ActivityVerifySmsBinding {
 
 		if (l != 0L) {
 			this.btnNex.setEnabled(smsNextStepEnabled);
-			c_2.L(this.codeNotMatchTips, isCodeVerifyError);
+			com.drake.engine.databinding.DataBindingComponent.setVisibleOrGone(this.codeNotMatchTips, isCodeVerifyError);
 			ProjectDataBindingComponent.setLanguageString(this.codeNotMatchTips, codeVerifyErrorText);
 			// The adapter's setText skips text that has not changed. When the listener writes the
 			// same code back into the model, this call does not loop.
@@ -155,7 +154,7 @@ public class ActivityVerifySmsBindingImpl extends ActivityVerifySmsBinding {
 			TextViewBindingAdapter.setText(this.tvResend, btnResendText);
 			this.tvResend.setTextColor(btnResendTextColor);
 			TextViewBindingAdapter.setText(this.tvTipSentTo, verifyCodeTip);
-			c_2.L(this.tvTipSmsReceived, isVerifyCodeReceiveShown);
+			com.drake.engine.databinding.DataBindingComponent.setVisibleOrGone(this.tvTipSmsReceived, isVerifyCodeReceiveShown);
 			TextViewBindingAdapter.setText(this.tvTipSmsReceived, verifyCodeReceived);
 		}
 

@@ -8,7 +8,6 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.drake.engine.databinding.c_2;
 import com.example.obs.player.R;
 import com.example.obs.player.component.databinding.ProjectDataBindingComponent;
 import com.example.obs.player.ui.activity.mine.wallet.WalletActivity;
@@ -83,8 +82,8 @@ public class ActivityWalletBindingImpl extends ActivityWalletBinding {
         }
         WalletActivity mV = this.mV;
         if ((3L & mDirtyFlags) != 0L) {
-            c_2.I(this.btnRecharge, mV);
-            c_2.I(this.llWithdrawal, mV);
+            com.drake.engine.databinding.DataBindingComponent.setThrottleClickListener(this.btnRecharge, mV);
+            com.drake.engine.databinding.DataBindingComponent.setThrottleClickListener(this.llWithdrawal, mV);
         }
         if ((mDirtyFlags & 2L) != 0L) {
             // The language keys are fixed strings. They are applied only on full invalidation,

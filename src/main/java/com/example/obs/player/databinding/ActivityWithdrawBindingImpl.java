@@ -217,18 +217,18 @@ public class ActivityWithdrawBindingImpl extends ActivityWithdrawBinding  {
                     }
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            com.drake.engine.databinding.d_2.b(this.bankImg, mMLogoUrl, null, null);
+            com.drake.engine.databinding.ImageBindingComponent.loadImage(this.bankImg, mMLogoUrl, null, null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.bankName, mMBankName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.bankNum, bankCardModelCardNum);
         }
         // 0x6 is the V bit or the refresh bit. When V is null, null is still passed to each view.
         if ((dirtyFlags & 0x6L) != 0) {
-            com.drake.engine.databinding.c_2.I(this.constraintBankInfo, v);
-            com.drake.engine.databinding.c_2.I(this.flAddBank, v);
-            com.drake.engine.databinding.c_2.I(this.llLimit, v);
-            com.drake.engine.databinding.c_2.I(this.selectBankIco, v);
-            com.drake.engine.databinding.c_2.I(this.tvChange, v);
-            com.drake.engine.databinding.c_2.I(this.withdrawBt, v);
+            com.drake.engine.databinding.DataBindingComponent.setThrottleClickListener(this.constraintBankInfo, v);
+            com.drake.engine.databinding.DataBindingComponent.setThrottleClickListener(this.flAddBank, v);
+            com.drake.engine.databinding.DataBindingComponent.setThrottleClickListener(this.llLimit, v);
+            com.drake.engine.databinding.DataBindingComponent.setThrottleClickListener(this.selectBankIco, v);
+            com.drake.engine.databinding.DataBindingComponent.setThrottleClickListener(this.tvChange, v);
+            com.drake.engine.databinding.DataBindingComponent.setThrottleClickListener(this.withdrawBt, v);
         }
         // Only the refresh bit reaches this block, so the language texts are applied at the first
         // bind or on invalidateAll, never by setM or setV.

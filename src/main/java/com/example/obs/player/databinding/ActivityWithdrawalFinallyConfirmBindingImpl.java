@@ -106,7 +106,7 @@ public class ActivityWithdrawalFinallyConfirmBindingImpl extends ActivityWithdra
         // passes v.
         if ((dirtyFlags & 0x3L) != 0) {
                 // read v
-            com.drake.engine.databinding.c_2.I(this.btnContact, v);
+            com.drake.engine.databinding.DataBindingComponent.setThrottleClickListener(this.btnContact, v);
         }
         if ((dirtyFlags & 0x2L) != 0) {
             // The language key is applied only on full invalidation. After setV alone, 0x1 & 0x2

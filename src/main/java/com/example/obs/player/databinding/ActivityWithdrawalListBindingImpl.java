@@ -160,13 +160,13 @@ public class ActivityWithdrawalListBindingImpl extends ActivityWithdrawalListBin
         // not re-applied.
         if ((dirtyFlags & 0x5L) != 0) {
                 // read v
-            com.drake.engine.databinding.c_2.I(this.llFlag, v);
-            com.drake.engine.databinding.c_2.I(this.messageCon, v);
+            com.drake.engine.databinding.DataBindingComponent.setThrottleClickListener(this.llFlag, v);
+            com.drake.engine.databinding.DataBindingComponent.setThrottleClickListener(this.messageCon, v);
         }
         // Uses the same 0x6 mask as the read block, so the values read there are always current
         // here.
         if ((dirtyFlags & 0x6L) != 0) {
-            com.drake.engine.databinding.c_2.L(this.messageCon, mMDescription);
+            com.drake.engine.databinding.DataBindingComponent.setVisibleOrGone(this.messageCon, mMDescription);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView01, mMAnnouncementModelDescription);
         }
     }

@@ -298,12 +298,12 @@ public class ActivityYouQianBindingImpl extends ActivityYouQianBinding {
         // refresh, and V may be null.
         if ((dirtyFlags & 0x6L) != 0) {
 
-            com.drake.engine.databinding.c_2.I(this.bottom01, V);
-            com.drake.engine.databinding.c_2.I(this.bottom02, V);
-            com.drake.engine.databinding.c_2.I(this.con32, V);
-            com.drake.engine.databinding.c_2.I(this.imageView22, V);
-            com.drake.engine.databinding.c_2.I(this.imageView33, V);
-            com.drake.engine.databinding.c_2.I(this.imageViewHe, V);
+            com.drake.engine.databinding.DataBindingComponent.setThrottleClickListener(this.bottom01, V);
+            com.drake.engine.databinding.DataBindingComponent.setThrottleClickListener(this.bottom02, V);
+            com.drake.engine.databinding.DataBindingComponent.setThrottleClickListener(this.con32, V);
+            com.drake.engine.databinding.DataBindingComponent.setThrottleClickListener(this.imageView22, V);
+            com.drake.engine.databinding.DataBindingComponent.setThrottleClickListener(this.imageView33, V);
+            com.drake.engine.databinding.DataBindingComponent.setThrottleClickListener(this.imageViewHe, V);
         }
         // Only the full-refresh bit reaches this block, so setM and setV never rewrite these keys.
         // Reapplying them requires invalidateAll.

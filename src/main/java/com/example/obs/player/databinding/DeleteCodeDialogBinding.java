@@ -13,14 +13,14 @@ import com.example.obs.player.ui.widget.qmui.AppTextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import n0.c_2;
-import n0.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for delete_code_dialog. It holds direct references to views found by id and has no
  * binding variables.
  */
-public final class DeleteCodeDialogBinding implements c_2 {
+public final class DeleteCodeDialogBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -85,37 +85,37 @@ public final class DeleteCodeDialogBinding implements c_2 {
     // id is set before each lookup so that a null result can name the exact view that was missing.
     missingId: {
       id = R.id.cancel;
-      AppTextView cancel = (AppTextView) d_2.a(rootView, id);
+      AppTextView cancel = (AppTextView) ViewBindings.findChildViewById(rootView, id);
       if (cancel == null) {
         break missingId;
       }
 
       id = R.id.delete;
-      AppTextView delete = (AppTextView) d_2.a(rootView, id);
+      AppTextView delete = (AppTextView) ViewBindings.findChildViewById(rootView, id);
       if (delete == null) {
         break missingId;
       }
 
       id = R.id.textView64;
-      TextView textView64 = (TextView) d_2.a(rootView, id);
+      TextView textView64 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView64 == null) {
         break missingId;
       }
 
       id = R.id.textView79;
-      AppTextView textView79 = (AppTextView) d_2.a(rootView, id);
+      AppTextView textView79 = (AppTextView) ViewBindings.findChildViewById(rootView, id);
       if (textView79 == null) {
         break missingId;
       }
 
       id = R.id.textView80;
-      TextView textView80 = (TextView) d_2.a(rootView, id);
+      TextView textView80 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView80 == null) {
         break missingId;
       }
 
       id = R.id.textView81;
-      TextView textView81 = (TextView) d_2.a(rootView, id);
+      TextView textView81 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView81 == null) {
         break missingId;
       }

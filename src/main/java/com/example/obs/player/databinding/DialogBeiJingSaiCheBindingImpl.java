@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
-import androidx.lifecycle.h0_2;
+import androidx.lifecycle.LiveData;
 
 import com.example.obs.player.R;
 import com.example.obs.player.component.databinding.BindingAdapters;
@@ -17,7 +17,7 @@ import com.example.obs.player.component.databinding.ProjectDataBindingComponent;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import resources.DrawableResources;
+import androidx.appcompat.content.res.AppCompatResources;
 
 /**
  * Binds the dialog layout to a BeiJingSaiCheGameNewViewModel and an isShowBetSuffix flag. It
@@ -198,15 +198,15 @@ public class DialogBeiJingSaiCheBindingImpl extends DialogBeiJingSaiCheBinding {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelSelectProductQuantity((h0_2<java.lang.Integer>) object, fieldId);
+                return onChangeViewModelSelectProductQuantity((LiveData<java.lang.Integer>) object, fieldId);
             case 1 :
-                return onChangeViewModelPokerChip((h0_2<com.example.obs.player.model.Chip>) object, fieldId);
+                return onChangeViewModelPokerChip((LiveData<com.example.obs.player.model.Chip>) object, fieldId);
             case 2 :
-                return onChangeViewModelGameIndex((h0_2<java.lang.Integer>) object, fieldId);
+                return onChangeViewModelGameIndex((LiveData<java.lang.Integer>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelSelectProductQuantity(h0_2<java.lang.Integer> ViewModelSelectProductQuantity, int fieldId) {
+    private boolean onChangeViewModelSelectProductQuantity(LiveData<java.lang.Integer> ViewModelSelectProductQuantity, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -215,7 +215,7 @@ public class DialogBeiJingSaiCheBindingImpl extends DialogBeiJingSaiCheBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelPokerChip(h0_2<com.example.obs.player.model.Chip> ViewModelPokerChip, int fieldId) {
+    private boolean onChangeViewModelPokerChip(LiveData<com.example.obs.player.model.Chip> ViewModelPokerChip, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -224,7 +224,7 @@ public class DialogBeiJingSaiCheBindingImpl extends DialogBeiJingSaiCheBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelGameIndex(h0_2<java.lang.Integer> ViewModelGameIndex, int fieldId) {
+    private boolean onChangeViewModelGameIndex(LiveData<java.lang.Integer> ViewModelGameIndex, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -365,9 +365,9 @@ public class DialogBeiJingSaiCheBindingImpl extends DialogBeiJingSaiCheBinding {
                 }
                 // INVISIBLE rather than GONE, so the hidden panels keep their place in the layout.
                 gameOneVisibility = isGameOne ? android.view.View.VISIBLE : android.view.View.INVISIBLE;
-                menuOneBackground = isGameOne ? DrawableResources.getDrawable(menuOne.getContext(), R.drawable.bg_live_draw_lefttab)
-                        : DrawableResources.getDrawable(menuOne.getContext(), R.drawable.bg_transparent);
-                menuThreeBackground = DrawableResources.getDrawable(menuThree.getContext(),
+                menuOneBackground = isGameOne ? AppCompatResources.getDrawable(menuOne.getContext(), R.drawable.bg_live_draw_lefttab)
+                        : AppCompatResources.getDrawable(menuOne.getContext(), R.drawable.bg_transparent);
+                menuThreeBackground = AppCompatResources.getDrawable(menuThree.getContext(),
                         isGameThree ? R.drawable.bg_live_draw_righttab : R.drawable.bg_transparent);
                 gameThreeVisibility = isGameThree ? android.view.View.VISIBLE : android.view.View.INVISIBLE;
                 gameTwoVisibility = isGameTwo ? android.view.View.VISIBLE : android.view.View.INVISIBLE;

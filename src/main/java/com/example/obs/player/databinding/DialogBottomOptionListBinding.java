@@ -12,8 +12,8 @@ import com.example.obs.player.R;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for dialog_bottom_option_list with a LinearLayout root. Every listed child is
@@ -70,22 +70,22 @@ public final class DialogBottomOptionListBinding implements ViewBinding {
 		// the first view that is absent.
 		missingId: {
 			id = R.id.bottom_option_list_cancel;
-			TextView bottomOptionListCancel = (TextView) ViewFinder.findChildViewById(rootView, R.id.bottom_option_list_cancel);
+			TextView bottomOptionListCancel = (TextView) ViewBindings.findChildViewById(rootView, R.id.bottom_option_list_cancel);
 			if (bottomOptionListCancel == null) {
 				break missingId;
 			}
 			id = R.id.bottom_option_list_layout;
-			LinearLayout bottomOptionListLayout = (LinearLayout) ViewFinder.findChildViewById(rootView, R.id.bottom_option_list_layout);
+			LinearLayout bottomOptionListLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.bottom_option_list_layout);
 			if (bottomOptionListLayout == null) {
 				break missingId;
 			}
 			id = R.id.bottom_option_list_layout1;
-			ScrollView bottomOptionListLayout1 = (ScrollView) ViewFinder.findChildViewById(rootView, R.id.bottom_option_list_layout1);
+			ScrollView bottomOptionListLayout1 = (ScrollView) ViewBindings.findChildViewById(rootView, R.id.bottom_option_list_layout1);
 			if (bottomOptionListLayout1 == null) {
 				break missingId;
 			}
 			id = R.id.view5;
-			View view5 = ViewFinder.findChildViewById(rootView, R.id.view5);
+			View view5 = ViewBindings.findChildViewById(rootView, R.id.view5);
 			if (view5 == null) {
 				break missingId;
 			}

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.h0_2;
+import androidx.lifecycle.LiveData;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -288,15 +288,15 @@ public class DialogGameYuxiaxieTbBindingImpl extends DialogGameYuxiaxieTbBinding
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelSelectProductQuantity((h0_2<java.lang.Integer>) object, fieldId);
+                return onChangeViewModelSelectProductQuantity((LiveData<java.lang.Integer>) object, fieldId);
             case 1 :
-                return onChangeViewModelPokerChip((h0_2<com.example.obs.player.model.Chip>) object, fieldId);
+                return onChangeViewModelPokerChip((LiveData<com.example.obs.player.model.Chip>) object, fieldId);
             case 2 :
                 return onChangeMotionInclude((com.example.obs.player.databinding.MotionToubaoOpenBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelSelectProductQuantity(h0_2<java.lang.Integer> ViewModelSelectProductQuantity, int fieldId) {
+    private boolean onChangeViewModelSelectProductQuantity(LiveData<java.lang.Integer> ViewModelSelectProductQuantity, int fieldId) {
         // Only field id 0, the whole-object change, marks the bit. Any other field id returns
         // false.
         if (fieldId == 0) {
@@ -307,7 +307,7 @@ public class DialogGameYuxiaxieTbBindingImpl extends DialogGameYuxiaxieTbBinding
         }
         return false;
     }
-    private boolean onChangeViewModelPokerChip(h0_2<com.example.obs.player.model.Chip> ViewModelPokerChip, int fieldId) {
+    private boolean onChangeViewModelPokerChip(LiveData<com.example.obs.player.model.Chip> ViewModelPokerChip, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;

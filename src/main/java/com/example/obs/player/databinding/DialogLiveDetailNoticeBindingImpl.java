@@ -111,7 +111,7 @@ public class DialogLiveDetailNoticeBindingImpl extends DialogLiveDetailNoticeBin
         com.example.obs.player.ui.activity.message.live.LiveNoticeDetailDialog v = mV;
         // This runs for either a new v or a full invalidate, and v may be null here.
         if ((dirtyFlags & 0x3L) != 0) {
-            com.drake.engine.databinding.c_2.I(this.ivBack, v);
+            com.drake.engine.databinding.DataBindingComponent.setThrottleClickListener(this.ivBack, v);
         }
     }
     // dirty flag

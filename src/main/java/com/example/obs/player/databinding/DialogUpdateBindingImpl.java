@@ -13,7 +13,6 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.drake.engine.databinding.c_2;
 import com.example.obs.player.R;
 import com.example.obs.player.ui.dialog.UpdateDialog;
 
@@ -208,12 +207,12 @@ public class DialogUpdateBindingImpl extends DialogUpdateBinding {
     // If only process changes, the flags are 0x2, and 0x2 & 0xd is 0. This block is then skipped
     // and only tvProgress updates.
     if ((dirtyFlags & 0xdL) != 0) {
-        c_2.L(this.mboundView1, processingProcessingGetValueNot);
-        c_2.L(this.mboundView4, processingProcessingGetValue);
+        com.drake.engine.databinding.DataBindingComponent.setVisibleOrGone(this.mboundView1, processingProcessingGetValueNot);
+        com.drake.engine.databinding.DataBindingComponent.setVisibleOrGone(this.mboundView4, processingProcessingGetValue);
     }
     if ((dirtyFlags & 0xcL) != 0) {
-        c_2.I(this.negative, dialog);
-        c_2.I(this.positive, dialog);
+        com.drake.engine.databinding.DataBindingComponent.setThrottleClickListener(this.negative, dialog);
+        com.drake.engine.databinding.DataBindingComponent.setThrottleClickListener(this.positive, dialog);
     }
     if ((dirtyFlags & 0xeL) != 0) {
         // processGet stays null when the dialog or process is null.

@@ -12,7 +12,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.drake.engine.databinding.c_2;
+import com.drake.engine.databinding.DataBindingComponent;
 import com.example.obs.player.R;
 import com.example.obs.player.component.databinding.ProjectDataBindingComponent;
 import com.example.obs.player.ui.dialog.VerifyCodeDialog;
@@ -196,9 +196,9 @@ public class DialogVerifyCodeBindingImpl extends DialogVerifyCodeBinding  {
         if (dirtyFlagsAll != 0) {
 
             // Both buttons receive the current V, even when it is null.
-            c_2.I(this.tvConfirm, v);
+            DataBindingComponent.setThrottleClickListener(this.tvConfirm, v);
             int mask2 = 5 << 4;
-            c_2.I(this.tvRefresh, v);
+            DataBindingComponent.setThrottleClickListener(this.tvRefresh, v);
         }
     }
     // callback impls

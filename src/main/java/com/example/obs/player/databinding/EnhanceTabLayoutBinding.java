@@ -11,8 +11,8 @@ import com.google.android.material.tabs.TabLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View-only binding: it resolves views but has no variables and never rebinds.
@@ -61,7 +61,7 @@ public final class EnhanceTabLayoutBinding implements ViewBinding {
     // Breaking out of this block sends every failed lookup to the single error path below.
     missingId: {
       id = R.id.enhance_tab_view;
-      TabLayout enhanceTabView = (TabLayout) ViewFinder.findChildViewById(rootView, id);
+      TabLayout enhanceTabView = (TabLayout) ViewBindings.findChildViewById(rootView, id);
       if (enhanceTabView == null) {
         break missingId;
       }

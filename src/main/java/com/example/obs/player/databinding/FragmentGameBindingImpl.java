@@ -10,12 +10,11 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.j0_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.drake.brv.PageRefreshLayout;
-import com.drake.engine.databinding.c_2;
-import com.drake.engine.databinding.d_2;
+import com.drake.engine.databinding.ImageBindingComponent;
 import com.drake.statelayout.StateLayout;
 import com.example.obs.player.R;
 import com.example.obs.player.ui.fragment.home.GameFragment;
@@ -125,11 +124,11 @@ public class FragmentGameBindingImpl extends FragmentGameBinding {
         switch (localFieldId) {
             case 0 :
                 // Slot 0 is the registration made by updateLiveDataRegistration(0, ...) below.
-                return onChangeVRegionFlag((j0_2<String>) object, fieldId);
+                return onChangeVRegionFlag((MutableLiveData<String>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeVRegionFlag(j0_2<String> VRegionFlag, int fieldId) {
+    private boolean onChangeVRegionFlag(MutableLiveData<String> VRegionFlag, int fieldId) {
         // Only fieldId 0 marks the value dirty. Other field ids are ignored.
         if (fieldId == 0) {
             synchronized(this) {
@@ -172,13 +171,13 @@ public class FragmentGameBindingImpl extends FragmentGameBinding {
         }
         if ((dirtyFlags & 0x7L) != 0) {
             // A null v or a null LiveData passes a null value here.
-            d_2.b(this.actionLeft, vRegionFlagV, null, null);
+            ImageBindingComponent.loadImage(this.actionLeft, vRegionFlagV, null, null);
         }
         // 0x6: only a change of v or a full invalidate. A regionFlag change alone (0x1) leaves
         // these two views alone.
         if ((dirtyFlags & 0x6L) != 0) {
-            c_2.I(this.btnSearch, v);
-            c_2.I(this.ivBack, v);
+            com.drake.engine.databinding.DataBindingComponent.setThrottleClickListener(this.btnSearch, v);
+            com.drake.engine.databinding.DataBindingComponent.setThrottleClickListener(this.ivBack, v);
         }
     }
     // dirty flag

@@ -10,7 +10,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.drake.engine.databinding.c_2;
 import com.drake.engine.widget.FixedViewPager;
 import com.example.obs.player.R;
 import com.example.obs.player.ui.fragment.home.HomeFragment;
@@ -136,9 +135,9 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
     // 0x3 covers both bits, v changed (0x1) and full rebind (0x2). Either one rebinds all three
     // views.
     if ((dirtyFlags & 0x3L) != 0) {
-      c_2.I(this.btnKefu, v);
-      c_2.I(this.btnPaihang, v);
-      c_2.I(this.ivAdvert, v);
+      com.drake.engine.databinding.DataBindingComponent.setThrottleClickListener(this.btnKefu, v);
+      com.drake.engine.databinding.DataBindingComponent.setThrottleClickListener(this.btnPaihang, v);
+      com.drake.engine.databinding.DataBindingComponent.setThrottleClickListener(this.ivAdvert, v);
     }
   }
 }

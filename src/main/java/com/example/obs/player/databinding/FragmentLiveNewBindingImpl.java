@@ -127,9 +127,9 @@ public class FragmentLiveNewBindingImpl extends FragmentLiveNewBinding  {
 
         // Runs when v changes or after a full invalidate. v may be null here.
         if ((dirtyFlags & 0x3L) != 0) {
-                com.drake.engine.databinding.c_2.I(this.ivLiveLeaderboard, v);
-                com.drake.engine.databinding.c_2.I(this.ivNotice, v);
-                com.drake.engine.databinding.c_2.I(this.ivSearch, v);
+                com.drake.engine.databinding.DataBindingComponent.setThrottleClickListener(this.ivLiveLeaderboard, v);
+                com.drake.engine.databinding.DataBindingComponent.setThrottleClickListener(this.ivNotice, v);
+                com.drake.engine.databinding.DataBindingComponent.setThrottleClickListener(this.ivSearch, v);
         }
         // Only bit 1, set by invalidateAll, re-applies the two fixed language keys. setV alone
         // leaves these texts unchanged.

@@ -15,8 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.drake.engine.databinding.c_2;
-import com.drake.engine.databinding.d_2;
+import com.drake.engine.databinding.ImageBindingComponent;
 import com.drake.statelayout.StateLayout;
 import com.example.obs.player.R;
 import com.example.obs.player.model.RankingModel;
@@ -27,7 +26,7 @@ import com.opensource.svgaplayer.SVGAImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import resources.DrawableResources;
+import androidx.appcompat.content.res.AppCompatResources;
 
 import java.util.List;
 
@@ -325,9 +324,9 @@ public class FragmentRankingBindingImpl extends FragmentRankingBinding {
         // Runs when the fragment changed or on a full rebind (0x2 | 0x4). All three ranking images
         // receive the same fragment.
         if ((dirtyFlags & 0x6L) != 0) {
-            c_2.I(this.ivRanking1, fragment);
-            c_2.I(this.ivRanking2, fragment);
-            c_2.I(this.ivRanking3, fragment);
+            com.drake.engine.databinding.DataBindingComponent.setThrottleClickListener(this.ivRanking1, fragment);
+            com.drake.engine.databinding.DataBindingComponent.setThrottleClickListener(this.ivRanking2, fragment);
+            com.drake.engine.databinding.DataBindingComponent.setThrottleClickListener(this.ivRanking3, fragment);
         }
         if ((dirtyFlags & 0x5L) != 0) {
             // Index 0 drives the views with no suffix, index 1 the views ending in "2", and index
@@ -335,24 +334,24 @@ public class FragmentRankingBindingImpl extends FragmentRankingBinding {
             com.example.obs.player.component.databinding.ProjectDataBindingComponent.setSVGAImageView(this.gif, "ic_living.svga", livingM1Return);
             com.example.obs.player.component.databinding.ProjectDataBindingComponent.setSVGAImageView(this.gif2, "ic_living.svga", livingMReturn);
             com.example.obs.player.component.databinding.ProjectDataBindingComponent.setSVGAImageView(this.gif3, "ic_living.svga", livingVReturn);
-            d_2.a(this.imageView02, headPortraitM1Return, DrawableResources.getDrawable(imageView02.getContext(), R.drawable.ic_ranking_default_avatar));
-            d_2.a(this.imageView022, headPortraitMReturn, DrawableResources.getDrawable(imageView022.getContext(), R.drawable.ic_ranking_default_avatar));
-            d_2.a(this.imageView023, headPortraitVReturn, DrawableResources.getDrawable(imageView023.getContext(), R.drawable.ic_ranking_default_avatar));
-            c_2.L(this.imageView03, showVipIconM1Return);
-            d_2.b(this.imageView03, vipIconM1Return, null, null);
-            c_2.L(this.imageView032, showVipIconMReturn);
-            d_2.b(this.imageView032, vipIconMReturn, null, null);
-            c_2.L(this.imageView033, showVipIconVReturn);
-            d_2.b(this.imageView033, vipIconVReturn, null, null);
+            ImageBindingComponent.loadImage(this.imageView02, headPortraitM1Return, AppCompatResources.getDrawable(imageView02.getContext(), R.drawable.ic_ranking_default_avatar));
+            ImageBindingComponent.loadImage(this.imageView022, headPortraitMReturn, AppCompatResources.getDrawable(imageView022.getContext(), R.drawable.ic_ranking_default_avatar));
+            ImageBindingComponent.loadImage(this.imageView023, headPortraitVReturn, AppCompatResources.getDrawable(imageView023.getContext(), R.drawable.ic_ranking_default_avatar));
+            com.drake.engine.databinding.DataBindingComponent.setVisibleOrGone(this.imageView03, showVipIconM1Return);
+            ImageBindingComponent.loadImage(this.imageView03, vipIconM1Return, null, null);
+            com.drake.engine.databinding.DataBindingComponent.setVisibleOrGone(this.imageView032, showVipIconMReturn);
+            ImageBindingComponent.loadImage(this.imageView032, vipIconMReturn, null, null);
+            com.drake.engine.databinding.DataBindingComponent.setVisibleOrGone(this.imageView033, showVipIconVReturn);
+            ImageBindingComponent.loadImage(this.imageView033, vipIconVReturn, null, null);
             TextViewBindingAdapter.setText(this.liwu, rankingTextM1Return);
-            c_2.x(this.liwu, rankingIconM1Return, 0, 0, 0);
+            com.drake.engine.databinding.DataBindingComponent.setIntrinsicDrawables(this.liwu, rankingIconM1Return, 0, 0, 0);
             TextViewBindingAdapter.setText(this.liwu2, rankingTextMReturn);
-            c_2.x(this.liwu2, rankingIconMReturn, 0, 0, 0);
+            com.drake.engine.databinding.DataBindingComponent.setIntrinsicDrawables(this.liwu2, rankingIconMReturn, 0, 0, 0);
             TextViewBindingAdapter.setText(this.liwu3, rankingTextVReturn);
-            c_2.x(this.liwu3, rankingIconVReturn, 0, 0, 0);
-            c_2.L(this.llGif, livingM1Return);
-            c_2.L(this.llGif2, livingMReturn);
-            c_2.L(this.llGif3, livingVReturn);
+            com.drake.engine.databinding.DataBindingComponent.setIntrinsicDrawables(this.liwu3, rankingIconVReturn, 0, 0, 0);
+            com.drake.engine.databinding.DataBindingComponent.setVisibleOrGone(this.llGif, livingM1Return);
+            com.drake.engine.databinding.DataBindingComponent.setVisibleOrGone(this.llGif2, livingMReturn);
+            com.drake.engine.databinding.DataBindingComponent.setVisibleOrGone(this.llGif3, livingVReturn);
             TextViewBindingAdapter.setText(this.nickName, rankingUserNameM1Return);
             TextViewBindingAdapter.setText(this.nickName2, rankingUserNameMReturn);
             TextViewBindingAdapter.setText(this.nickName3, rankingUserNameVReturn);

@@ -207,8 +207,8 @@ public class FragmentRecharge2BindingImpl extends FragmentRecharge2Binding  {
         if (v03 != 0) {
 
             // Receives v as it stands, including null, since setV accepts null.
-            com.drake.engine.databinding.c_2.I(this.saveQrCode, v);
-            com.drake.engine.databinding.c_2.I(this.textView11, v);
+            com.drake.engine.databinding.DataBindingComponent.setThrottleClickListener(this.saveQrCode, v);
+            com.drake.engine.databinding.DataBindingComponent.setThrottleClickListener(this.textView11, v);
         }
         // getBinding is null until the stub has been inflated, so an uninflated stub is skipped.
         if ((this.textView09ViewStub.getBinding()) != null) {

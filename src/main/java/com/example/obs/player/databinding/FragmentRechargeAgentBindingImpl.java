@@ -7,7 +7,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.drake.engine.databinding.c_2;
+import com.drake.engine.databinding.DataBindingComponent;
 import com.example.obs.player.R;
 import com.example.obs.player.component.databinding.ProjectDataBindingComponent;
 import com.example.obs.player.ui.fragment.mine.recharge.channel.RechargeAgentViewModel;
@@ -484,13 +484,13 @@ public class FragmentRechargeAgentBindingImpl extends FragmentRechargeAgentBindi
         }
         if ((dirtyFlags & 0x4086L) != 0) {
 
-            c_2.L(this.gInput, vmDisplayShowInput);
+            DataBindingComponent.setVisibleOrGone(this.gInput, vmDisplayShowInput);
         }
         // The three agent views share 0x4005. They refresh together from one read of agentOrder's
         // value.
         if ((dirtyFlags & 0x4005L) != 0) {
 
-            c_2.L(this.gRechargeId, vmAgentOrderJavaLangObjectNullVmAgentOrderValueShowAgentChannel);
+            DataBindingComponent.setVisibleOrGone(this.gRechargeId, vmAgentOrderJavaLangObjectNullVmAgentOrderValueShowAgentChannel);
             TextViewBindingAdapter.setText(this.tvRechargeIdContent, vmAgentOrderJavaLangObjectNullVmAgentOrderValueOrderId);
             TextViewBindingAdapter.setText(this.tvRechargeIdLabel, vmAgentOrderJavaLangObjectNullVmAgentOrderValueAgentChannelIdLabel);
         }
@@ -526,7 +526,7 @@ public class FragmentRechargeAgentBindingImpl extends FragmentRechargeAgentBindi
         // under 0x800.
         if ((dirtyFlags & 0x5006L) != 0) {
 
-            c_2.L(this.tvRechargeTipsText, vmDisplayShowRechargeBannerTips);
+            DataBindingComponent.setVisibleOrGone(this.tvRechargeTipsText, vmDisplayShowRechargeBannerTips);
         }
     }
 }

@@ -15,7 +15,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.drake.engine.databinding.DataBindingComponent;
-import com.drake.engine.databinding.d_2;
+import com.drake.engine.databinding.ImageBindingComponent;
 import com.example.obs.player.R;
 import com.example.obs.player.component.databinding.ProjectDataBindingComponent;
 import com.example.obs.player.model.PayChannelData;
@@ -335,10 +335,10 @@ public class FragmentRechargeDigitCoinBindingImpl extends FragmentRechargeDigitC
         // batch finished
         if ((dirtyFlags & 0x6L) != 0) {
 
-            DataBindingComponent.I(this.btnCopyLink, v);
-            DataBindingComponent.I(this.btnNext, v);
-            DataBindingComponent.I(this.btnSaveQRCode, v);
-            DataBindingComponent.I(this.tvSwitch, v);
+            DataBindingComponent.setThrottleClickListener(this.btnCopyLink, v);
+            DataBindingComponent.setThrottleClickListener(this.btnNext, v);
+            DataBindingComponent.setThrottleClickListener(this.btnSaveQRCode, v);
+            DataBindingComponent.setThrottleClickListener(this.tvSwitch, v);
         }
         // Mask 0x4 alone: language strings and the text watcher are applied once per full bind,
         // not on every model change.
@@ -359,25 +359,25 @@ public class FragmentRechargeDigitCoinBindingImpl extends FragmentRechargeDigitC
             // TextViewBindingAdapter.setText leaves the field alone when the text is unchanged, so
             // echoing back what the user just typed does not reset the cursor.
             TextViewBindingAdapter.setText(this.etInputAmount, mM__inputAmount);
-            DataBindingComponent.L(this.llInput, mMInputable);
+            DataBindingComponent.setVisibleOrGone(this.llInput, mMInputable);
             TextViewBindingAdapter.setText(this.mboundView10, mMEquivalence);
             TextViewBindingAdapter.setText(this.mboundView11, mMEquivalenceAmount);
-            DataBindingComponent.K(this.mboundView12, mMarqueeDiscountJavaLangObjectNull);
+            DataBindingComponent.setVisibleOrGone(this.mboundView12, mMarqueeDiscountJavaLangObjectNull);
             TextViewBindingAdapter.setText(this.mboundView12, mMarqueeDiscountJavaLangObjectNull);
-            DataBindingComponent.K(this.mboundView13, mMarqueeDiscountJavaLangObjectNull);
+            DataBindingComponent.setVisibleOrGone(this.mboundView13, mMarqueeDiscountJavaLangObjectNull);
             TextViewBindingAdapter.setText(this.mboundView13, mM__maxRewardAmount);
             TextViewBindingAdapter.setText(this.mboundView15, mDigitTypeAddress);
             TextViewBindingAdapter.setText(this.mboundView16, mDigitalWalletAddress);
-            d_2.b(this.mboundView18, mMQrCodeUrl, null, null);
+            ImageBindingComponent.loadImage(this.mboundView18, mMQrCodeUrl, null, null);
             TextViewBindingAdapter.setText(this.mboundView2, mRechargeRangeString);
-            DataBindingComponent.L(this.mboundView21, descContentEmptyDescContentBoolean);
+            DataBindingComponent.setVisibleOrGone(this.mboundView21, descContentEmptyDescContentBoolean);
             TextViewBindingAdapter.setText(this.mboundView21, mDescContent);
             TextViewBindingAdapter.setText(this.mboundView7, mMRechargeRate);
             TextViewBindingAdapter.setText(this.mboundView9, mReceiveGoldString);
-            DataBindingComponent.z(this.tvCoinUnit, mMCoinUnitIcon);
-            DataBindingComponent.L(this.tvDesc, instructionsEmptyInstructionsEmptyBoolean);
+            DataBindingComponent.setOnBindListener(this.tvCoinUnit, mMCoinUnitIcon);
+            DataBindingComponent.setVisibleOrGone(this.tvDesc, instructionsEmptyInstructionsEmptyBoolean);
             ProjectDataBindingComponent.setHtml(this.tvDesc, mInstructions);
-            DataBindingComponent.L(this.webDesc, descriptionEmptyDescriptionEmptyBoolean);
+            DataBindingComponent.setVisibleOrGone(this.webDesc, descriptionEmptyDescriptionEmptyBoolean);
             ProjectDataBindingComponent.setWeb(this.webDesc, mDescription);
         }
     }

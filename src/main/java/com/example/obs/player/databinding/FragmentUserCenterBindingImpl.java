@@ -9,8 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.drake.engine.databinding.c_2;
-import com.drake.engine.databinding.d_2;
+import com.drake.engine.databinding.ImageBindingComponent;
 import com.example.obs.player.R;
 
 import androidx.annotation.NonNull;
@@ -261,31 +260,31 @@ public class FragmentUserCenterBindingImpl extends FragmentUserCenterBinding  {
         // these twelve views.
         if ((dirtyFlags & 0x6L) != 0) {
 
-                c_2.I(this.btnExchange, v);
-                c_2.I(this.btnMakeMoney, v);
-                c_2.I(this.btnRecharge, v);
-                c_2.I(this.btnWithdraw, v);
-                c_2.I(this.conHead, v);
-                c_2.I(this.conHeadMoney, v);
-                c_2.I(this.headPortrait, v);
-                c_2.I(this.imageView25, v);
-                c_2.I(this.imageView252, v);
-                c_2.I(this.imageView32, v);
-                c_2.I(this.platformIdcopy, v);
-                c_2.I(this.platformLayout, v);
+                com.drake.engine.databinding.DataBindingComponent.setThrottleClickListener(this.btnExchange, v);
+                com.drake.engine.databinding.DataBindingComponent.setThrottleClickListener(this.btnMakeMoney, v);
+                com.drake.engine.databinding.DataBindingComponent.setThrottleClickListener(this.btnRecharge, v);
+                com.drake.engine.databinding.DataBindingComponent.setThrottleClickListener(this.btnWithdraw, v);
+                com.drake.engine.databinding.DataBindingComponent.setThrottleClickListener(this.conHead, v);
+                com.drake.engine.databinding.DataBindingComponent.setThrottleClickListener(this.conHeadMoney, v);
+                com.drake.engine.databinding.DataBindingComponent.setThrottleClickListener(this.headPortrait, v);
+                com.drake.engine.databinding.DataBindingComponent.setThrottleClickListener(this.imageView25, v);
+                com.drake.engine.databinding.DataBindingComponent.setThrottleClickListener(this.imageView252, v);
+                com.drake.engine.databinding.DataBindingComponent.setThrottleClickListener(this.imageView32, v);
+                com.drake.engine.databinding.DataBindingComponent.setThrottleClickListener(this.platformIdcopy, v);
+                com.drake.engine.databinding.DataBindingComponent.setThrottleClickListener(this.platformLayout, v);
         }
         // This uses the same condition as the read block, so only values read in this pass are
         // written.
         if ((dirtyFlags & 0x5L) != 0) {
 
-                d_2.a(this.headPortrait, userAvatarUrl, i.a_2.b(this.headPortrait.getContext(), R.drawable.ic_default_avatar));
+                ImageBindingComponent.loadImage(this.headPortrait, userAvatarUrl, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.headPortrait.getContext(), R.drawable.ic_default_avatar));
                 com.example.obs.player.component.databinding.BindingAdapters.loadImage(this.headPortrait2, userAvatarUrl, null, true, false);
                 // mboundView21 and textView4 both show the nickname.
-                TextViewBindingAdapter.A(this.mboundView21, userNickname);
-                TextViewBindingAdapter.A(this.platformId, platformIdConcatUserUsername);
-                TextViewBindingAdapter.A(this.textView4, userNickname);
-                TextViewBindingAdapter.A(this.tvCoin, userBalance);
-                TextViewBindingAdapter.A(this.tvTotalMoney, userTotalCurrency);
+                TextViewBindingAdapter.setText(this.mboundView21, userNickname);
+                TextViewBindingAdapter.setText(this.platformId, platformIdConcatUserUsername);
+                TextViewBindingAdapter.setText(this.textView4, userNickname);
+                TextViewBindingAdapter.setText(this.tvCoin, userBalance);
+                TextViewBindingAdapter.setText(this.tvTotalMoney, userTotalCurrency);
         }
         // Runs only on a full refresh. The keys are constants, so these texts do not depend on
         // user or v.

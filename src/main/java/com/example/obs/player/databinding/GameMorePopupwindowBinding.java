@@ -13,8 +13,8 @@ import com.example.obs.player.R;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of game_more_popupwindow. All six children must be present, or bind throws.
@@ -86,37 +86,37 @@ public final class GameMorePopupwindowBinding implements ViewBinding {
     // missing.
     missingId: {
       id = R.id.imageView;
-      ImageView imageView = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
       id = R.id.textView01;
-      TextView textView01 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textView01 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView01 == null) {
         break missingId;
       }
 
       id = R.id.textView02;
-      TextView textView02 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textView02 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView02 == null) {
         break missingId;
       }
 
       id = R.id.textView03;
-      TextView textView03 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textView03 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView03 == null) {
         break missingId;
       }
 
       id = R.id.textView04;
-      TextView textView04 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textView04 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView04 == null) {
         break missingId;
       }
 
       id = R.id.textView05;
-      TextView textView05 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textView05 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView05 == null) {
         break missingId;
       }

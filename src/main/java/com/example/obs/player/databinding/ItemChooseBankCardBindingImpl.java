@@ -9,8 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.drake.engine.databinding.c_2;
-import com.drake.engine.databinding.d_2;
+import com.drake.engine.databinding.ImageBindingComponent;
 import com.example.obs.player.BR;
 import com.example.obs.player.model.BankCardModel;
 
@@ -156,11 +155,11 @@ public class ItemChooseBankCardBindingImpl extends ItemChooseBankCardBinding {
             // A blacklisted card disables the row. The same flag also goes to
             // tvDigitalWalletInvalid.
             this.cl.setEnabled(temM0);
-            c_2.L(this.ivChecked, mMDefault);
-            d_2.b(this.ivIcon, mMLogoUrl, null, null);
+            com.drake.engine.databinding.DataBindingComponent.setVisibleOrGone(this.ivChecked, mMDefault);
+            ImageBindingComponent.loadImage(this.ivIcon, mMLogoUrl, null, null);
             TextViewBindingAdapter.setText(this.tvBankName, mMBankName);
             TextViewBindingAdapter.setText(this.tvBankNum, mMCardNum);
-            c_2.L(this.tvDigitalWalletInvalid, mMBlackList);
+            com.drake.engine.databinding.DataBindingComponent.setVisibleOrGone(this.tvDigitalWalletInvalid, mMBlackList);
         }
     }
     // dirty flag

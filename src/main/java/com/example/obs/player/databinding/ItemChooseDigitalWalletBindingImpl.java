@@ -9,8 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.drake.engine.databinding.c_2;
-import com.drake.engine.databinding.d_2;
+import com.drake.engine.databinding.ImageBindingComponent;
 import com.example.obs.player.BR;
 import com.example.obs.player.model.ChooseDigitalWalletListModel;
 
@@ -170,11 +169,11 @@ public class ItemChooseDigitalWalletBindingImpl extends ItemChooseDigitalWalletB
             // A blacklisted wallet disables the row. The same flag also goes to
             // tvDigitalWalletInvalid.
             this.cl.setEnabled(temM0);
-            c_2.L(this.ivDigitalWalletChecked, mMDefaulted);
+            com.drake.engine.databinding.DataBindingComponent.setVisibleOrGone(this.ivDigitalWalletChecked, mMDefaulted);
             TextViewBindingAdapter.setText(this.ivDigitalWalletComment, mMFormatRemark);
-            d_2.b(this.ivDigitalWalletIcon, mMWalletTypeIcon, null, null);
+            ImageBindingComponent.loadImage(this.ivDigitalWalletIcon, mMWalletTypeIcon, null, null);
             TextViewBindingAdapter.setText(this.tvDigitalWalletAddress, mMWalletAds);
-            c_2.L(this.tvDigitalWalletInvalid, mMBlacklist);
+            com.drake.engine.databinding.DataBindingComponent.setVisibleOrGone(this.tvDigitalWalletInvalid, mMBlacklist);
             TextViewBindingAdapter.setText(this.tvDigitalWalletTypeText, mMWalletTypeName);
         }
     }

@@ -6,8 +6,8 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.drake.engine.databinding.c_2;
-import com.drake.engine.databinding.d_2;
+import com.drake.engine.databinding.DataBindingComponent;
+import com.drake.engine.databinding.ImageBindingComponent;
 import com.example.obs.player.model.UserFocusAnchorData;
 import com.opensource.svgaplayer.SVGAImageView;
 
@@ -154,9 +154,9 @@ public class ItemFollowLivesBindingImpl extends ItemFollowLivesBinding {
         if ((dirtyFlags & 0x3L) != 0) {
 
             com.example.obs.player.component.databinding.ProjectDataBindingComponent.setSVGAImageView(this.gif, "ic_living.svga", mMLiving);
-            d_2.a(this.img, mMAvatarUrl, i.a_2.b(img.getContext(), com.example.obs.player.R.drawable.ic_default_avatar));
+            ImageBindingComponent.loadImage(this.img, mMAvatarUrl, androidx.appcompat.content.res.AppCompatResources.getDrawable(img.getContext(), com.example.obs.player.R.drawable.ic_default_avatar));
             com.example.obs.player.component.databinding.BindingAdapters.setSrc(this.ivFollow, mMIcon);
-            c_2.L(this.llLiving, mMLiving);
+            DataBindingComponent.setVisibleOrGone(this.llLiving, mMLiving);
             TextViewBindingAdapter.setText(this.name, mMNickname);
         }
         // Runs only on flag 0x2, which is set by invalidateAll. setM alone does not set the label

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.drake.engine.databinding.d_2;
+import com.drake.engine.databinding.ImageBindingComponent;
 import com.example.obs.player.model.GameMenuModel;
 
 import androidx.annotation.NonNull;
@@ -145,7 +145,7 @@ public class ItemGameCenterMenuBindingImpl extends ItemGameCenterMenuBinding {
             // The container and the name share the checked state, so selectors on both switch
             // together with the model.
             this.llItem.setSelected(mMChecked);
-            d_2.b(this.mboundView1, mMImgUrl, null, null);
+            ImageBindingComponent.loadImage(this.mboundView1, mMImgUrl, null, null);
             this.typeName.setSelected(mMChecked);
             TextViewBindingAdapter.setText(this.typeName, mMName);
         }

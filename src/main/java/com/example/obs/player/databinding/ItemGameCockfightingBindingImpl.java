@@ -144,7 +144,7 @@ public class ItemGameCockfightingBindingImpl extends ItemGameCockfightingBinding
         if ((dirtyFlags & 0x3L) != 0) {
             // All five view properties are rewritten together whenever m changes or everything is
             // invalidated.
-            com.drake.engine.databinding.c_2.j(this.itemTable, mMTableBG);
+            com.drake.engine.databinding.DataBindingComponent.setBackgroundRes(this.itemTable, mMTableBG);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, mMBetTypeBetTypeName);
             this.mboundView1.setTextColor(mMTeamColor);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, mMBetTypeDynamicOddsObjectOdds);

@@ -110,7 +110,7 @@ public class ItemGameHistoryBindingImpl extends ItemGameHistoryBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // Unlike the game list items, null is passed here instead of a drawable.
-            com.drake.engine.databinding.d_2.b(this.item, mMIconUrl, null, 8);
+            com.drake.engine.databinding.ImageBindingComponent.loadImage(this.item, mMIconUrl, null, 8);
         }
     }
 }

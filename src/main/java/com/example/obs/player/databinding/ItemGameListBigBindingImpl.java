@@ -112,7 +112,7 @@ public class ItemGameListBigBindingImpl extends ItemGameListBigBinding {
         if ((dirtyFlags & 0x3L) != 0) {
             // The drawable is resolved from the image's own context on every pass, even when the
             // URL has not changed.
-            com.drake.engine.databinding.d_2.b(this.goodsImg, mMImgUrl, i.a_2.b(goodsImg.getContext(), com.example.obs.player.R.drawable.ic_default_game), 12);
+            com.drake.engine.databinding.ImageBindingComponent.loadImage(this.goodsImg, mMImgUrl, androidx.appcompat.content.res.AppCompatResources.getDrawable(goodsImg.getContext(), com.example.obs.player.R.drawable.ic_default_game), 12);
         }
     }
 }

@@ -116,7 +116,7 @@ public class ItemGameListBindingImpl extends ItemGameListBinding {
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            com.drake.engine.databinding.d_2.b(this.goodsImg, mMImgUrl, i.a_2.b(goodsImg.getContext(), com.example.obs.player.R.drawable.ic_default_game), 20);
+            com.drake.engine.databinding.ImageBindingComponent.loadImage(this.goodsImg, mMImgUrl, androidx.appcompat.content.res.AppCompatResources.getDrawable(goodsImg.getContext(), com.example.obs.player.R.drawable.ic_default_game), 20);
             // The name map goes to setLanguageName rather than setText, so the displayed text
             // depends on that method.
             com.example.obs.player.component.databinding.ProjectDataBindingComponent.setLanguageName(this.goodsTxt, mMNameJson);

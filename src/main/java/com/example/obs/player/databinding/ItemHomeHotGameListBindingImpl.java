@@ -115,7 +115,7 @@ public class ItemHomeHotGameListBindingImpl extends ItemHomeHotGameListBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            com.drake.engine.databinding.d_2.b(this.goodsItemImg, mMGetIconUrl, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.goodsItemImg.getContext(), com.example.obs.player.R.drawable.ic_default_game), 9);
+            com.drake.engine.databinding.ImageBindingComponent.loadImage(this.goodsItemImg, mMGetIconUrl, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.goodsItemImg.getContext(), com.example.obs.player.R.drawable.ic_default_game), 9);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.goodsItemText, mMDisplayName);
         }
     }

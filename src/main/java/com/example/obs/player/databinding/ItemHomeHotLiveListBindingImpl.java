@@ -169,16 +169,16 @@ public class ItemHomeHotLiveListBindingImpl extends ItemHomeHotLiveListBinding {
         // comes from showUiArea.
         if ((dirtyFlags & 0x5L) != 0) {
 
-            com.drake.engine.databinding.d_2.b(this.imgLiveCover, mMCoverUrl, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.imgLiveCover.getContext(), com.example.obs.player.R.drawable.live_placeholder), null);
+            com.drake.engine.databinding.ImageBindingComponent.loadImage(this.imgLiveCover, mMCoverUrl, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.imgLiveCover.getContext(), com.example.obs.player.R.drawable.live_placeholder), null);
             // ivMulti receives both the isGameIconUrl flag and the gameIconUrl string, with
             // ic_default_pic passed alongside the string.
-            com.drake.engine.databinding.c_2.N(this.ivMulti, mMGameIconUrl);
-            com.drake.engine.databinding.d_2.a(this.ivMulti, mMGameIconUrlString, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.ivMulti.getContext(), com.example.obs.player.R.drawable.ic_default_pic));
-            com.drake.engine.databinding.c_2.L(this.ivRecharge, mMPayTypeInt2);
-            com.drake.engine.databinding.c_2.L(this.ivToyV26, mMBauble);
+            com.drake.engine.databinding.DataBindingComponent.setVisibleOrInvisible(this.ivMulti, mMGameIconUrl);
+            com.drake.engine.databinding.ImageBindingComponent.loadImage(this.ivMulti, mMGameIconUrlString, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.ivMulti.getContext(), com.example.obs.player.R.drawable.ic_default_pic));
+            com.drake.engine.databinding.DataBindingComponent.setVisibleOrGone(this.ivRecharge, mMPayTypeInt2);
+            com.drake.engine.databinding.DataBindingComponent.setVisibleOrGone(this.ivToyV26, mMBauble);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView01, mMAnchorNickname);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView02, mMLiveName);
-            com.drake.engine.databinding.c_2.L(this.tvCity, mMAreaNotMMAreaIsEmpty);
+            com.drake.engine.databinding.DataBindingComponent.setVisibleOrGone(this.tvCity, mMAreaNotMMAreaIsEmpty);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCity, mMShowUiArea);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvViewerNum, mMOnlineCountFormat);
         }

@@ -152,10 +152,10 @@ public class ItemLiveDialogMessageBindingImpl extends ItemLiveDialogMessageBindi
         if ((dirtyFlags & 0x3L) != 0) {
 
             com.example.obs.player.component.databinding.BindingAdapters.setSrc(this.image, imageValue);
-            com.drake.engine.databinding.c_2.K(this.sum, mUnreadSumUnread);
+            com.drake.engine.databinding.DataBindingComponent.setVisibleOrGone(this.sum, mUnreadSumUnread);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.sum, mUnreadSumUnread);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.time, mTimeOperateTime);
-            com.drake.engine.databinding.c_2.L(this.tvDesc, mShowContentTvDescJavaLangObjectNull);
+            com.drake.engine.databinding.DataBindingComponent.setVisibleOrGone(this.tvDesc, mShowContentTvDescJavaLangObjectNull);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDesc, mDescDesc);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, mTitle);
         }

@@ -144,7 +144,7 @@ public class ItemLiveFilterAreaBindingImpl extends ItemLiveFilterAreaBinding {
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            com.drake.engine.databinding.d_2.b(this.areaImage, mMFlag, null, null);
+            com.drake.engine.databinding.ImageBindingComponent.loadImage(this.areaImage, mMFlag, null, null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvArea, mMName);
             // setActivated exists only from API 11 on. The row's activated state mirrors
             // m.checked.

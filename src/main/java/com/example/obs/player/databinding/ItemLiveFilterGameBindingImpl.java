@@ -127,7 +127,7 @@ public class ItemLiveFilterGameBindingImpl extends ItemLiveFilterGameBinding {
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            com.drake.engine.databinding.d_2.b(this.areaImage, mMImgUrl, null, null);
+            com.drake.engine.databinding.ImageBindingComponent.loadImage(this.areaImage, mMImgUrl, null, null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvArea, mMLanguageName);
             // setActivated exists only from API 11 on. The row's activated state mirrors
             // m.checked.

@@ -15,8 +15,8 @@ import com.example.obs.player.ui.widget.qmui.AppTextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of item_live_gift. bind looks each one up once, so callers read the fields
@@ -98,49 +98,49 @@ public final class ItemLiveGiftBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.gift_receiver;
-      TextView giftReceiver = ViewFinder.findChildViewById(rootView, id);
+      TextView giftReceiver = ViewBindings.findChildViewById(rootView, id);
       if (giftReceiver == null) {
         break missingId;
       }
 
       id = R.id.gift_sender;
-      TextView giftSender = ViewFinder.findChildViewById(rootView, id);
+      TextView giftSender = ViewBindings.findChildViewById(rootView, id);
       if (giftSender == null) {
         break missingId;
       }
 
       id = R.id.gift_user_head;
-      ImageView giftUserHead = ViewFinder.findChildViewById(rootView, id);
+      ImageView giftUserHead = ViewBindings.findChildViewById(rootView, id);
       if (giftUserHead == null) {
         break missingId;
       }
 
       id = R.id.img_gift;
-      ImageView imgGift = ViewFinder.findChildViewById(rootView, id);
+      ImageView imgGift = ViewBindings.findChildViewById(rootView, id);
       if (imgGift == null) {
         break missingId;
       }
 
       id = R.id.textView1;
-      StrokeTextView textView1 = ViewFinder.findChildViewById(rootView, id);
+      StrokeTextView textView1 = ViewBindings.findChildViewById(rootView, id);
       if (textView1 == null) {
         break missingId;
       }
 
       id = R.id.textView9;
-      AppTextView textView9 = ViewFinder.findChildViewById(rootView, id);
+      AppTextView textView9 = ViewBindings.findChildViewById(rootView, id);
       if (textView9 == null) {
         break missingId;
       }
 
       id = R.id.tv_num;
-      StrokeTextView tvNum = ViewFinder.findChildViewById(rootView, id);
+      StrokeTextView tvNum = ViewBindings.findChildViewById(rootView, id);
       if (tvNum == null) {
         break missingId;
       }
 
       id = R.id.view_bg;
-      View viewBg = ViewFinder.findChildViewById(rootView, id);
+      View viewBg = ViewBindings.findChildViewById(rootView, id);
       if (viewBg == null) {
         break missingId;
       }

@@ -11,8 +11,8 @@ import com.example.obs.player.R;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_live_user. The root must be a LinearLayout that holds a view with id
@@ -58,7 +58,7 @@ public final class ItemLiveUserBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.img_user_head;
-      ImageView imgUserHead = ViewFinder.findChildViewById(rootView, id);
+      ImageView imgUserHead = ViewBindings.findChildViewById(rootView, id);
       if (imgUserHead == null) {
         break missingId;
       }

@@ -11,8 +11,8 @@ import com.example.obs.player.R;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_live_win. The root must be a LinearLayout that holds a TextView with id
@@ -58,7 +58,7 @@ public final class ItemLiveWinBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.tv_nickname;
-      TextView tvNickname = ViewFinder.findChildViewById(rootView, id);
+      TextView tvNickname = ViewBindings.findChildViewById(rootView, id);
       if (tvNickname == null) {
         break missingId;
       }

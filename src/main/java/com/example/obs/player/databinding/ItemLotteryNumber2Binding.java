@@ -12,8 +12,8 @@ import com.example.obs.player.R;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_lottery_number2. The root is a ConstraintLayout with a required ImageView child
@@ -59,7 +59,7 @@ public final class ItemLotteryNumber2Binding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.num;
-      ImageView num = ViewFinder.findChildViewById(rootView, id);
+      ImageView num = ViewBindings.findChildViewById(rootView, id);
       if (num == null) {
         break missingId;
       }

@@ -11,8 +11,8 @@ import com.example.obs.player.R;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_lottery_ynyfc_number. The root is a LinearLayout with five number TextViews and
@@ -83,37 +83,37 @@ public final class ItemLotteryYnyfcNumberBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.tv_num1;
-      TextView tvNum1 = ViewFinder.findChildViewById(rootView, id);
+      TextView tvNum1 = ViewBindings.findChildViewById(rootView, id);
       if (tvNum1 == null) {
         break missingId;
       }
 
       id = R.id.tv_num2;
-      TextView tvNum2 = ViewFinder.findChildViewById(rootView, id);
+      TextView tvNum2 = ViewBindings.findChildViewById(rootView, id);
       if (tvNum2 == null) {
         break missingId;
       }
 
       id = R.id.tv_num3;
-      TextView tvNum3 = ViewFinder.findChildViewById(rootView, id);
+      TextView tvNum3 = ViewBindings.findChildViewById(rootView, id);
       if (tvNum3 == null) {
         break missingId;
       }
 
       id = R.id.tv_num4;
-      TextView tvNum4 = ViewFinder.findChildViewById(rootView, id);
+      TextView tvNum4 = ViewBindings.findChildViewById(rootView, id);
       if (tvNum4 == null) {
         break missingId;
       }
 
       id = R.id.tv_num5;
-      TextView tvNum5 = ViewFinder.findChildViewById(rootView, id);
+      TextView tvNum5 = ViewBindings.findChildViewById(rootView, id);
       if (tvNum5 == null) {
         break missingId;
       }
 
       id = R.id.tv_see_more;
-      TextView tvSeeMore = ViewFinder.findChildViewById(rootView, id);
+      TextView tvSeeMore = ViewBindings.findChildViewById(rootView, id);
       if (tvSeeMore == null) {
         break missingId;
       }

@@ -142,10 +142,10 @@ public class ItemMessageBindingImpl extends ItemMessageBinding  {
 
             com.example.obs.player.component.databinding.BindingAdapters.setSrc(this.image, mIconInt0);
             // sum receives unread twice: once through c_2.K and once as its text.
-            com.drake.engine.databinding.c_2.K(this.sum, mUnread);
+            com.drake.engine.databinding.DataBindingComponent.setVisibleOrGone(this.sum, mUnread);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.sum, mUnread);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.time, mOperateTime);
-            com.drake.engine.databinding.c_2.L(this.tvDesc, mShowContent);
+            com.drake.engine.databinding.DataBindingComponent.setVisibleOrGone(this.tvDesc, mShowContent);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDesc, mDesc);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, mTitle);
         }

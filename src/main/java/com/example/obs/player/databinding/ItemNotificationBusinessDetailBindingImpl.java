@@ -157,7 +157,7 @@ public class ItemNotificationBusinessDetailBindingImpl extends ItemNotificationB
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.text2, mBusinessTime);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.text3, mBusinessAmount);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.text4, mRemark);
-            com.drake.engine.databinding.c_2.L(this.tvCanceled, mCancelVisible);
+            com.drake.engine.databinding.DataBindingComponent.setVisibleOrGone(this.tvCanceled, mCancelVisible);
         }
         // setM alone sets 0x1, and 0x1 & 0x2 is 0, so the fixed label is written only after
         // invalidateAll.

@@ -142,7 +142,7 @@ public class ItemNotificationEventBindingImpl extends ItemNotificationEventBindi
         if ((dirtyFlags & 0x3L) != 0) {
 
             com.example.obs.player.component.databinding.BindingAdapters.loadImage(this.ivEventImage, mIcon, null, false, false);
-            com.drake.engine.databinding.c_2.L(this.tvTime, mShowTime);
+            com.drake.engine.databinding.DataBindingComponent.setVisibleOrGone(this.tvTime, mShowTime);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTime, mStartEndTime);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, mTitle);
         }

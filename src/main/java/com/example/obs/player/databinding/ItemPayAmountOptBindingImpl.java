@@ -139,7 +139,7 @@ public class ItemPayAmountOptBindingImpl extends ItemPayAmountOptBinding  {
                 // setActivated needs API 11, hence the SDK check around it.
                 this.item.setActivated(mChecked);
             }
-            com.drake.engine.databinding.DataBindingComponent.z(this.item, mMAmountMOnBindListenerJava);
+            com.drake.engine.databinding.DataBindingComponent.setOnBindListener(this.item, mMAmountMOnBindListenerJava);
         }
     }
     // Listener Stub Implementations

@@ -158,7 +158,7 @@ public class ItemPayChannelBindingImpl extends ItemPayChannelBinding {
         this.item.setActivated(mChecked);
         this.textView02.setActivated(mChecked);
       }
-      com.drake.engine.databinding.DataBindingComponent.L(this.ivDiscount, mShowDiscountIcon);
+      com.drake.engine.databinding.DataBindingComponent.setVisibleOrGone(this.ivDiscount, mShowDiscountIcon);
       TextViewBindingAdapter.setText(this.textView01, mDiscountContent);
       TextViewBindingAdapter.setText(this.textView02, mName);
     }

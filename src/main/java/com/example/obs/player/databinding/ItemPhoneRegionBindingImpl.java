@@ -151,7 +151,7 @@ public class ItemPhoneRegionBindingImpl extends ItemPhoneRegionBinding {
     // batch finished
     if ((dirtyFlags & 0x3L) != 0) {
       // ivSelected receives the checked flag, which is false when m is null.
-      com.drake.engine.databinding.DataBindingComponent.L(this.ivSelected, mChecked);
+      com.drake.engine.databinding.DataBindingComponent.setVisibleOrGone(this.ivSelected, mChecked);
       TextViewBindingAdapter.setText(this.tvCountryContent, mRegionLocalizeName);
       TextViewBindingAdapter.setText(this.tvPhoneCode, mMString);
     }

@@ -6,8 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.drake.engine.databinding.c_2;
-import com.drake.engine.databinding.d_2;
+import com.drake.engine.databinding.DataBindingComponent;
+import com.drake.engine.databinding.ImageBindingComponent;
 import com.example.obs.player.R;
 
 public class ItemRankingBindingImpl extends ItemRankingBinding  {
@@ -151,16 +151,16 @@ public class ItemRankingBindingImpl extends ItemRankingBinding  {
         if ((dirtyFlags & 0x3L) != 0) {
 
             com.example.obs.player.component.databinding.ProjectDataBindingComponent.setSVGAImageView(this.gif, "ic_living.svga", mMLiving);
-            c_2.L(this.llGif, mMLiving);
+            DataBindingComponent.setVisibleOrGone(this.llGif, mMLiving);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.n1, mMRankingNumber);
             // The fallback drawable is resolved from resources every time this block runs.
-            d_2.a(this.n2, mMHeadPortrait, androidx.appcompat.content.res.AppCompatResources.getDrawable(n2.getContext(), R.drawable.ic_ranking_default_avatar));
+            ImageBindingComponent.loadImage(this.n2, mMHeadPortrait, androidx.appcompat.content.res.AppCompatResources.getDrawable(n2.getContext(), R.drawable.ic_ranking_default_avatar));
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.n3, mMNickName);
             // A color of 0 is a fully transparent color int, so a null model leaves this text
             // transparent.
             this.n3.setTextColor(mMNickNameColor);
-            c_2.L(this.n4, mMShowVipIcon);
-            d_2.b(this.n4, mMVipIcon, null, null);
+            DataBindingComponent.setVisibleOrGone(this.n4, mMShowVipIcon);
+            ImageBindingComponent.loadImage(this.n4, mMVipIcon, null, null);
             com.example.obs.player.component.databinding.BindingAdapters.setSrc(this.n51, mMRankingIcon);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.n6, mMRankingText);
         }

@@ -139,7 +139,7 @@ public class ItemRecharge01BindingImpl extends ItemRecharge01Binding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // The default channel drawable is passed with the icon URL as the fallback image.
-            com.drake.engine.databinding.d_2.b(this.ivLogo, mIconUrl, i.a_2.b(this.ivLogo.getContext(), com.example.obs.player.R.drawable.ic_recharge_channel_default), null);
+            com.drake.engine.databinding.ImageBindingComponent.loadImage(this.ivLogo, mIconUrl, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.ivLogo.getContext(), com.example.obs.player.R.drawable.ic_recharge_channel_default), null);
             com.example.obs.player.component.databinding.BindingAdapters.setSrc(this.ivTag, mImageSrc);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDesc, mDescriptionForm);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, mTitleForm);

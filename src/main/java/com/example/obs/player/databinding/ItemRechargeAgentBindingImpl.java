@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.drake.engine.databinding.c_2;
+import com.drake.engine.databinding.DataBindingComponent;
 import com.example.obs.player.R;
 import com.example.obs.player.component.databinding.BindingAdapters;
 import com.example.obs.player.ui.fragment.mine.recharge.channel.RechargeAgentViewModel;
@@ -242,17 +242,17 @@ public class ItemRechargeAgentBindingImpl extends ItemRechargeAgentBinding  {
         if ((dirtyFlags & 0x5L) != 0) {
             // The launcher is kept in the image's tag, and a null launcher clears that tag.
             this.ivAgent01.setTag(agent01Launcher);
-            c_2.L(this.ivAgent01, agent01AppEnabled);
-            BindingAdapters.loadImage(this.ivAgent01, agent01AppIcon, i.a_2.b(this.ivAgent01.getContext(), R.drawable.agent_placeholder), true, false);
+            DataBindingComponent.setVisibleOrGone(this.ivAgent01, agent01AppEnabled);
+            BindingAdapters.loadImage(this.ivAgent01, agent01AppIcon, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.ivAgent01.getContext(), R.drawable.agent_placeholder), true, false);
             this.ivAgent02.setTag(agent02Launcher);
-            c_2.L(this.ivAgent02, agent02AppEnabled);
-            BindingAdapters.loadImage(this.ivAgent02, agent02AppIcon, i.a_2.b(this.ivAgent02.getContext(), R.drawable.agent_placeholder), true, false);
+            DataBindingComponent.setVisibleOrGone(this.ivAgent02, agent02AppEnabled);
+            BindingAdapters.loadImage(this.ivAgent02, agent02AppIcon, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.ivAgent02.getContext(), R.drawable.agent_placeholder), true, false);
             this.ivAgent03.setTag(agent03Launcher);
-            c_2.L(this.ivAgent03, agent03AppEnabled);
-            BindingAdapters.loadImage(this.ivAgent03, agent03AppIcon, i.a_2.b(this.ivAgent03.getContext(), R.drawable.agent_placeholder), true, false);
+            DataBindingComponent.setVisibleOrGone(this.ivAgent03, agent03AppEnabled);
+            BindingAdapters.loadImage(this.ivAgent03, agent03AppIcon, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.ivAgent03.getContext(), R.drawable.agent_placeholder), true, false);
             this.ivAgent04.setTag(agent04Launcher);
-            c_2.L(this.ivAgent04, agent04AppEnabled);
-            BindingAdapters.loadImage(this.ivAgent04, agent04AppIcon, i.a_2.b(this.ivAgent04.getContext(), R.drawable.agent_placeholder), true, false);
+            DataBindingComponent.setVisibleOrGone(this.ivAgent04, agent04AppEnabled);
+            BindingAdapters.loadImage(this.ivAgent04, agent04AppIcon, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.ivAgent04.getContext(), R.drawable.agent_placeholder), true, false);
             TextViewBindingAdapter.setText(this.tvAgentRechargeMoney, agentAmount);
             TextViewBindingAdapter.setText(this.tvAgentRechargePerson, agentName);
         }

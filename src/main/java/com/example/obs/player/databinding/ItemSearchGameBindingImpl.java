@@ -124,7 +124,7 @@ public class ItemSearchGameBindingImpl extends ItemSearchGameBinding  {
         // This is the same mask as above, so values are written exactly when they were read.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            com.drake.engine.databinding.d_2.b(this.goodsItemImg, imgUrl, i.a_2.b(this.goodsItemImg.getContext(), R.drawable.ic_default_game), 9);
+            com.drake.engine.databinding.ImageBindingComponent.loadImage(this.goodsItemImg, imgUrl, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.goodsItemImg.getContext(), R.drawable.ic_default_game), 9);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.goodsItemText, name);
         }
     }

@@ -10,7 +10,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.drake.engine.databinding.c_2;
 import com.example.obs.player.component.databinding.BindingAdapters;
 import com.example.obs.player.model.BankListModel;
 
@@ -146,7 +145,7 @@ public class ItemSelectBankBindingImpl extends ItemSelectBankBinding {
     }
     if ((dirtyFlags & 0x3L) != 0) {
 
-        c_2.N(this.ivBankChecked, checked);
+        com.drake.engine.databinding.DataBindingComponent.setVisibleOrInvisible(this.ivBankChecked, checked);
         BindingAdapters.loadImage(this.ivBankIcon, logoUrl, null, false, false);
         TextViewBindingAdapter.setText(this.ivBankName, m);
     }

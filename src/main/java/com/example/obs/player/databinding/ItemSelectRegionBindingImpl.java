@@ -12,7 +12,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.drake.engine.databinding.c_2;
 import com.example.obs.player.model.SelectRegionModel;
 import com.example.obs.player.ui.widget.qmui.AppTextView;
 import com.example.obs.player.utils.Region;
@@ -147,7 +146,7 @@ public class ItemSelectRegionBindingImpl extends ItemSelectRegionBinding  {
 
             // The checked value goes to c_2.L and then to the standard setChecked adapter, and
             // both receive the same value.
-            c_2.L(this.check, mMIsCheckedValue);
+            com.drake.engine.databinding.DataBindingComponent.setVisibleOrGone(this.check, mMIsCheckedValue);
             CompoundButtonBindingAdapter.setChecked(this.check, mMIsCheckedValue);
             TextViewBindingAdapter.setText(this.tvRegion, mMRegionLocalizeName);
         }

@@ -10,8 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.drake.engine.databinding.c_2;
-import com.drake.engine.databinding.d_2;
+import com.drake.engine.databinding.ImageBindingComponent;
 import com.example.obs.player.R;
 import com.example.obs.player.model.customize.SettingItemData;
 import com.example.obs.player.ui.fragment.mine.UserCenterFragment;
@@ -146,14 +145,14 @@ public class ItemUserSettingBindingImpl extends ItemUserSettingBinding  {
         if ((dirtyFlags & 0x5L) != 0) {
 
             // The icon id goes through d_2.b with null as the last two arguments.
-            d_2.b(this.imgIcon, mMIcon, null, null);
+            ImageBindingComponent.loadImage(this.imgIcon, mMIcon, null, null);
             TextViewBindingAdapter.setText(this.tvName, mMName);
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
             // The image in slot 3 and the row container both receive the fragment through c_2.I.
-            c_2.I(this.mboundView3, v);
-            c_2.I(this.settingItem, v);
+            com.drake.engine.databinding.DataBindingComponent.setThrottleClickListener(this.mboundView3, v);
+            com.drake.engine.databinding.DataBindingComponent.setThrottleClickListener(this.settingItem, v);
         }
     }
     // dirty flag

@@ -133,9 +133,9 @@ public class ItemWithdrawalListBindingImpl extends ItemWithdrawalListBinding  {
         }
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
-            com.drake.engine.databinding.d_2.b(this.ivIcon, mMIcon, null, null);
+            com.drake.engine.databinding.ImageBindingComponent.loadImage(this.ivIcon, mMIcon, null, null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, mMShowName);
-            com.drake.engine.databinding.c_2.L(this.tvNumber, mMBankNumber);
+            com.drake.engine.databinding.DataBindingComponent.setVisibleOrGone(this.tvNumber, mMBankNumber);
             // tvNumber is written twice, first with bankNumber and then with the description.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvNumber, mMDescription);
         }

@@ -9,7 +9,7 @@ import com.example.obs.player.R;
 /**
  * Holds the views of item_yuxiaxie_table1. root and rootView are the same ConstraintLayout.
  */
-public final class ItemYuxiaxieTable1Binding implements n0.c_2 {
+public final class ItemYuxiaxieTable1Binding implements androidx.viewbinding.ViewBinding {
   @androidx.annotation.NonNull
   private final androidx.constraintlayout.widget.ConstraintLayout rootView;
 
@@ -60,7 +60,7 @@ public final class ItemYuxiaxieTable1Binding implements n0.c_2 {
     int id;
     missingId: {
       id = R.id.img1;
-      android.widget.ImageView img1 = (android.widget.ImageView) n0.d_2.a(rootView, R.id.img1);
+      android.widget.ImageView img1 = (android.widget.ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.img1);
       if (img1 == null) {
         break missingId;
       }
@@ -70,7 +70,7 @@ public final class ItemYuxiaxieTable1Binding implements n0.c_2 {
       androidx.constraintlayout.widget.ConstraintLayout root = ((androidx.constraintlayout.widget.ConstraintLayout) rootView);
 
       id = R.id.tvOdd;
-      android.widget.TextView tvOdd = (android.widget.TextView) n0.d_2.a(rootView, R.id.tvOdd);
+      android.widget.TextView tvOdd = (android.widget.TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.tvOdd);
       if (tvOdd == null) {
         break missingId;
       }

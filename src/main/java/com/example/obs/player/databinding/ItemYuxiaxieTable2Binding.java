@@ -12,7 +12,7 @@ import com.example.obs.player.R;
  * Holds the views of item_yuxiaxie_table2: two images, the game name, the odds text and the
  * guideline vLine. root is rootView itself.
  */
-public final class ItemYuxiaxieTable2Binding implements n0.c_2 {
+public final class ItemYuxiaxieTable2Binding implements androidx.viewbinding.ViewBinding {
   @androidx.annotation.NonNull
   private final androidx.constraintlayout.widget.ConstraintLayout rootView;
 
@@ -79,13 +79,13 @@ public final class ItemYuxiaxieTable2Binding implements n0.c_2 {
     // block, and later views are not checked.
     missingId: {
       id = R.id.img1;
-      android.widget.ImageView img1 = (android.widget.ImageView) n0.d_2.a(rootView, R.id.img1);
+      android.widget.ImageView img1 = (android.widget.ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.img1);
       if (img1 == null) {
         break missingId;
       }
 
       id = R.id.img2;
-      android.widget.ImageView img2 = (android.widget.ImageView) n0.d_2.a(rootView, R.id.img2);
+      android.widget.ImageView img2 = (android.widget.ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.img2);
       if (img2 == null) {
         break missingId;
       }
@@ -94,20 +94,20 @@ public final class ItemYuxiaxieTable2Binding implements n0.c_2 {
       androidx.constraintlayout.widget.ConstraintLayout root = ((androidx.constraintlayout.widget.ConstraintLayout) rootView);
 
       id = R.id.tvGameName;
-      android.widget.TextView tvGameName = (android.widget.TextView) n0.d_2.a(rootView, R.id.tvGameName);
+      android.widget.TextView tvGameName = (android.widget.TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.tvGameName);
       if (tvGameName == null) {
         break missingId;
       }
 
       id = R.id.tvOdd;
-      android.widget.TextView tvOdd = (android.widget.TextView) n0.d_2.a(rootView, R.id.tvOdd);
+      android.widget.TextView tvOdd = (android.widget.TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.tvOdd);
       if (tvOdd == null) {
         break missingId;
       }
 
       id = R.id.vLine;
       // vLine must be a Guideline, otherwise the cast throws ClassCastException.
-      Guideline vLine = (Guideline) n0.d_2.a(rootView, R.id.vLine);
+      Guideline vLine = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.vLine);
       if (vLine == null) {
         break missingId;
       }

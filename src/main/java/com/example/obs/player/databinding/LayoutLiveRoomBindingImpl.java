@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.h0_2;
+import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -190,7 +190,7 @@ public class LayoutLiveRoomBindingImpl extends LayoutLiveRoomBinding {
      * Marks bit 0 dirty when the observed room-data LiveData reports a change. The caller's rebind
      * then picks up the new value.
      */
-    private boolean onChangeViewModelIntoRoomDataNew(h0_2<MicroServerResponse<IntoRoomRefactor>> ViewModelIntoRoomDataNew, int fieldId) {
+    private boolean onChangeViewModelIntoRoomDataNew(LiveData<MicroServerResponse<IntoRoomRefactor>> ViewModelIntoRoomDataNew, int fieldId) {
         // Only field id 0 is handled. Any other id returns false, and no rebind follows.
         if (fieldId != 0) {
             return false;
@@ -257,7 +257,7 @@ public class LayoutLiveRoomBindingImpl extends LayoutLiveRoomBinding {
         // setters instead of keeping the previous anchor.
         if ((dirtyFlags & 7) != 0) {
             BindingAdapters.loadImage(this.headPortrait, anchorHeadPortrait, null, true, false);
-            TextViewBindingAdapter.A(this.name, anchorNickName);
+            TextViewBindingAdapter.setText(this.name, anchorNickName);
         }
     }
 
@@ -287,7 +287,7 @@ public class LayoutLiveRoomBindingImpl extends LayoutLiveRoomBinding {
         if (localFieldId != 0) {
             return false;
         }
-        return onChangeViewModelIntoRoomDataNew((h0_2) object, fieldId);
+        return onChangeViewModelIntoRoomDataNew((LiveData) object, fieldId);
     }
 
     @Override // androidx.databinding.ViewDataBinding

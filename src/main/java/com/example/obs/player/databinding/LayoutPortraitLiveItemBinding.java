@@ -11,8 +11,8 @@ import com.example.obs.player.R;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the portrait live item. The root RelativeLayout also serves as rlContainer.
@@ -33,7 +33,7 @@ public final class LayoutPortraitLiveItemBinding implements ViewBinding {
 
     @NonNull
     public static LayoutPortraitLiveItemBinding bind(@NonNull View rootView) {
-        ImageView ivLoading = (ImageView) ViewFinder.findChildViewById(rootView, R.id.iv_loading);
+        ImageView ivLoading = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_loading);
         if (ivLoading != null) {
             int unusedShift = 7 << 7;
             // The same view is passed twice: once as the root and once as rlContainer.

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 
 import java.util.Objects;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for the empty-state layout. The root is its only view, so binding does no child

@@ -11,7 +11,7 @@ import com.example.obs.player.R;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The loading layout has no child views to look up, so any LinearLayoutCompat root binds.

@@ -12,8 +12,8 @@ import com.example.obs.player.ui.widget.SelfWheelView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the time picker layout: six SelfWheelView columns (year, month, day, hour, min, second),
@@ -103,61 +103,61 @@ public final class LayoutTimePickerViewBinding implements ViewBinding {
     // month through year are never checked.
     missingId: {
       id = R.id.cancelTv;
-      TextView cancelTv = ViewFinder.findChildViewById(rootView, id);
+      TextView cancelTv = ViewBindings.findChildViewById(rootView, id);
       if (cancelTv == null) {
         break missingId;
       }
 
       id = R.id.day;
-      SelfWheelView day = ViewFinder.findChildViewById(rootView, id);
+      SelfWheelView day = ViewBindings.findChildViewById(rootView, id);
       if (day == null) {
         break missingId;
       }
 
       id = R.id.finishTv;
-      TextView finishTv = ViewFinder.findChildViewById(rootView, id);
+      TextView finishTv = ViewBindings.findChildViewById(rootView, id);
       if (finishTv == null) {
         break missingId;
       }
 
       id = R.id.hour;
-      SelfWheelView hour = ViewFinder.findChildViewById(rootView, id);
+      SelfWheelView hour = ViewBindings.findChildViewById(rootView, id);
       if (hour == null) {
         break missingId;
       }
 
       id = R.id.min;
-      SelfWheelView min = ViewFinder.findChildViewById(rootView, id);
+      SelfWheelView min = ViewBindings.findChildViewById(rootView, id);
       if (min == null) {
         break missingId;
       }
 
       id = R.id.month;
-      SelfWheelView month = ViewFinder.findChildViewById(rootView, id);
+      SelfWheelView month = ViewBindings.findChildViewById(rootView, id);
       if (month == null) {
         break missingId;
       }
 
       id = R.id.second;
-      SelfWheelView second = ViewFinder.findChildViewById(rootView, id);
+      SelfWheelView second = ViewBindings.findChildViewById(rootView, id);
       if (second == null) {
         break missingId;
       }
 
       id = R.id.selectDateTv;
-      TextView selectDateTv = ViewFinder.findChildViewById(rootView, id);
+      TextView selectDateTv = ViewBindings.findChildViewById(rootView, id);
       if (selectDateTv == null) {
         break missingId;
       }
 
       id = R.id.timepicker;
-      LinearLayout timepicker = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout timepicker = ViewBindings.findChildViewById(rootView, id);
       if (timepicker == null) {
         break missingId;
       }
 
       id = R.id.year;
-      SelfWheelView year = ViewFinder.findChildViewById(rootView, id);
+      SelfWheelView year = ViewBindings.findChildViewById(rootView, id);
       if (year == null) {
         break missingId;
       }

@@ -15,8 +15,8 @@ import com.example.obs.player.ui.widget.qmui.AppTextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of search_layout. All five are looked up once in bind, so a binding that exists
@@ -82,31 +82,31 @@ public final class SearchLayoutBinding implements ViewBinding {
     // The first absent view ends the block, and later lookups are skipped.
     missingId: {
       id = R.id.back;
-      ImageView back = ViewFinder.findChildViewById(rootView, id);
+      ImageView back = ViewBindings.findChildViewById(rootView, id);
       if (back == null) {
         break missingId;
       }
 
       id = R.id.button_search;
-      AppTextView buttonSearch = ViewFinder.findChildViewById(rootView, id);
+      AppTextView buttonSearch = ViewBindings.findChildViewById(rootView, id);
       if (buttonSearch == null) {
         break missingId;
       }
 
       id = R.id.close;
-      ImageView close = ViewFinder.findChildViewById(rootView, id);
+      ImageView close = ViewBindings.findChildViewById(rootView, id);
       if (close == null) {
         break missingId;
       }
 
       id = R.id.search_content;
-      AppEditTextView searchContent = ViewFinder.findChildViewById(rootView, id);
+      AppEditTextView searchContent = ViewBindings.findChildViewById(rootView, id);
       if (searchContent == null) {
         break missingId;
       }
 
       id = R.id.textView43;
-      TextView textView43 = ViewFinder.findChildViewById(rootView, id);
+      TextView textView43 = ViewBindings.findChildViewById(rootView, id);
       if (textView43 == null) {
         break missingId;
       }

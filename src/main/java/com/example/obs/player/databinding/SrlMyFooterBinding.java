@@ -12,8 +12,8 @@ import androidx.annotation.NonNull;
 
 import java.util.Objects;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for srl_my_footer, whose views are added straight into the caller's parent. getRoot
@@ -62,19 +62,19 @@ public final class SrlMyFooterBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.srl_classics_arrow;
-      ImageView srlClassicsArrow = ViewFinder.findChildViewById(rootView, id);
+      ImageView srlClassicsArrow = ViewBindings.findChildViewById(rootView, id);
       if (srlClassicsArrow == null) {
         break missingId;
       }
 
       id = R.id.srl_classics_progress;
-      ImageView srlClassicsProgress = ViewFinder.findChildViewById(rootView, id);
+      ImageView srlClassicsProgress = ViewBindings.findChildViewById(rootView, id);
       if (srlClassicsProgress == null) {
         break missingId;
       }
 
       id = R.id.srl_classics_title;
-      AppTextView srlClassicsTitle = ViewFinder.findChildViewById(rootView, id);
+      AppTextView srlClassicsTitle = ViewBindings.findChildViewById(rootView, id);
       if (srlClassicsTitle == null) {
         break missingId;
       }

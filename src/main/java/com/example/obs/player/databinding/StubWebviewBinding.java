@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import java.util.Objects;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout root is itself the web view, so rootView and webView are the same object.

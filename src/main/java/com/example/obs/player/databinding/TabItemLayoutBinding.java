@@ -11,8 +11,8 @@ import com.example.obs.player.R;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the two views of tab_item_layout. Both are required; bind throws if either id is absent
@@ -66,13 +66,13 @@ public final class TabItemLayoutBinding implements ViewBinding {
       id = R.id.tab_item_indicator;
       // The indicator is typed as a plain View, so any view type carrying this id satisfies the
       // lookup.
-      View tabItemIndicator = ViewFinder.findChildViewById(rootView, id);
+      View tabItemIndicator = ViewBindings.findChildViewById(rootView, id);
       if (tabItemIndicator == null) {
         break missingId;
       }
 
       id = R.id.tab_item_text;
-      TextView tabItemText = ViewFinder.findChildViewById(rootView, id);
+      TextView tabItemText = ViewBindings.findChildViewById(rootView, id);
       if (tabItemText == null) {
         break missingId;
       }

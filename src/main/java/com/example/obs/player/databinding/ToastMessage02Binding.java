@@ -11,8 +11,8 @@ import com.example.obs.player.R;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class ToastMessage02Binding implements ViewBinding {
   @NonNull
@@ -55,7 +55,7 @@ public final class ToastMessage02Binding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.tv01;
-      TextView tv01 = ViewFinder.findChildViewById(rootView, id);
+      TextView tv01 = ViewBindings.findChildViewById(rootView, id);
       if (tv01 == null) {
         break missingId;
       }

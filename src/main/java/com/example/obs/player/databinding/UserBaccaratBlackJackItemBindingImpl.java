@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.drake.engine.databinding.c_2;
+import com.drake.engine.databinding.DataBindingComponent;
 import com.example.obs.player.R;
 import com.example.obs.player.adapter.RewardGameModel;
 import com.example.obs.player.component.databinding.ProjectDataBindingComponent;
@@ -152,7 +152,7 @@ public class UserBaccaratBlackJackItemBindingImpl extends UserBaccaratBlackJackI
             TextViewBindingAdapter.setText(this.mboundView4, mboundView4JavaLangObjectNullGameName);
             TextViewBindingAdapter.setText(this.name, nameDataGameName);
             TextViewBindingAdapter.setText(this.time, timeDataIssue);
-            c_2.L(this.tvMore, mMHasMore);
+            DataBindingComponent.setVisibleOrGone(this.tvMore, mMHasMore);
         }
         if ((dirtyFlags & 0x2L) != 0) {
 

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.drake.engine.databinding.c_2;
+import com.drake.engine.databinding.DataBindingComponent;
 import com.example.obs.player.R;
 import com.example.obs.player.adapter.RewardGameModel;
 
@@ -155,7 +155,7 @@ public class UserLotteryBlackJackItemBindingImpl extends UserLotteryBlackJackIte
             TextViewBindingAdapter.setText(this.blackJackIconsView, modelDataBlackJackIcons);
             TextViewBindingAdapter.setText(this.name, modelDataGameName);
             TextViewBindingAdapter.setText(this.time, modelDataIssue);
-            c_2.L(this.tvMore, modelHasMore);
+            DataBindingComponent.setVisibleOrGone(this.tvMore, modelHasMore);
         }
         // The label depends only on the full-invalidate flag, so setM (0x1) never rewrites it.
         if ((dirtyFlags & 0x2L) != 0) {

@@ -12,13 +12,13 @@ import com.example.obs.player.ui.widget.MyEditText;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import n0.c_2;
-import n0.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.view_verify_code: one MyEditText and six TextViews, tv0 to tv5.
  */
-public final class ViewVerifyCodeBinding implements c_2 {
+public final class ViewVerifyCodeBinding implements ViewBinding {
     @NonNull
     private final RelativeLayout rootView;
 
@@ -89,43 +89,43 @@ public final class ViewVerifyCodeBinding implements c_2 {
         // resource name.
         missingId: {
             id = R.id.edit_text_view;
-            MyEditText editTextView = d_2.a(rootView, R.id.edit_text_view);
+            MyEditText editTextView = ViewBindings.findChildViewById(rootView, R.id.edit_text_view);
             if (editTextView == null) {
                 break missingId;
             }
 
             id = R.id.tv_0;
-            TextView tv0 = d_2.a(rootView, R.id.tv_0);
+            TextView tv0 = ViewBindings.findChildViewById(rootView, R.id.tv_0);
             if (tv0 == null) {
                 break missingId;
             }
 
             id = R.id.tv_1;
-            TextView tv1 = d_2.a(rootView, R.id.tv_1);
+            TextView tv1 = ViewBindings.findChildViewById(rootView, R.id.tv_1);
             if (tv1 == null) {
                 break missingId;
             }
 
             id = R.id.tv_2;
-            TextView tv2 = d_2.a(rootView, R.id.tv_2);
+            TextView tv2 = ViewBindings.findChildViewById(rootView, R.id.tv_2);
             if (tv2 == null) {
                 break missingId;
             }
 
             id = R.id.tv_3;
-            TextView tv3 = d_2.a(rootView, R.id.tv_3);
+            TextView tv3 = ViewBindings.findChildViewById(rootView, R.id.tv_3);
             if (tv3 == null) {
                 break missingId;
             }
 
             id = R.id.tv_4;
-            TextView tv4 = d_2.a(rootView, R.id.tv_4);
+            TextView tv4 = ViewBindings.findChildViewById(rootView, R.id.tv_4);
             if (tv4 == null) {
                 break missingId;
             }
 
             id = R.id.tv_5;
-            TextView tv5 = d_2.a(rootView, R.id.tv_5);
+            TextView tv5 = ViewBindings.findChildViewById(rootView, R.id.tv_5);
             if (tv5 == null) {
                 break missingId;
             }

@@ -1,0 +1,31 @@
+// Stand-in for the data binding mapper that the data binding compiler generates for
+// a local library module of the app (com.example.myapplication), which is not in the tree (built with data binding turned on; the app's DataBinderMapperImpl.collectDependencies names it).
+// Nothing of the module is in the tree or used by it, so it maps no layout.
+package com.example.myapplication;
+
+import android.view.View;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+public class DataBinderMapperImpl extends DataBinderMapper {
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+    return null;
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+    return null;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    return 0;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    return null;
+  }
+}

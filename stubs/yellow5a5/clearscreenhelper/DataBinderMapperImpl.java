@@ -1,0 +1,31 @@
+// Stand-in for the data binding mapper that the data binding compiler generates for
+// ClearScreenHelper (yellow5a5.clearscreenhelper) (built with data binding turned on; the app's DataBinderMapperImpl.collectDependencies names it).
+// Its FrameRootView is a plain view; the module has no data-bound layout, so it maps none.
+package yellow5a5.clearscreenhelper;
+
+import android.view.View;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+public class DataBinderMapperImpl extends DataBinderMapper {
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+    return null;
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+    return null;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    return 0;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    return null;
+  }
+}
