@@ -1,0 +1,69 @@
+package com.example.obs.player.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.example.obs.player.R;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+/**
+ * Binding for the dialog_tip5 layout.
+ */
+public abstract class DialogTip5Binding extends ViewDataBinding {
+  @NonNull
+  public final TextView content;
+
+  @NonNull
+  public final TextView dialogBt;
+
+  @NonNull
+  public final TextView dialogTipTitle;
+
+  protected DialogTip5Binding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView content, TextView dialogBt, TextView dialogTipTitle) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.content = content;
+    this.dialogBt = dialogBt;
+    this.dialogTipTitle = dialogTipTitle;
+  }
+
+  @NonNull
+  public static DialogTip5Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DialogTip5Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<DialogTip5Binding>inflateInternal(inflater, R.layout.dialog_tip5, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static DialogTip5Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DialogTip5Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<DialogTip5Binding>inflateInternal(inflater, R.layout.dialog_tip5, null, false, component);
+  }
+
+  public static DialogTip5Binding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static DialogTip5Binding bind(@NonNull View view, @Nullable Object component) {
+    return (DialogTip5Binding)bind(component, view, R.layout.dialog_tip5);
+  }
+}
