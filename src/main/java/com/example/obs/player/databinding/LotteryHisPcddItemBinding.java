@@ -1,0 +1,73 @@
+package com.example.obs.player.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.example.obs.player.R;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+/**
+ * Binding for the lottery_his_pcdd_item layout.
+ */
+public abstract class LotteryHisPcddItemBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView num1;
+
+  @NonNull
+  public final TextView num2;
+
+  @NonNull
+  public final TextView num3;
+
+  @NonNull
+  public final TextView num4;
+
+  protected LotteryHisPcddItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView num1, TextView num2, TextView num3, TextView num4) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.num1 = num1;
+    this.num2 = num2;
+    this.num3 = num3;
+    this.num4 = num4;
+  }
+
+  @NonNull
+  public static LotteryHisPcddItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LotteryHisPcddItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<LotteryHisPcddItemBinding>inflateInternal(inflater, R.layout.lottery_his_pcdd_item, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static LotteryHisPcddItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LotteryHisPcddItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<LotteryHisPcddItemBinding>inflateInternal(inflater, R.layout.lottery_his_pcdd_item, null, false, component);
+  }
+
+  public static LotteryHisPcddItemBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static LotteryHisPcddItemBinding bind(@NonNull View view, @Nullable Object component) {
+    return (LotteryHisPcddItemBinding)bind(component, view, R.layout.lottery_his_pcdd_item);
+  }
+}

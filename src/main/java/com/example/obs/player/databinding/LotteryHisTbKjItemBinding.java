@@ -1,0 +1,55 @@
+package com.example.obs.player.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.example.obs.player.R;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+/**
+ * Binding for the lottery_his_tb_kj_item layout.
+ */
+public abstract class LotteryHisTbKjItemBinding extends ViewDataBinding {
+  protected LotteryHisTbKjItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static LotteryHisTbKjItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LotteryHisTbKjItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<LotteryHisTbKjItemBinding>inflateInternal(inflater, R.layout.lottery_his_tb_kj_item, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static LotteryHisTbKjItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LotteryHisTbKjItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<LotteryHisTbKjItemBinding>inflateInternal(inflater, R.layout.lottery_his_tb_kj_item, null, false, component);
+  }
+
+  public static LotteryHisTbKjItemBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static LotteryHisTbKjItemBinding bind(@NonNull View view, @Nullable Object component) {
+    return (LotteryHisTbKjItemBinding)bind(component, view, R.layout.lottery_his_tb_kj_item);
+  }
+}

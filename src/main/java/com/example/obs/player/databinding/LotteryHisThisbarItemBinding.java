@@ -1,0 +1,82 @@
+package com.example.obs.player.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.example.obs.player.R;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+/**
+ * Binding for the lottery_his_thisbar_item layout.
+ */
+public abstract class LotteryHisThisbarItemBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView num1;
+
+  @NonNull
+  public final ImageView num2;
+
+  @NonNull
+  public final ImageView num3;
+
+  @NonNull
+  public final ImageView num4;
+
+  @NonNull
+  public final ImageView num5;
+
+  @NonNull
+  public final ImageView num6;
+
+  protected LotteryHisThisbarItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView num1, ImageView num2, ImageView num3, ImageView num4, ImageView num5,
+      ImageView num6) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.num1 = num1;
+    this.num2 = num2;
+    this.num3 = num3;
+    this.num4 = num4;
+    this.num5 = num5;
+    this.num6 = num6;
+  }
+
+  @NonNull
+  public static LotteryHisThisbarItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LotteryHisThisbarItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<LotteryHisThisbarItemBinding>inflateInternal(inflater, R.layout.lottery_his_thisbar_item, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static LotteryHisThisbarItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LotteryHisThisbarItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<LotteryHisThisbarItemBinding>inflateInternal(inflater, R.layout.lottery_his_thisbar_item, null, false, component);
+  }
+
+  public static LotteryHisThisbarItemBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static LotteryHisThisbarItemBinding bind(@NonNull View view, @Nullable Object component) {
+    return (LotteryHisThisbarItemBinding)bind(component, view, R.layout.lottery_his_thisbar_item);
+  }
+}

@@ -1,0 +1,91 @@
+package com.example.obs.player.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.example.obs.player.R;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+/**
+ * Binding for the user_lottery_his_xoc_dia_item layout.
+ */
+public abstract class UserLotteryHisXocDiaItemBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView moreIco;
+
+  @NonNull
+  public final TextView name;
+
+  @NonNull
+  public final View num1;
+
+  @NonNull
+  public final View num2;
+
+  @NonNull
+  public final View num3;
+
+  @NonNull
+  public final View num4;
+
+  @NonNull
+  public final TextView time;
+
+  @NonNull
+  public final TextView tvMore;
+
+  protected UserLotteryHisXocDiaItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView moreIco, TextView name, View num1, View num2, View num3, View num4, TextView time,
+      TextView tvMore) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.moreIco = moreIco;
+    this.name = name;
+    this.num1 = num1;
+    this.num2 = num2;
+    this.num3 = num3;
+    this.num4 = num4;
+    this.time = time;
+    this.tvMore = tvMore;
+  }
+
+  @NonNull
+  public static UserLotteryHisXocDiaItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static UserLotteryHisXocDiaItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<UserLotteryHisXocDiaItemBinding>inflateInternal(inflater, R.layout.user_lottery_his_xoc_dia_item, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static UserLotteryHisXocDiaItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static UserLotteryHisXocDiaItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<UserLotteryHisXocDiaItemBinding>inflateInternal(inflater, R.layout.user_lottery_his_xoc_dia_item, null, false, component);
+  }
+
+  public static UserLotteryHisXocDiaItemBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static UserLotteryHisXocDiaItemBinding bind(@NonNull View view, @Nullable Object component) {
+    return (UserLotteryHisXocDiaItemBinding)bind(component, view, R.layout.user_lottery_his_xoc_dia_item);
+  }
+}
