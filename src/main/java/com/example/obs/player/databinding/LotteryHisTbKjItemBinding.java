@@ -3,6 +3,7 @@ package com.example.obs.player.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -16,8 +17,21 @@ import androidx.annotation.Nullable;
  * Binding for the lottery_his_tb_kj_item layout.
  */
 public abstract class LotteryHisTbKjItemBinding extends ViewDataBinding {
-  protected LotteryHisTbKjItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final ImageView num1;
+
+  @NonNull
+  public final ImageView num2;
+
+  @NonNull
+  public final ImageView num3;
+
+  protected LotteryHisTbKjItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView num1, ImageView num2, ImageView num3) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.num1 = num1;
+    this.num2 = num2;
+    this.num3 = num3;
   }
 
   @NonNull

@@ -1,0 +1,55 @@
+package com.example.obs.player.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.example.obs.player.R;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+/**
+ * Binding for the item_game_list_title layout. Nothing in the app reads its views or sets a variable on it.
+ */
+public abstract class ItemGameListTitleBinding extends ViewDataBinding {
+  protected ItemGameListTitleBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ItemGameListTitleBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemGameListTitleBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemGameListTitleBinding>inflateInternal(inflater, R.layout.item_game_list_title, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemGameListTitleBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemGameListTitleBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ItemGameListTitleBinding>inflateInternal(inflater, R.layout.item_game_list_title, null, false, component);
+  }
+
+  public static ItemGameListTitleBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemGameListTitleBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemGameListTitleBinding)bind(component, view, R.layout.item_game_list_title);
+  }
+}
