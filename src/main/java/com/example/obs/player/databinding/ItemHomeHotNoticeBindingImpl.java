@@ -68,6 +68,11 @@ public class ItemHomeHotNoticeBindingImpl extends ItemHomeHotNoticeBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;

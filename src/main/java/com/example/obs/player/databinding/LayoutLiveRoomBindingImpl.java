@@ -224,7 +224,7 @@ public class LayoutLiveRoomBindingImpl extends LayoutLiveRoomBinding {
             // Runs on every such pass, so replacing the view model moves the slot 0 listener to
             // the new LiveData. A null view model leaves nothing observed.
             updateLiveDataRegistration(0, intoRoomDataNew);
-            MicroServerResponse<IntoRoomRefactor> value = intoRoomDataNew != null ? (MicroServerResponse) intoRoomDataNew.f() : null;
+            MicroServerResponse<IntoRoomRefactor> value = intoRoomDataNew != null ? (MicroServerResponse) intoRoomDataNew.getValue() : null;
             IntoRoomRefactor data = value != null ? value.getData() : null;
             // A null view model, LiveData value or data all end here with both fields null.
             if (data != null) {
