@@ -1,6 +1,7 @@
 // Stand-in for the data binding mapper that the data binding compiler generates for
-// ClearScreenHelper (yellow5a5.clearscreenhelper) (built with data binding turned on; the app's DataBinderMapperImpl.collectDependencies names it).
-// Its FrameRootView is a plain view; the module has no data-bound layout, so it maps none.
+// ClearScreenHelper (yellow5a5.clearscreenhelper), a library built with data binding; the app's
+// DataBinderMapperImpl.collectDependencies names it. It has no data-bound layout of its own,
+// so it maps none.
 package yellow5a5.clearscreenhelper;
 
 import android.view.View;

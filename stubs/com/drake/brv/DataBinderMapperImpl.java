@@ -1,6 +1,7 @@
 // Stand-in for the data binding mapper that the data binding compiler generates for
-// Drake BRV (com.drake.brv) (built with data binding turned on; the app's DataBinderMapperImpl.collectDependencies names it).
-// The module has no data-bound layout of its own, so it maps none.
+// Drake BRV (com.drake.brv), a library built with data binding; the app's
+// DataBinderMapperImpl.collectDependencies names it. BRV has no data-bound layout of its own,
+// so it maps none.
 package com.drake.brv;
 
 import android.view.View;

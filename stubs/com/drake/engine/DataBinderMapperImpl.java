@@ -1,8 +1,9 @@
 // Stand-in for the data binding mapper that the data binding compiler generates for
-// Drake Engine (com.drake.engine) (built with data binding turned on; the app's DataBinderMapperImpl.collectDependencies names it).
-// Engine's one data-bound layout, layout_engine_toolbar, is overridden by the app's layout of that
-// name, which the app's mapper (asked first) binds to LayoutEngineToolbarBindingImpl, an
-// EngineToolbarBinding; so this one maps none.
+// Drake Engine (com.drake.engine), a library built with data binding; the app's
+// DataBinderMapperImpl.collectDependencies names it. Engine's one data-bound layout,
+// layout_engine_toolbar, is overridden by the app's layout of that name, which the app's mapper
+// (asked first) binds to LayoutEngineToolbarBindingImpl, an EngineToolbarBinding; so this one
+// maps none.
 package com.drake.engine;
 
 import android.view.View;

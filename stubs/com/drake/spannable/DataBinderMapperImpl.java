@@ -1,6 +1,7 @@
 // Stand-in for the data binding mapper that the data binding compiler generates for
-// Drake Spannable (com.drake.spannable) (built with data binding turned on; the app's DataBinderMapperImpl.collectDependencies names it).
-// The module has no data-bound layout of its own, so it maps none.
+// Drake Spannable (com.drake.spannable), a library built with data binding; the app's
+// DataBinderMapperImpl.collectDependencies names it. It has no data-bound layout of its own,
+// so it maps none.
 package com.drake.spannable;
 
 import android.view.View;

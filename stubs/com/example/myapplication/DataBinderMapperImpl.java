@@ -1,6 +1,7 @@
 // Stand-in for the data binding mapper that the data binding compiler generates for
-// a local library module of the app (com.example.myapplication), which is not in the tree (built with data binding turned on; the app's DataBinderMapperImpl.collectDependencies names it).
-// Nothing of the module is in the tree or used by it, so it maps no layout.
+// com.example.myapplication, a local library module of the app built with data binding and not
+// in the tree; the app's DataBinderMapperImpl.collectDependencies names it. Nothing of the
+// module is used, so it maps no layout.
 package com.example.myapplication;
 
 import android.view.View;
