@@ -1,0 +1,11 @@
+package com.example.obs.player.component.data
+
+import kotlinx.serialization.Serializable
+
+/** The game a room shows, as handed to the room screen. */
+@Serializable
+data class LiveGameBean(
+    var gameId: String = "",
+    var gameName: String = "",
+    var gameIcon: String = "",
+)
