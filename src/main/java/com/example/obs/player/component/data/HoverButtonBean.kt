@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class HoverButtonBean(
-    var activityId: Long = 0,
+    var activityId: Int = 0,
     var jumpModule: Int = 0,
     var imageUrl: String = "",
     var gameId: String = "",

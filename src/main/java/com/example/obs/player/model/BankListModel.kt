@@ -1,0 +1,13 @@
+package com.example.obs.player.model
+
+import androidx.databinding.BaseObservable
+import kotlinx.serialization.Serializable
+
+/** A bank a card can be bound for; isChecked marks the one picked. */
+@Serializable
+class BankListModel(
+    var id: Long = 0,
+    var name: String = "",
+    var logoUrl: String = "",
+    var isChecked: Boolean = false,
+) : BaseObservable()

@@ -1,0 +1,4 @@
+package com.example.obs.player.model
+
+/** The notices as one row of the home list. */
+class HomeNoticeDataList(val list: List<HomeModel.HomeNoticeDTOS>)

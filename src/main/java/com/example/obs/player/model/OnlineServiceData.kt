@@ -1,0 +1,9 @@
+package com.example.obs.player.model
+
+import kotlinx.serialization.Serializable
+
+/** The customer service page. */
+@Serializable
+data class OnlineServiceData(
+    var customerUrl: String? = null,
+)

@@ -1,0 +1,9 @@
+package com.example.obs.player.model
+
+import kotlinx.serialization.Serializable
+
+/** The notice shown over the recharge channels. */
+@Serializable
+data class RechargeNotice(
+    var content: String = "",
+)

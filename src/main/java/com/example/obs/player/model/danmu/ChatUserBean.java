@@ -1,0 +1,10 @@
+package com.example.obs.player.model.danmu;
+
+/** A user entering the room, as the entry banner shows them. */
+public class ChatUserBean {
+    public String uid;
+    public String nickName;
+    public String vip;
+    public String headImg;
+    public int userRole;
+}
