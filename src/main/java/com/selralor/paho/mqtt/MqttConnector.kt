@@ -14,7 +14,14 @@ object MqttConnector {
                 "MQTT Reconnect Timer",
                 initialDelay = 0, period = 2000
             ) {
+                MqttManager.getInstance().connect()
             }
         }
+    }
+
+    /** Stops retrying, once connected or shut down. */
+    fun stop() {
+        reconnectTimer?.cancel()
+        reconnectTimer = null
     }
 }

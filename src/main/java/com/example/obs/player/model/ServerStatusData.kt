@@ -5,7 +5,7 @@ import kotlinx.serialization.Serializable
 /**
  * The merchant's configuration: [status] 1 open, 2 maintenance, 3 banned; the region the system
  * runs in; the icons of the main tabs; whether the review home page is on ("1"); and the range of
- * custom chips.
+ * custom chips; the MQTT broker of the real-time messages.
  */
 @Serializable
 data class ServerStatusData(
@@ -24,4 +24,5 @@ data class ServerStatusData(
     var myUnchecked: String = "",
     var minChip: Long = 1,
     var maxChip: Long = 1000000,
+    var mqttUrl: String = "",
 )
