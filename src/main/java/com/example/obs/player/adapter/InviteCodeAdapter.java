@@ -51,7 +51,7 @@ public class InviteCodeAdapter extends BaseQuickBindingAdapter<AllInviteCodeData
      * activity is returned the tap does nothing.
      */
     private static void openPoster(AllInviteCodeData data, View view){
-        Activity activity = com.drake.engine.base.a_2.c();
+        Activity activity = com.drake.engine.base.ActivityStackKt.getTopActivity();
         if(activity!=null){
             Bundle bundle = new Bundle();
             bundle.putString("inviteCode", data.getInviteCode());
@@ -141,8 +141,8 @@ public class InviteCodeAdapter extends BaseQuickBindingAdapter<AllInviteCodeData
         });
 
         binding.magicIndicator.setNavigator(navigator);
-        binding.magicIndicator.c(item.getSelectIndex());
-        binding.magicIndicator.b(item.getSelectIndex(), 0, 0);
+        binding.magicIndicator.onPageSelected(item.getSelectIndex());
+        binding.magicIndicator.onPageScrolled(item.getSelectIndex(), 0, 0);
 
 
         binding.tvDownload.setText(item.getDownloadNum() + "");
