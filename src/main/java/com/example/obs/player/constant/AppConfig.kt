@@ -34,7 +34,7 @@ object AppConfig {
     @set:JvmName("currentLanguageValue")
     var currentLanguage: Language
         get() = preference.getString("language")?.let { Language.getInstance(it) } ?: Language.getSystem()
-        set(value) = preference.put("language", value.simpleName)
+        set(value) = preference.put("language", value.name)
 
     @JvmStatic
     fun getCurrentLanguage(): Language = currentLanguage

@@ -39,9 +39,9 @@ class RankingModel(
 
     /** The crown of the first three places. */
     fun getRankingIcon(): Int = when (ranking) {
-        1 -> R.drawable.ic_ranking_1
-        2 -> R.drawable.ic_ranking_2
-        3 -> R.drawable.ic_ranking_3
+        1 -> R.drawable.ic_live_ranking_champion
+        2 -> R.drawable.ic_live_ranking_second
+        3 -> R.drawable.ic_live_ranking_third
         else -> 0
     }
 

@@ -39,7 +39,7 @@ public class GetBgFormNum {
 
     private static int ballOfColor(String color) {
         if ("red".equalsIgnoreCase(color)) return R.drawable.bg_ball_red;
-        if ("blue".equalsIgnoreCase(color)) return R.drawable.bg_ball_blue;
+        if ("blue".equalsIgnoreCase(color)) return R.drawable.bg_ball_purple;
         return R.drawable.bg_ball_green;
     }
 

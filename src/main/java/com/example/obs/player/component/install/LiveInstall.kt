@@ -59,7 +59,7 @@ object LiveInstall {
                 "brand" to Build.BRAND,
                 "model" to Build.MODEL,
                 "osVersion" to Build.VERSION.RELEASE,
-                "language" to AppConfig.currentLanguage.simpleName,
+                "language" to AppConfig.currentLanguage.name,
                 "channelId" to AppUtil.channelId,
             )
         }

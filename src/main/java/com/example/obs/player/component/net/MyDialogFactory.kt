@@ -19,6 +19,7 @@ class MyDialogFactory : NetDialogFactory {
     override fun onCreate(activity: FragmentActivity): Dialog {
         val density = activity.resources.displayMetrics.density
         val padding = (20 * density).toInt()
+        val loading = languageString("common.loading")
         val panel = LinearLayout(activity).apply {
             orientation = LinearLayout.VERTICAL
             gravity = Gravity.CENTER
@@ -29,7 +30,7 @@ class MyDialogFactory : NetDialogFactory {
             }
             addView(ProgressBar(activity))
             addView(TextView(activity).apply {
-                text = languageString("common.loading")
+                text = loading
                 setTextColor(Color.WHITE)
                 gravity = Gravity.CENTER
             })

@@ -1,6 +1,5 @@
 package com.example.obs.player.component.net
 
-import android.view.View
 import com.drake.net.exception.NetException
 import com.drake.net.interfaces.NetErrorHandler
 import com.drake.tooltip.toast
@@ -38,11 +37,6 @@ object MyErrorHandler : NetErrorHandler {
     }
 
     override fun onError(e: Throwable) {
-        if (e is CancellationException) return
-        toast(getErrorMsg(e))
-    }
-
-    override fun onStateError(e: Throwable, view: View) {
         if (e is CancellationException) return
         toast(getErrorMsg(e))
     }

@@ -4,7 +4,6 @@ import com.drake.net.convert.NetConverter
 import com.drake.net.exception.ConvertException
 import com.drake.net.exception.RequestParamsException
 import com.drake.net.exception.ResponseException
-import com.drake.net.exception.ServerResponseException
 import com.google.gson.Gson
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.json.Json
@@ -25,8 +24,8 @@ import java.lang.reflect.Type
  * no serializer; a String result is the "data" json as text.
  *
  * A failure throws the Net exception the callers catch, with a [ResponseThrowable] as its cause
- * and the error code as its tag: [ResponseException] for an error answered with a 2xx status,
- * [RequestParamsException] for 4xx, [ServerResponseException] for 5xx. A request tagged
+ * and the error code as its tag: [RequestParamsException] for a 4xx answer, else
+ * [ResponseException] (an error answered with a 2xx or 5xx status). A request tagged
  * [HttpFlags.ORIGINAL] gets its body as it is.
  */
 class MyJsonConverter : NetConverter {
@@ -69,9 +68,8 @@ class MyJsonConverter : NetConverter {
     }
 
     private fun failure(response: Response, error: ResponseThrowable): Throwable = when (response.code) {
-        in 200..299 -> ResponseException(response, error.localizedValue, error, error.code)
         in 400..499 -> RequestParamsException(response, error.localizedValue, error, error.code)
-        else -> ServerResponseException(response, error.localizedValue, error, error.code)
+        else -> ResponseException(response, error.localizedValue, error, error.code)
     }
 
     private fun JsonObject.text(key: String): String =

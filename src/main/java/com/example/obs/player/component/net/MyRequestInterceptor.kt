@@ -15,7 +15,7 @@ class MyRequestInterceptor : RequestInterceptor {
         if (UserConfig.isLogin) {
             request.setHeader("Authorization", "Bearer " + UserConfig.loginData.accessToken)
         }
-        request.setHeader("lt", AppConfig.currentLanguage.simpleName)
+        request.setHeader("lt", AppConfig.currentLanguage.name)
         request.setHeader("area", AppConfig.currentRegion.abbr)
         val config = NetworkConfig.getInstance()
         request.setHeader("deviceId", config.deviceId)

@@ -40,7 +40,7 @@ class MyVersionCacheInterceptor : Interceptor {
         val url = Security.decryptComId(raw)?.takeIf { it.isNotEmpty() }
             ?: throw IOException("decryptComId file url fail: $raw")
         val version = info.optLong("bjjbf")
-        val language = info.optString("language").ifEmpty { AppConfig.currentLanguage.simpleName }
+        val language = info.optString("language").ifEmpty { AppConfig.currentLanguage.name }
         val region = info.optString("area").ifEmpty { AppConfig.currentRegion.abbr }
         val dao = userDatabase.versionCacheDao()
         val file = if (dao.version(url, language, region) != version) {
