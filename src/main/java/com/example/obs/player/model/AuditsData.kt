@@ -9,12 +9,12 @@ data class AuditsData(
     var noWithdrawalLimit: String = "0",
     var res: List<Audit> = emptyList(),
 ) {
+    /** A deposit under audit: the betting it requires and done so far; status 1 when met. */
     @Serializable
     data class Audit(
-        var orderId: String = "",
-        var createTime: String = "",
-        var amount: String = "0",
+        var depositAmount: String = "0",
         var auditAmount: String = "0",
+        var finishAmount: String = "0",
         var status: Int = 0,
     )
 }

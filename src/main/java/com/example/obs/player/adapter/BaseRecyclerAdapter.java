@@ -1,0 +1,59 @@
+package com.example.obs.player.adapter;
+
+import android.content.Context;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.example.obs.player.interfaces.BaseItemOnClickListener;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * A RecyclerView adapter over a list of items. Subclasses bind the rows; cell adapters may also
+ * draw their options as balls (circle) and report taps to a BaseItemOnClickListener.
+ */
+public abstract class BaseRecyclerAdapter<VH extends RecyclerView.ViewHolder, T> extends RecyclerView.Adapter<VH> {
+    private final Context context;
+    protected List<T> dataList = new ArrayList<>();
+    private boolean circle;
+    private BaseItemOnClickListener<T> baseItemOnClickListener;
+
+    public BaseRecyclerAdapter(Context context) {
+        this.context = context;
+    }
+
+    public Context getContext() {
+        return context;
+    }
+
+    public List<T> getDataList() {
+        return dataList;
+    }
+
+    /** Replaces the items; a null list empties the adapter. Call notifyDataSetChanged to redraw. */
+    public void setDataList(List<T> dataList) {
+        this.dataList = dataList != null ? dataList : new ArrayList<>();
+    }
+
+    @Override
+    public int getItemCount() {
+        return dataList.size();
+    }
+
+    public boolean isCircle() {
+        return circle;
+    }
+
+    public void setCircle(boolean circle) {
+        this.circle = circle;
+    }
+
+    public BaseItemOnClickListener<T> getBaseItemOnClickListener() {
+        return baseItemOnClickListener;
+    }
+
+    public void setBaseItemOnClickListener(BaseItemOnClickListener<T> baseItemOnClickListener) {
+        this.baseItemOnClickListener = baseItemOnClickListener;
+    }
+}
