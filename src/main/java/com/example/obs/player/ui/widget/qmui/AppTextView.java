@@ -1,0 +1,21 @@
+package com.example.obs.player.ui.widget.qmui;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
+/** The app's text view. */
+public class AppTextView extends AppCompatTextView {
+    public AppTextView(Context context) {
+        super(context);
+    }
+
+    public AppTextView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public AppTextView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+}
