@@ -1,6 +1,7 @@
 package com.example.obs.player.component.install
 
 import com.drake.net.reflect.typeTokenOf
+import com.drake.net.request.setKType
 import kotlin.coroutines.coroutineContext
 import kotlin.reflect.typeOf
 import kotlinx.coroutines.CoroutineExceptionHandler

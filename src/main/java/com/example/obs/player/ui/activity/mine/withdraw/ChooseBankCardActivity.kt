@@ -13,6 +13,7 @@ import com.example.obs.player.component.data.safeJson
 import com.example.obs.player.databinding.ActivityChooseBankCardBinding
 import com.example.obs.player.model.BankCardModel
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.cancel
 
 class ChooseBankCardActivity : BasicActivity<ActivityChooseBankCardBinding>(
     R.layout.activity_choose_bank_card
