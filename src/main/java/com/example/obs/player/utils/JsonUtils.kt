@@ -1,9 +1,9 @@
 package com.example.obs.player.utils
 
 import android.content.Context
-import com.drake.engine.base.g_2
-import com.drake.logcat.q
-import com.drake.net.reflect.c_2
+import com.drake.engine.base.app
+import com.drake.logcat.loge
+import com.google.gson.reflect.TypeToken
 import com.example.obs.player.constant.AppConfig
 import com.example.obs.player.model.BankCardModel
 import com.google.gson.Gson
@@ -43,17 +43,17 @@ object JsonUtils {
         } catch (e: IOException) {
             // A read failure is only logged, and the text read so far, possibly empty, is
             // returned.
-            e.q()
+            e.loge()
         }
         return stringBuilder.toString()
     }
 
     @JvmStatic
     fun initBankCards(bankCardFileName: String): List<BankCardModel> {
-        val data = getJson(g_2.a(), bankCardFileName)
+        val data = getJson(app, bankCardFileName)
         return gson.fromJson<List<BankCardModel>>(
             data,
-            c_2.getParameterized(List::class.java, BankCardModel::class.java).type
+            TypeToken.getParameterized(List::class.java, BankCardModel::class.java).type
         ).onEach {
             // Fills the shared bank name to icon map; a later entry with the same bank name
             // overwrites an earlier one.
