@@ -10,7 +10,6 @@ import com.example.obs.player.component.data.LoginStatus
 import com.example.obs.player.model.LoginData
 import com.example.obs.player.model.PriceMethodData
 import com.example.obs.player.model.UserCenterData
-import com.example.obs.player.ui.activity.login.LoginOrRegisterActivity
 import com.example.obs.player.utils.Region
 import kotlinx.coroutines.coroutineScope
 import org.greenrobot.eventbus.EventBus
@@ -160,7 +159,8 @@ object UserConfig {
         cachedUserData = null
         AppConfig.onceLogin = false
         EventBus.getDefault().post(LoginStatus.StatusLogout(memberId))
-        val intent = Intent(app, LoginOrRegisterActivity::class.java)
+        // Named rather than referenced, so the account state does not depend on the login screen.
+        val intent = Intent().setClassName(app, "com.example.obs.player.ui.activity.login.LoginOrRegisterActivity")
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
         app.startActivity(intent)
     }

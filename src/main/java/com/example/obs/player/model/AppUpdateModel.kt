@@ -1,6 +1,6 @@
 package com.example.obs.player.model
 
-import com.example.obs.player.utils.AppUtil
+import com.drake.engine.base.app
 import kotlinx.serialization.Serializable
 
 /**
@@ -19,5 +19,6 @@ data class AppUpdateModel(
     var customerService: String = "",
 ) : java.io.Serializable {
     /** True when the server has a newer version than the one running. */
-    fun needDialog(): Boolean = version > AppUtil.getVersion()
+    @Suppress("DEPRECATION")
+    fun needDialog(): Boolean = version > app.packageManager.getPackageInfo(app.packageName, 0).versionCode
 }

@@ -8,10 +8,9 @@ import android.os.Looper
 import androidx.lifecycle.LifecycleOwner
 import com.drake.net.Post
 import com.drake.net.utils.scopeNetLife
-import com.example.obs.player.base.App
+import com.drake.engine.base.app
 import com.example.obs.player.component.net.MyJsonConverter
 import com.example.obs.player.constant.AppConfig
-import com.example.obs.player.utils.AppUtil
 import kotlinx.coroutines.coroutineScope
 import java.io.File
 import java.util.regex.Pattern
@@ -41,7 +40,7 @@ object LiveInstall {
     /** The older share text: "...#CODE#..." */
     private val INVITE_OLD = Pattern.compile(".*#(\\w+)#.*", Pattern.DOTALL)
 
-    private fun cacheFile(): File = File(App.application.filesDir, "live_install_open.json")
+    private fun cacheFile(): File = File(app.filesDir, "live_install_open.json")
 
     /**
      * Reports the install once; a kept answer is read instead. A failed report is retried by
@@ -60,7 +59,6 @@ object LiveInstall {
                 "model" to Build.MODEL,
                 "osVersion" to Build.VERSION.RELEASE,
                 "language" to AppConfig.currentLanguage.name,
-                "channelId" to AppUtil.channelId,
             )
         }
         val inviteCode = Ref.ObjectRef<String>().apply { element = "" }
@@ -87,7 +85,7 @@ object LiveInstall {
     }
 
     private fun clipboardText(): String = try {
-        val clipboard = App.application.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        val clipboard = app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         clipboard.primaryClip?.takeIf { it.itemCount > 0 }?.getItemAt(0)?.text?.toString().orEmpty()
     } catch (e: Exception) {
         ""
