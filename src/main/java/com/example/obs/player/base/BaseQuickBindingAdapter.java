@@ -1,8 +1,5 @@
 package com.example.obs.player.base;
 
-import android.view.View;
-import android.view.ViewGroup;
-
 import androidx.databinding.ViewDataBinding;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -10,23 +7,13 @@ import com.chad.library.adapter.base.loadmore.LoadMoreView;
 import com.example.obs.player.R;
 
 /**
- * A quick adapter whose rows are data-bound layouts: each row is bound through
- * {@link #onConvert} with its binding.
+ * A quick adapter whose rows are data-bound layouts: its rows are BaseBindingViewHolders (made
+ * from the type argument) and each is bound through {@link #onConvert} with its binding.
  */
 public abstract class BaseQuickBindingAdapter<T, B extends ViewDataBinding> extends BaseQuickAdapter<T, BaseBindingViewHolder<B>> {
 
     public BaseQuickBindingAdapter(int layoutResId) {
         super(layoutResId);
-    }
-
-    @Override
-    protected BaseBindingViewHolder<B> createBaseViewHolder(View view) {
-        return new BaseBindingViewHolder<>(view);
-    }
-
-    @Override
-    protected BaseBindingViewHolder<B> createBaseViewHolder(ViewGroup parent, int layoutResId) {
-        return createBaseViewHolder(getItemView(layoutResId, parent));
     }
 
     @Override
