@@ -51,6 +51,7 @@ class PayChannelData(
     @Transient
     var mCurrencySymbol: String = ""
 
+    @set:JvmName("setIsChecked")
     var isChecked: Boolean
         get() = checked
         set(value) {

@@ -17,8 +17,6 @@ class RechargeResultModel : BaseObservable() {
 
     fun getFinish(): Boolean = isFinish
 
-    fun getShowResult(): Boolean = showResult
-
     fun uploadingDesc(): String = when (uploadingStatus) {
         0 -> languageString("recharge.screenshot.uploading")
         1 -> languageString("recharge.screenshot.uploaded")

@@ -88,10 +88,6 @@ class WithdrawModel : BaseObservable(), java.io.Serializable {
     /** "1 = rate CODE" */
     fun exchangeRate(): String = "1 = ${currencyRate.toValidZero(scale = 8)} $currencyCode"
 
-    fun getChange(): Boolean = change
-
-    fun getCurrencySymbol(): String = currencySymbol
-
     fun getGoldBalance(): String = FormatUtils.formatMoney(balance.toString()).toValidZero()
 
     fun formatCanOutMoney(): String = FormatUtils.formatMoney(canOutMoney.toString()).toValidZero()
