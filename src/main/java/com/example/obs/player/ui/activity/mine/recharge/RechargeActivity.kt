@@ -8,7 +8,7 @@ import com.drake.channel.receiveEvent
 import com.drake.net.Post
 import com.drake.net.utils.scope
 import com.drake.net.utils.scopeNetLife
-import com.drake.serialize.delegate.bundle
+import com.drake.serialize.intent.bundle
 import com.drake.serialize.intent.withArguments
 import com.drake.tooltip.toast
 import com.example.obs.player.R

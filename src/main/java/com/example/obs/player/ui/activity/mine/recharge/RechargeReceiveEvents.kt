@@ -8,7 +8,7 @@ internal suspend fun CoroutineScope.receiveRechargeEvents(
     action: suspend CoroutineScope.(Any) -> Unit
 ) {
     for (event in _channel.openSubscription()) {
-        if (event.event is Array<String>) {
+        if (event.event is Array<*>) {
             // No tags means every event passes; otherwise event.tag must match one.
             if (tags.isEmpty() || event.tag in tags) {
                 action(event.event)

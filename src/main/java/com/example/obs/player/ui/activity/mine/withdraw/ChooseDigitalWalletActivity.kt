@@ -1,6 +1,5 @@
 package com.example.obs.player.ui.activity.mine.withdraw
 
-import com.drake.brv.utils.addType
 import com.drake.brv.utils.bindingAdapter
 import com.drake.brv.utils.models
 import com.drake.brv.utils.setup

@@ -1,7 +1,7 @@
 package com.example.obs.player.ui.fragment.home.lottery
 
 import com.drake.brv.utils.setup
-import com.drake.channel.receiveEvent
+import com.drake.channel.receiveTag
 import com.drake.net.Post
 import com.drake.net.utils.scopeNetLife
 import com.drake.serialize.intent.startActivity
@@ -33,7 +33,7 @@ class GameHistoryFragment :
                 addData(dataList) { itemCount < model.total }
             }
         }
-        receiveEvent("\u767b\u9304\u6210\u529f_\u4e8b\u4ef6") {
+        receiveTag("\u767b\u9304\u6210\u529f_\u4e8b\u4ef6") {
             // The list reloads on this event only if it already loaded. Otherwise onResume starts
             // the first load.
             if (binding.page.loaded) {

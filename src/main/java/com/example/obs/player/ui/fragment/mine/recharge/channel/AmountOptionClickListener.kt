@@ -8,7 +8,7 @@ import com.example.obs.player.model.PayChannelData
  */
 private class AmountOptionClickListener(
     private val fragment: RechargeAgentFragment
-): BindingAdapter.BindingViewHolder.(Int) -> Unit {
+): (BindingAdapter.BindingViewHolder, Int) -> Unit {
     override fun invoke(onFastClick: BindingAdapter.BindingViewHolder, i: Int) {
         // This cast throws ClassCastException if the bound item is not an AmountOption.
         val option = onFastClick.getModel<Any>() as PayChannelData.AmountOption
