@@ -39,6 +39,8 @@ internal fun Routes.startRoutes(state: BackendState) {
     get("/files/language/{language}.json") {
         Raw.json(state.texts[param("language")] ?: throw Fail("404", "no language pack ${param("language")}", 404))
     }
+    // The areas the merchant opens to players.
+    post("/membership-service/players/areas") { state.areas }
     post("/membership-service/languages/get") {
         state.texts.keys.map { mapOf("code" to it, "displayName" to LANGUAGE_NAMES[it].orEmpty(), "isEnabled" to true) }
     }
@@ -79,6 +81,12 @@ internal fun Routes.startRoutes(state: BackendState) {
     post("/live-service/v2/public/anchor-live/areas/get") {
         state.anchors.filter { it.live }.map { it.area }.distinct().map {
             mapOf("areaCode" to it, "areaName" to Locale("", it).getDisplayCountry(Locale.ENGLISH), "flag" to fileUrl("img/flag-$it.png"))
+        }
+    }
+    // Every area of the live filter, with its flag.
+    post("/membership-service/areas/get/all") {
+        state.areas.map {
+            mapOf("code" to it, "name" to Locale("", it).getDisplayCountry(Locale.ENGLISH), "flag" to fileUrl("img/flag-$it.png"), "isEnabled" to "1")
         }
     }
     post("/order-service/game/web/live-games") {

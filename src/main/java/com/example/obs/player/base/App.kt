@@ -207,7 +207,7 @@ open class App : Application() {
         }
 
         // 网络请求初始化
-        NetConfig.initialize("https://api.host.example/502/api") {
+        NetConfig.initialize(System.getProperty("obs.api.host") ?: "https://api.host.example/502/api") {
             // Connect, read and write each time out after 10 seconds.
             connectTimeout(10, TimeUnit.SECONDS)
             readTimeout(10, TimeUnit.SECONDS)

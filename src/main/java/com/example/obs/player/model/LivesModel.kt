@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class LivesModel(
     var total: Int = 0,
-    var records: List<Record> = emptyList(),
+    var records: MutableList<Record> = mutableListOf(),
 ) {
     /** A live room card: the anchor, the room, its area, its game and its audience. */
     @Serializable

@@ -105,9 +105,9 @@ enum class Language {
         }
     }
 
-    fun getLocaleLanguage(): String = languageMap[getSimpleName()] ?: "en"
+    fun getLocaleLanguage(): String = languageMap[simpleName] ?: "en"
 
-    fun getSimpleName(): String = when (this) {
+    val simpleName: String get() = when (this) {
         CHT -> "CHT"
         VIT -> "VIT"
         HIN -> "HIN"

@@ -18,8 +18,11 @@ fun languageString(name: String?, vararg args: Any?): String {
     }.orEmpty()
 }
 
+/** The text of this key in the current language. */
+fun String.languageString(): String = LoadResourceUtil.getInstance().getString(this)
+
 fun TextView.languageString(name:String){
-    text =  languageString(name)
+    text =  com.example.obs.player.utils.languageString(name)
 }
 
 fun toastLanguage(name: String?){

@@ -102,7 +102,7 @@ class DisabledInterceptor : Interceptor {
                 // runs on the UI thread.
                 val activity = topActivity
                 tipDialog = activity?.let {
-                    tipDialog(it) {
+                    it.tipDialog {
                         dialog?.setCancelable(false)
                         title.languageString("common.hint")
                         message.languageString("app.server.maintain")
@@ -134,7 +134,7 @@ class DisabledInterceptor : Interceptor {
                         val appUpdateModel =
                             Post<AppUpdateModel>("/cms-service/app-versions/client/latest").await()
                         tipDialog = topActivity?.let {
-                            tipDialog(it) {
+                            it.tipDialog {
                                 // Not cancelable, so the dialog can only be closed by the refresh
                                 // path.
                                 dialog?.setCancelable(false)

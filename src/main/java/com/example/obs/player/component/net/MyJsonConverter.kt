@@ -46,7 +46,7 @@ class MyJsonConverter : NetConverter {
         private val gson = Gson()
     }
 
-    override fun <R> onConvert(succeed: Type, response: Response): R? {
+    override fun <R> onConvert(succeed: Type, response: Response): R {
         val body = response.body?.string().orEmpty()
         if (response.request.tag() == HttpFlags.ORIGINAL) {
             if (!response.isSuccessful) throw failure(response, ResponseThrowable(response.code.toString(), body))
@@ -76,9 +76,9 @@ class MyJsonConverter : NetConverter {
         (this[key] as? JsonPrimitive)?.contentOrNull.orEmpty()
 
     @Suppress("UNCHECKED_CAST")
-    private fun <R> decode(type: Type, data: JsonElement): R? {
+    private fun <R> decode(type: Type, data: JsonElement): R {
         if (type == Unit::class.java || type == Void::class.java) return Unit as R
-        if (data is JsonNull) return null
+        if (data is JsonNull) return null as R
         if (type == String::class.java) {
             return (if (data is JsonPrimitive && data.isString) data.jsonPrimitive.content else data.toString()) as R
         }

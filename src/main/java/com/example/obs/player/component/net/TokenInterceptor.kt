@@ -20,16 +20,16 @@ class TokenInterceptor : Interceptor {
         val request = chain.request()
         // Tagged ORIGINAL requests and static asset URLs skip the 401 handling and are returned
         // as-is.
-        if (request.tag() == HttpFlags.ORIGINAL || request.url().toString()
+        if (request.tag() == HttpFlags.ORIGINAL || request.url.toString()
                 .contains("static.assets.example")
         ) {
             return chain.proceed(request)
         }
         var response = chain.proceed(request)
-        val url = request.url().toString()
+        val url = request.url.toString()
 
         // 未授权，重新获取授权
-        if (response.code() == 401 && !url.contains("/auth-service/oauth/token")) {
+        if (response.code == 401 && !url.contains("/auth-service/oauth/token")) {
             if (NetConfig.debug) Log.d(NetConfig.TAG, url)
             needRefreshToken = true // 设置需要刷新token
             synchronized(TokenInterceptor::class.java) {
@@ -51,7 +51,7 @@ class TokenInterceptor : Interceptor {
                             UserConfig.login(fromJson)
                         } catch (e: Exception) {
                             UserConfig.loginOut()
-                            showToast(LoadResourceUtil.getInstance().getString("app.logintoken.expired"))
+                            LoadResourceUtil.getInstance().getString("app.logintoken.expired").showToast()
                             return response
                         }
                     }

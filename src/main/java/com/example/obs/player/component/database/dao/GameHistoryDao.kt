@@ -43,8 +43,8 @@ abstract class GameHistoryDao {
             GameHistoryEntity(
                 gameId = model.gameId,
                 platformId = model.platformId,
-                nameJson = model.nameJson,
-                imgUrl = model.iconUrl,
+                names = model.nameJson,
+                iconUrl = model.iconUrl,
                 showType = model.showType,
             )
         )
@@ -58,8 +58,8 @@ abstract class GameHistoryDao {
             GameHistoryEntity(
                 gameId = data.gameId,
                 platformId = data.platformId,
-                nameJson = data.nameJson,
-                imgUrl = data.imgUrl,
+                names = data.nameJson,
+                iconUrl = data.imgUrl,
                 showType = data.showType,
             )
         )
@@ -70,8 +70,8 @@ abstract class GameHistoryDao {
             GameHistoryEntity(
                 gameId = data.gameId,
                 platformId = data.platformId,
-                nameJson = data.nameJson,
-                imgUrl = data.imgUrl,
+                names = data.nameJson,
+                iconUrl = data.imgUrl,
                 showType = data.showType,
             )
         )
@@ -85,8 +85,8 @@ abstract class GameHistoryDao {
             GameHistoryEntity(
                 gameId = hoverButton.gameId,
                 platformId = hoverButton.gamePlatformId,
-                nameJson = hoverButton.nameJson,
-                imgUrl = hoverButton.imageUrl,
+                names = hoverButton.nameJson,
+                iconUrl = hoverButton.imageUrl,
             )
         )
     }

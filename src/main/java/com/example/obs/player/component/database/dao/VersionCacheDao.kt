@@ -15,6 +15,10 @@ import com.example.obs.player.component.net.HttpFlags
 import com.example.obs.player.component.net.MyJsonConverter
 import com.example.obs.player.constant.AppConfig
 import com.example.obs.player.constant.userDatabase
+import com.example.obs.player.model.HomeBannerModel
+import com.example.obs.player.model.HomeHotGameModel
+import com.example.obs.player.ui.fragment.home.hot.fetchHomeBanners
+import com.example.obs.player.ui.fragment.home.hot.fetchHomeHotGames
 import com.example.obs.player.utils.Security
 
 import kotlinx.serialization.decodeFromString
@@ -34,6 +38,12 @@ interface VersionCacheDao {
     fun find(url: String, language: String, region: String): VersionCacheEntity
 
     companion object {
+        /** The home banners of a version-cache answer ("luujy", "bjjbf"), from the cache when current. */
+        fun getBannerList(json: String): List<HomeBannerModel> = fetchHomeBanners(json)
+
+        /** The home page's hot games of a version-cache answer, from the cache when current. */
+        fun getHotGameList(json: String): List<HomeHotGameModel> = fetchHomeHotGames(json)
+
         /**
          * 传入服务器返回的缓存信息, 通过其中的 url 和 版本号判断是否需要获取服务器的更多配置信息
          */

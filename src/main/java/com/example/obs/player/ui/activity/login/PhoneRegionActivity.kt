@@ -36,7 +36,12 @@ class PhoneRegionActivity : BasicActivity<ActivityPhoneRegionBinding>(R.layout.a
      * once the screen closes; it starts from UserConfig.phoneRegion.
      */
     companion object {
+        @set:JvmName("phoneRegionValue")
         var phoneRegion: Region = UserConfig.phoneRegion
+
+        fun setPhoneRegion(region: Region) {
+            phoneRegion = region
+        }
     }
 
     private val layoutManager: LinearLayoutManager by lazy {
@@ -83,7 +88,7 @@ class PhoneRegionActivity : BasicActivity<ActivityPhoneRegionBinding>(R.layout.a
         filterList.groupBy {
             Pinyin.toPinyin(it.region.localizeName[0])[0].toString()
         }.toSortedMap().forEach {
-            regionList.addAll(it.value.toMutableList().also { list ->
+            regionList.addAll(it.value.toMutableList<Any>().also { list ->
                 if (query.isNullOrEmpty()) {
                     list.add(0, PhoneRegionAlphabetModel(letter = it.key))
                 }

@@ -40,6 +40,22 @@ public class TitleConfirmDialogFragment extends CenterDialogFragment {
      * Setters take effect only before onCreateView, since initView copies the texts into the views
      * once.
      */
+    public String getTitle() {
+        return title;
+    }
+
+    public String getContent() {
+        return content;
+    }
+
+    public String getLeftText() {
+        return leftText;
+    }
+
+    public String getRightText() {
+        return rightText;
+    }
+
     public void setTitle(String title) {
         this.title = title;
     }

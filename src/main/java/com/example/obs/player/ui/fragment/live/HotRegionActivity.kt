@@ -6,7 +6,7 @@ import android.text.TextWatcher
 import android.view.View
 import androidx.appcompat.widget.LinearLayoutCompat
 import androidx.core.view.updateLayoutParams
-import com.drake.brv.utils.DividerOrientation
+import com.drake.brv.annotaion.DividerOrientation
 import com.drake.brv.utils.divider
 import com.drake.brv.utils.grid
 import com.drake.brv.utils.models

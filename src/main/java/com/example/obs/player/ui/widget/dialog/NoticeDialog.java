@@ -73,6 +73,10 @@ public class NoticeDialog extends DialogFragment implements View.OnClickListener
         return dialog;
     }
 
+    public HomeModel.HomeNoticeDTOS getBean() {
+        return bean;
+    }
+
     public void setBean(HomeModel.HomeNoticeDTOS bean) {
         this.bean = bean;
     }

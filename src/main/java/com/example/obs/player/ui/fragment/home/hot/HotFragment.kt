@@ -5,6 +5,8 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.bigkoo.convenientbanner.ConvenientBanner
 import com.drake.brv.BindingAdapter
+import com.drake.brv.PageRefreshLayout
+import com.drake.net.request.BodyRequest
 import com.drake.brv.utils.bindingAdapter
 import com.drake.brv.utils.divider
 import com.drake.brv.utils.grid
@@ -38,17 +40,25 @@ import com.sunfusheng.marqueeview.MarqueeView
 
 class HotFragment : BasicFragment<FragmentHotBinding>(R.layout.fragment_hot) {
 
-    private var totalLives: MutableList<LivesModel.Record> = ArrayList()
+    internal var totalLives: MutableList<LivesModel.Record> = ArrayList()
 
     override fun initData() {
         binding.page.onRefresh {
             scope {
+                loadHotData(this@HotFragment, this@onRefresh)
             }
         }.onLoadMore {
             scope {
+                loadMoreLives(this@HotFragment, this@onLoadMore)
             }
         }.autoRefresh()
     }
+
+    /** The request of the next page of lives. */
+    internal fun homeLivesMoreModel(layout: PageRefreshLayout): BodyRequest.() -> Unit = LivesMoreParams(layout)
+
+    /** Whether more lives remain after [lives]. */
+    internal fun onLivesLoaded(lives: LivesModel): Boolean = LivesCountPredicate(this, lives)(binding.rv.bindingAdapter)
 
     override fun initView() {
         // The list state is not saved or restored with the view; autoRefresh below reloads the
@@ -207,22 +217,23 @@ class HotFragment : BasicFragment<FragmentHotBinding>(R.layout.fragment_hot) {
         }.models = hotGames
     }
 
-    private fun openH5Game(
+    internal fun openH5Game(
         gameId: String,
         platformId: Long,
         gameName: String
     ) {
         scopeDialog {
+            loginAndOpenGame(platformId, gameName, gameId)
         }
     }
 
-    private fun showNoticeDialog(noticeBean: HomeModel.HomeNoticeDTOS) {
+    internal fun showNoticeDialog(noticeBean: HomeModel.HomeNoticeDTOS) {
         NoticeDialog().apply {
             bean = noticeBean
         }.show(childFragmentManager, "")
     }
 
-    private fun showRechargeDialog(
+    internal fun showRechargeDialog(
         url: String,
         gameName: String,
         platformId: Long

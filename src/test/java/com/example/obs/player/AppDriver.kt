@@ -1,0 +1,114 @@
+package com.example.obs.player
+
+import android.Manifest
+import android.app.Activity
+import android.app.Dialog
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.test.core.app.ApplicationProvider
+import com.example.obs.player.base.App
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
+import java.io.File
+import java.time.Duration
+
+/**
+ * Runs the app under Robolectric as Android would: starts the launcher activity of the manifest,
+ * turns the main looper (moving its clock on, so timers fire) while the backend stand-in answers
+ * on other threads, starts each activity the app asks for and destroys the ones that finish.
+ * [onScreen] hears of each activity that comes to the front, [onStep] of each turn.
+ */
+class AppDriver(private val onScreen: (Activity) -> Unit = {}, private val onStep: (AppDriver) -> Unit = {}) {
+    private val app: App = ApplicationProvider.getApplicationContext()
+    private val stack = ArrayList<ActivityController<out Activity>>()
+
+    /** The activity in front. */
+    val current: Activity get() = stack.last().get()
+
+    /** Starts the launcher activity, as a tap on the app's icon does; the user has allowed storage. */
+    fun launch(): Activity {
+        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
+        val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
+        val launcher = app.packageManager.queryIntentActivities(intent, 0).single().activityInfo
+        return start(intent.setClassName(app, launcher.name))
+    }
+
+    /** Starts [intent]'s activity in front of the current one. */
+    fun start(intent: Intent): Activity {
+        stack.lastOrNull()?.pause()?.stop()
+        @Suppress("UNCHECKED_CAST")
+        val type = Class.forName(intent.component!!.className) as Class<Activity>
+        val controller = Robolectric.buildActivity(type, intent).setup()
+        stack += controller
+        onScreen(controller.get())
+        return controller.get()
+    }
+
+    /** Runs the app until [done] holds for the activity in front, which it returns; fails after [seconds]. */
+    fun <A : Activity> runUntil(type: Class<A>, seconds: Long = 30, done: (A) -> Boolean = { true }): A {
+        val end = System.nanoTime() + seconds * 1_000_000_000
+        while (true) {
+            step()
+            val front = current
+            if (type.isInstance(front) && done(type.cast(front)!!)) return type.cast(front)!!
+            if (System.nanoTime() > end) {
+                throw AssertionError("waited for ${type.simpleName}; in front: ${front.javaClass.simpleName} ${visibleTexts(front)}")
+            }
+        }
+    }
+
+    /** One turn: the main looper runs what is due in the next 100 ms; started and finished activities are followed. */
+    fun step() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        Thread.sleep(5)
+        shadowOf(app).nextStartedActivity?.let { start(it) }
+        while (stack.size > 1 && stack.any { it.get().isFinishing }) {
+            val finished = stack.first { it.get().isFinishing }
+            val wasFront = finished === stack.last()
+            finished.pause().stop().destroy()
+            stack.remove(finished)
+            if (wasFront) {
+                stack.last().restart().resume()
+                onScreen(current)
+            }
+        }
+        onStep(this)
+    }
+
+    /** Taps a view, as a finger does: the click goes through the view's own listener. */
+    fun tap(view: View) {
+        check(view.isShown) { "not shown: $view" }
+        view.performClick()
+        step()
+    }
+
+    /** The dialogs showing now. */
+    fun dialogs(): List<Dialog> = ShadowDialog.getShownDialogs().filter { it.isShowing }
+
+    /** The texts a user sees on [activity] and on the dialogs over it. */
+    fun visibleTexts(activity: Activity = current): List<String> =
+        (listOf(activity.window.decorView) + dialogs().mapNotNull { it.window?.decorView }).flatMap { texts(it) }
+
+    private fun texts(view: View): List<String> = when {
+        !view.isShown -> emptyList()
+        view is TextView -> listOfNotNull(view.text?.toString()?.trim()?.takeIf { it.isNotEmpty() })
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /** Draws the activity in front as it shows and writes it to [file] as a PNG. */
+    fun screenshot(file: File) {
+        val root = current.window.decorView
+        val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(bitmap))
+        file.parentFile?.mkdirs()
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+}
