@@ -48,6 +48,10 @@ object MqttHelper {
         return json().optInt("cmd", 0)
     }
 
+    /** The command code of [message], the same as message.cmd(). */
+    @JvmName("cmdOf")
+    fun cmd(message: MqttMessageEvent): Int = message.cmd()
+
     /**
      * >>>>> 消息转为 json
      */

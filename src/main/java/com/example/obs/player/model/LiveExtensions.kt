@@ -160,6 +160,10 @@ fun Any.postEvent() {
     EventBus.getDefault().post(this)
 }
 
+/** Posts [event] on the EventBus, the same as event.postEvent(). */
+@JvmName("postEventOf")
+fun postEvent(event: Any) = event.postEvent()
+
 // Runs block only when this is true
 fun Boolean?.t(block: () -> Unit) {
     if (this == true) {
@@ -199,7 +203,7 @@ inline fun <reified ACT> String.activityToastResource() {
 
 inline fun <reified ACT> hideLoadingToast() {
     val activity = topActivity
-    if (activity is ACT && activity is BaseActivity<*, *>) {
+    if (activity is ACT && activity is BaseActivity) {
         activity.cancelLoadToast()
     }
 }
@@ -408,6 +412,10 @@ fun String.logcat(tag: String = "MQTT"): String {
 fun String.showToast() {
     com.drake.tooltip.toast(this)
 }
+
+/** Shows [message] as a toast, the same as message.showToast(). */
+@JvmName("showToastOf")
+fun showToast(message: String) = message.showToast()
 
 fun String.md5(): String = MD5Util.md5(this)
 

@@ -45,7 +45,7 @@ class AndWebSocket {
     private var listener: AndWebSocketListener? = null
     private var webSocket: WebSocket? = null
 
-    fun url(url: String): AndWebSocket = apply { this.url = url }
+    fun url(url: String?): AndWebSocket = apply { this.url = url.orEmpty() }
 
     /** Sets the listener; null stops the socket's events from reaching anyone. */
     fun callBack(listener: AndWebSocketListener?): AndWebSocket = apply { this.listener = listener }

@@ -307,7 +307,7 @@ class PlayerMessageManager private constructor() : LifecycleObserver {
                                 ).replaceSpan("{income}") {
                                     "coin".setSpan(
                                         CenterImageSpan(Engine.application, R.drawable.ic_room_coin)
-                                    ).addSpan(" " + reward.result.income.formatMoney(isDivide = true).toValidZero())
+                                    ).addSpan(" " + reward.result.income.formatMoney(isDivide100 = true).toValidZero())
                                 }
                                 amount = reward.result.income
                             })

@@ -104,6 +104,24 @@ public class GameOrderBean {
         this.rate = rate;
     }
 
+    /** The same as getgArea, under the name Kotlin reads as the property gArea. */
+    public String getGArea() {
+        return gArea;
+    }
+
+    public void setGArea(String gArea) {
+        this.gArea = gArea;
+    }
+
+    /** The same as getuId, under the name Kotlin reads as the property uId. */
+    public String getUId() {
+        return uId;
+    }
+
+    public void setUId(String uId) {
+        this.uId = uId;
+    }
+
     /**
      * 当前都区
      */

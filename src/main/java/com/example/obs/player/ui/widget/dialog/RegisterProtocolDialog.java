@@ -95,7 +95,7 @@ public class RegisterProtocolDialog extends BaseCenterDialog {
         binding.tvContent.setText(builder);
 
         // With this false, the dialog can be left only through its two buttons.
-        isCancelable = false;
+        setCancelable(false);
     }
 
     public static void finishAllActivities(View view) {
