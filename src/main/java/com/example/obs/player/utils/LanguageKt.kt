@@ -5,9 +5,9 @@ package com.example.obs.player.utils
 import android.widget.TextView
 import com.drake.tooltip.toast
 
-fun languageString(name: String?, vararg args: Any?): String {
+fun languageString(str: String?, vararg args: Any?): String {
     // A null name gives an empty string.
-    return name?.let {
+    return str?.let {
         LoadResourceUtil.getInstance().getString(it).let { str ->
             if(args.isEmpty()){
                 str
@@ -18,8 +18,11 @@ fun languageString(name: String?, vararg args: Any?): String {
     }.orEmpty()
 }
 
+/** The text of this key in the current language. */
+fun String.languageString(): String = LoadResourceUtil.getInstance().getString(this)
+
 fun TextView.languageString(name:String){
-    text =  languageString(name)
+    text =  com.example.obs.player.utils.languageString(name)
 }
 
 fun toastLanguage(name: String?){
