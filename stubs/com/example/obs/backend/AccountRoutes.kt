@@ -224,7 +224,9 @@ private fun Call.countLimit(state: BackendState, key: String, max: Int): Boolean
     return true
 }
 
-private fun phone(areaCode: String, mobile: String) = "+${areaCode.trim().removePrefix("+")} ${mobile.trim()}"
+/** "+84 912345678" from the area code and number; a number given whole ("+84 912345678") stands as it is. */
+private fun phone(areaCode: String, mobile: String) =
+    if (mobile.trim().startsWith("+")) mobile.trim() else "+${areaCode.trim().removePrefix("+")} ${mobile.trim()}"
 
 private fun Call.phoneContact() = phone(required("phoneAreaCode"), required("mobile"))
 

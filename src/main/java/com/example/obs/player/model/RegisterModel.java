@@ -1,5 +1,7 @@
 package com.example.obs.player.model;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.graphics.Color;
 
 import androidx.databinding.BaseObservable;
@@ -42,6 +44,10 @@ public class RegisterModel extends BaseObservable implements Serializable {
     private boolean codeVerifyError;
     private String codeVerifyErrorText = "";
     private int countDown;
+    private int codeErrors;
+
+    /** Wrong tries a code takes before the server drops it. */
+    public static final int MAX_CODE_TRIES = 5;
 
     private static String text(String key) {
         return LoadResourceUtil.getInstance().getString(key);
@@ -232,12 +238,34 @@ public class RegisterModel extends BaseObservable implements Serializable {
         notifyChange();
     }
 
-    /** Marks the entered code wrong with the server's text, then runs tip when given. */
+    /**
+     * Marks the entered code wrong with the server's text; once the code took its last wrong try,
+     * runs tip when given.
+     */
     public void setVerifyCodeError(String errorText, Function0<Unit> tip) {
         codeVerifyError = true;
         codeVerifyErrorText = errorText == null ? "" : errorText;
+        codeErrors++;
         notifyChange();
-        if (tip != null) tip.invoke();
+        if (tip != null && codeErrors >= MAX_CODE_TRIES) tip.invoke();
+    }
+
+    /** Ready for the code step: no code, error or count down carried over. */
+    public RegisterModel applyWithStep() {
+        verifyCode = "";
+        codeVerifyError = false;
+        codeErrors = 0;
+        countDown = 0;
+        return this;
+    }
+
+    /** Leaves the flow for its start: the profile for a bind or change, else the login choice. */
+    public void finishToLauncher(Activity activity) {
+        String screen = isPhoneBind(ref) || isEmailBind(ref) || isChangeBindKind()
+                ? "com.example.obs.player.ui.activity.mine.EditProfileActivity"
+                : "com.example.obs.player.ui.activity.login.LoginOrRegisterActivity";
+        activity.startActivity(new Intent().setClassName(activity, screen).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
+        activity.finish();
     }
 
     public void setVerifyCodeError(String errorText) {
@@ -285,6 +313,15 @@ public class RegisterModel extends BaseObservable implements Serializable {
 
     public String inviteCodeText() {
         return text("register.inviteCode");
+    }
+
+    /** The confirm tip before a code is sent: the account it goes to. */
+    public String getNextTipText() {
+        return text("common.hint");
+    }
+
+    public String getNextContentText() {
+        return isPhoneKind() && phoneAreaCode != null ? "+" + phoneAreaCode + " " + username : username;
     }
 
     public boolean registerEnabled() {

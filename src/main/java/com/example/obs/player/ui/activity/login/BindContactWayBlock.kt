@@ -5,7 +5,7 @@ import com.drake.net.request.BodyRequest
 /**
  * 按注册方式（手机或邮箱）填写绑定联系方式请求的参数。
  */
-private class BindContactWayBlock(
+internal class BindContactWayBlock(
     private val activity: VerifySMSActivity,
 ) : (BodyRequest) -> Unit {
     override fun invoke(builder: BodyRequest) {

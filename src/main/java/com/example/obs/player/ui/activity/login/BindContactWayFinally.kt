@@ -5,7 +5,7 @@ import com.drake.net.scope.AndroidScope
 /**
  * 绑定联系方式请求结束时的回调。
  */
-private object BindContactWayFinally : (AndroidScope, Throwable?) -> Unit {
+internal object BindContactWayFinally : (AndroidScope, Throwable?) -> Unit {
     /**
      * The error is ignored, so a failure reaching here leaves no trace.
      */

@@ -11,7 +11,7 @@ import com.example.obs.player.model.RegisterModel
 /**
  * 打开短信验证页面，并把注册信息通过 "register" 传入，成功后执行 [success]。
  */
-private class OpenSMSVerifyAction(
+internal class OpenSMSVerifyAction(
     private val activity: FragmentActivity,
     private val model: RegisterModel,
     private val success: (() -> Unit)?,

@@ -12,8 +12,8 @@ public final class RegisterCountDownClickListener implements View.OnClickListene
 
     @Override
     public final void onClick(View view) {
-        // The handler is a static member of RegisterActivity$startTimeoutCountDown$1$1, not of
+        // The handler is the companion's onTimeoutDialogClick of RegisterTimeoutDialogSetup, not of
         // RegisterActivity itself.
-        RegisterActivity$startTimeoutCountDown$1$1.onTimeoutDialogClick(this.activity, view);
+        RegisterTimeoutDialogSetup.Companion.getOnTimeoutDialogClick().invoke(this.activity);
     }
 }

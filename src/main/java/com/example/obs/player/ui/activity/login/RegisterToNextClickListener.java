@@ -21,6 +21,6 @@ public final class RegisterToNextClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        RegisterActivity$toNext$2.onModifyAccountClick(this.activity, this.binding, view);
+        RegisterToNextDialogSetup.Companion.onModifyAccountClick(this.activity, this.binding, view);
     }
 }

@@ -21,6 +21,6 @@ public final class RegisterToNextTipClickListener implements View.OnClickListene
 
     @Override
     public final void onClick(View view) {
-        RegisterActivity$toNext$2.onConfirmClick(this.binding, this.activity, view);
+        RegisterToNextDialogSetup.Companion.onConfirmClick(this.binding, this.activity, view);
     }
 }

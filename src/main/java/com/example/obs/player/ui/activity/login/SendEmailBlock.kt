@@ -5,7 +5,7 @@ import com.drake.net.request.BodyRequest
 /**
  * 填写发送邮箱验证码请求的参数。
  */
-private class SendEmailBlock(
+internal class SendEmailBlock(
     private val activity: VerifySMSActivity,
 ) : (BodyRequest) -> Unit {
     override fun invoke(builder: BodyRequest) {

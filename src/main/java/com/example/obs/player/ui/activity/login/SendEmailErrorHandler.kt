@@ -5,7 +5,7 @@ import com.example.obs.player.component.net.ResponseThrowable
 /**
  * 发送邮箱验证码失败时显示错误信息，并清空已输入的验证码。
  */
-private class SendEmailErrorHandler(
+internal class SendEmailErrorHandler(
     private val activity: VerifySMSActivity,
 ) : (ResponseThrowable) -> Unit {
     override fun invoke(throwable: ResponseThrowable) {

@@ -5,7 +5,7 @@ import com.drake.net.request.BodyRequest
 /**
  * 填写发送短信验证码请求的参数。
  */
-private class SendSmsBlock(
+internal class SendSmsBlock(
     private val activity: VerifySMSActivity,
 ) : (BodyRequest) -> Unit {
     override fun invoke(builder: BodyRequest) {

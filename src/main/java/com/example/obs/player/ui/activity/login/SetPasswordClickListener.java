@@ -12,8 +12,8 @@ public final class SetPasswordClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // The handler is a static on SetPasswordActivity$initView$1$1, reached with the captured
+        // The handler is on InitViewTipBlock's companion, reached with the captured
         // activity.
-        SetPasswordActivity$initView$1$1.onConfirmClick(this.activity, view);
+        InitViewTipBlock.Companion.onConfirmClick(this.activity, view);
     }
 }

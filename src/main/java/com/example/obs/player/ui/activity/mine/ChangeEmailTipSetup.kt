@@ -13,7 +13,7 @@ import com.example.obs.player.utils.languageString
  * Tip dialog shown before changing the email; confirming starts verification for the current email
  * address.
  */
-private class ChangeEmailTipSetup(
+internal class ChangeEmailTipSetup(
     private val activity: EditProfileActivity,
 ) : (DialogTipBinding, TipDialog) -> Unit {
     override fun invoke(binding: DialogTipBinding, dialog: TipDialog) {

@@ -13,7 +13,7 @@ import com.example.obs.player.utils.languageString
  * Tip dialog shown before changing the phone; confirming starts verification for the current phone
  * number.
  */
-private class ChangePhoneTipSetup(
+internal class ChangePhoneTipSetup(
     private val activity: EditProfileActivity,
 ) : (DialogTipBinding, TipDialog) -> Unit {
     override fun invoke(binding: DialogTipBinding, dialog: TipDialog) {
