@@ -34,11 +34,15 @@ abstract class EngineToolbarActivity<B : ViewDataBinding>(@LayoutRes contentLayo
         if (::toolbarBinding.isInitialized) actionTitle.text = title
     }
 
+    /** The left action: goes back unless the activity does something else. */
+    open fun onBack(v: View) {
+        onBackPressed()
+    }
+
     companion object {
-        /** The left action goes back. */
         @JvmStatic
         fun onToolbarClick(activity: EngineToolbarActivity<*>, view: View) {
-            activity.onBackPressed()
+            activity.onBack(view)
         }
     }
 }

@@ -34,10 +34,10 @@ object AccessLimitHelper {
                 // A model that is neither phone nor email kind posts with no parameters.
                 when {
                     m.isPhoneKind -> {
-                        param("mobile" to m.username, "phoneAreaCode" to m.phoneAreaCode, "isChangeContactWay" to m.isChangeBindKind, "isChange" to m.isChangeBindStep2, "checkType" to m.checkType)
+                        json("mobile" to m.username, "phoneAreaCode" to m.phoneAreaCode, "isChangeContactWay" to m.isChangeBindKind, "isChange" to m.isChangeBindStep2, "checkType" to m.checkType)
                     }
                     m.isEmailKind -> {
-                        param("email" to m.username, "isChangeContactWay" to m.isChangeBindKind, "isChange" to m.isChangeBindStep2, "checkType" to m.checkType)
+                        json("email" to m.username, "isChangeContactWay" to m.isChangeBindKind, "isChange" to m.isChangeBindStep2, "checkType" to m.checkType)
                     }
                 }
             }.await()

@@ -65,7 +65,7 @@ class VerifyCodeDialog : EngineDialogFragment<DialogVerifyCodeBinding>() {
     private fun confirm() {
         // A blank code stops here, before any request is sent.
         if (imageCode.get().isNullOrBlank()) {
-            "smsCode.code.PH".toastLanguage()
+            toastLanguage("smsCode.code.PH")
             return
         }
 

@@ -48,7 +48,7 @@ fun CoroutineScope.postContactWay(
     } catch (throwable: Throwable) {
         throw ConvertException(
             response = response,
-            error = throwable,
+            cause = throwable,
         )
     }
 }

@@ -33,8 +33,9 @@ class RegisterActivity : BasicActivity<ActivityRegisterBinding>(R.layout.activit
     }
 
     override fun initData() {
-        timeoutCountDownTimer = Interval(0, 1, TimeUnit.SECONDS, TIMEOUT_SECONDS).finish {
-            tipDialog(RegisterTimeoutDialogSetup(this@RegisterActivity))
+        // Stopped early (the code screen opened), the count has not run out and no tip shows.
+        timeoutCountDownTimer = Interval(0, 1, TimeUnit.SECONDS, TIMEOUT_SECONDS).finish { count ->
+            if (count == 0L) this@RegisterActivity.tipDialog(RegisterTimeoutDialogSetup(this@RegisterActivity))
         }.life(this).start()
     }
 

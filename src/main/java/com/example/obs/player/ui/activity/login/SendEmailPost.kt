@@ -51,7 +51,7 @@ fun CoroutineScope.postSendEmail(
     } catch (throwable: Throwable) {
         throw ConvertException(
             response = response,
-            error = throwable,
+            cause = throwable,
         )
     }
 }
