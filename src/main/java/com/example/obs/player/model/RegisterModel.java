@@ -194,9 +194,10 @@ public class RegisterModel extends BaseObservable implements Serializable {
         return verifyCode;
     }
 
+    /** A code being typed again hides the error of the last one; clearing the field keeps it. */
     public void setVerifyCode(String verifyCode) {
         this.verifyCode = verifyCode == null ? "" : verifyCode;
-        codeVerifyError = false;
+        if (!this.verifyCode.isEmpty()) codeVerifyError = false;
         notifyChange();
     }
 

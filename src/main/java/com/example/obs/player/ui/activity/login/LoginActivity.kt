@@ -58,7 +58,8 @@ class LoginActivity : BasicActivity<ActivityLoginBinding>(R.layout.activity_logi
 
     override fun onResume() {
         super.onResume()
-        // The country code may have been picked on PhoneRegionActivity.
+        // The country code may have been picked on PhoneRegionActivity: the app keeps it.
+        UserConfig.phoneRegion = PhoneRegionActivity.phoneRegion
         binding.tvPhoneRegion.text = "+${PhoneRegionActivity.phoneRegion.phoneCode}"
     }
 

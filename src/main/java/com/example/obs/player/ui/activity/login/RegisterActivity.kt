@@ -5,6 +5,7 @@ import android.view.View
 import com.drake.net.time.Interval
 import com.example.obs.player.R
 import com.example.obs.player.base.BasicActivity
+import com.example.obs.player.constant.UserConfig
 import com.example.obs.player.databinding.ActivityRegisterBinding
 import com.example.obs.player.model.RegisterModel
 import com.example.obs.player.ui.dialog.base.tipDialog
@@ -41,7 +42,8 @@ class RegisterActivity : BasicActivity<ActivityRegisterBinding>(R.layout.activit
 
     override fun onResume() {
         super.onResume()
-        // The country code may have been picked on PhoneRegionActivity.
+        // The country code may have been picked on PhoneRegionActivity: the app keeps it.
+        UserConfig.phoneRegion = PhoneRegionActivity.phoneRegion
         binding.tvPhoneRegion.text = "+${PhoneRegionActivity.phoneRegion.phoneCode}"
     }
 

@@ -24,6 +24,8 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 /** The account jobs (A1-A9), from the app's start, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -44,9 +46,14 @@ class AccountTest {
     private val driver = AppDriver()
     private lateinit var mobile: String
 
+    /** A new number; the login an earlier test left (the app's settings outlive a test) is ended. */
     @Before
     fun newNumber() {
         mobile = (next++).toString()
+        if (UserConfig.isLogin) {
+            UserConfig.loginOutForce()
+            shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        }
     }
 
     private fun choice(): LoginOrRegisterActivity {
@@ -71,9 +78,10 @@ class AccountTest {
         return driver.runUntil(LoginActivity::class.java)
     }
 
-    /** Answers the image code dialog with the code the stand-in drew. */
-    private fun imageCode() {
+    /** Taps [view], which opens the image code dialog, and answers it with the code the stand-in drew. */
+    private fun imageCode(view: View) {
         state.captchas.clear()
+        driver.tap(view)
         val activity = driver.runUntil(FragmentActivity::class.java) {
             it.supportFragmentManager.findFragmentByTag("javaClass") is VerifyCodeDialog && state.captchas.isNotEmpty()
         }
@@ -90,7 +98,7 @@ class AccountTest {
         return screen
     }
 
-    private fun confirmTip() = driver.tap((driver.dialogs().last() as TipDialog).binding.positive)
+    private fun tipConfirm() = (driver.dialogs().last() as TipDialog).binding.positive
 
     private fun setPassword(password: String) {
         val screen = driver.runUntil(SetPasswordActivity::class.java)
@@ -110,8 +118,7 @@ class AccountTest {
             driver.runUntil(LoginActivity::class.java) { it.model.errorTipsText == "Wrong account or password" }
         }
         type(screen.binding.etPassword, "secret1")
-        driver.tap(screen.binding.btnLogin)
-        imageCode()
+        imageCode(screen.binding.btnLogin)
         driver.runUntil(MainActivity::class.java)
         assertEquals(account.memberId, UserConfig.memberId)
     }
@@ -132,8 +139,7 @@ class AccountTest {
         val account = phoneAccount()
         val screen = login("phone")
         type(screen.binding.etAccount, mobile)
-        driver.tap(screen.binding.btnSmsCodeLogin)
-        imageCode()
+        imageCode(screen.binding.btnSmsCodeLogin)
         val sms = smsCode(account.phone, "000000")
         driver.runUntil(VerifySMSActivity::class.java) { sms.register.codeVerifyError }
         assertEquals("The code is wrong or has expired", sms.binding.tvCodeError.text.toString())
@@ -161,8 +167,7 @@ class AccountTest {
         val screen = driver.runUntil(RegisterActivity::class.java)
         type(screen.binding.etAccount, mobile)
         driver.tap(screen.binding.btnNext)
-        confirmTip()
-        imageCode()
+        imageCode(tipConfirm())
         smsCode("+${area()} $mobile")
         setPassword("secret2")
         driver.runUntil(MainActivity::class.java)
@@ -178,8 +183,7 @@ class AccountTest {
         val screen = driver.runUntil(RegisterActivity::class.java)
         type(screen.binding.etAccount, mobile)
         driver.tap(screen.binding.btnNext)
-        confirmTip()
-        imageCode()
+        imageCode(tipConfirm())
         val sms = driver.runUntil(VerifySMSActivity::class.java) { it.register.codeVerifyError }
         assertEquals("This account is already registered", sms.binding.tvCodeError.text.toString())
         assertTrue(state.outbox.none { it.to.endsWith(mobile) })
@@ -190,8 +194,7 @@ class AccountTest {
         val account = phoneAccount()
         val screen = login("phone")
         type(screen.binding.etAccount, mobile)
-        driver.tap(screen.binding.tvRecoverPassword)
-        imageCode()
+        imageCode(screen.binding.tvRecoverPassword)
         smsCode(account.phone)
         setPassword("newpass")
         val again = driver.runUntil(LoginActivity::class.java) { it !== screen }
@@ -216,8 +219,7 @@ class AccountTest {
         val screen = driver.runUntil(RegisterActivity::class.java)
         type(screen.binding.etAccount, mobile)
         driver.tap(screen.binding.btnNext)
-        confirmTip()
-        imageCode()
+        imageCode(tipConfirm())
         smsCode("+${area()} $mobile")
         driver.runUntil(BindSuccessfulActivity::class.java)
         assertEquals(UserConfig.memberId, state.findByPhone(area(), mobile)!!.memberId)
