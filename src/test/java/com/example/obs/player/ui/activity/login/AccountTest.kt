@@ -9,6 +9,7 @@ import com.example.obs.backend.BackendState
 import com.example.obs.backend.MqttBroker
 import com.example.obs.player.AppDriver
 import com.example.obs.player.R
+import com.example.obs.player.constant.AppConfig
 import com.example.obs.player.constant.UserConfig
 import com.example.obs.player.ui.activity.main.MainActivity
 import com.example.obs.player.ui.activity.mine.BindSuccessfulActivity
@@ -210,6 +211,8 @@ class AccountTest {
     fun guestBindsAPhone() {
         driver.tap(choice().binding.loginTypeVisitor)
         val main = driver.runUntil(MainActivity::class.java)
+        // the app's settings outlive a test: this device's first guest visit to "Me"
+        AppConfig.isGuestFirst = true
         driver.tap(main.binding.bottomMy)
         val prompt = driver.runUntil(MainActivity::class.java) { it.supportFragmentManager.findFragmentByTag("onceGuestLogin") != null }
             .supportFragmentManager.findFragmentByTag("onceGuestLogin") as TitleConfirmDialogFragment
