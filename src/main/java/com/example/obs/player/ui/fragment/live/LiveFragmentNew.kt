@@ -71,7 +71,7 @@ class LiveFragmentNew : BasicFragment<FragmentLiveNewBinding>(R.layout.fragment_
 
             override fun onPageScrollStateChanged(state: Int) = binding.miLiveLabelList.onPageScrollStateChanged(state)
         })
-        binding.tvHotPagerMore.setOnClickListener { openActivity<HotRegionActivity>() }
+        binding.tvHotPagerMore.setOnClickListener { openActivity<HotRegionActivity>("type" to 7) }
     }
 
     override fun initData() {

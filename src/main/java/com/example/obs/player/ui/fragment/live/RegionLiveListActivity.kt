@@ -13,7 +13,7 @@ class RegionLiveListActivity :
 
     private val type: Int by bundle()
     private val titleText: String by bundle()
-    private val areaCode: String by bundle()
+    private val areaCode: String by bundle(defValue = "")
     /**
      * Lazy, so the intent extras are read when initView first adds the fragment rather than at
      * construction.

@@ -1,6 +1,5 @@
 package com.example.obs.player.ui.fragment.home.hot
 
-import androidx.navigation.findNavController
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.bigkoo.convenientbanner.ConvenientBanner
@@ -91,23 +90,9 @@ class HotFragment : BasicFragment<FragmentHotBinding>(R.layout.fragment_hot) {
             addType<HomeHotGameModelList>(R.layout.item_home_hot_game)
             addType<LivesModel.Record>(R.layout.item_home_hot_live_list)
             onClick(R.id.tvMore) {
-                // The same "more" button leads to the games screen or to the live tab, depending
-                // on the row's model; both routes need a login.
-                when (getModel<Any>()) {
-                    is HomeHotGameTitle -> {
-                        requireLogin {
-                            binding.root.findNavController()
-                                .navigate(R.id.game_activity)
-                        }
-                    }
-
-                    is LivesModel.Record -> {
-                        requireLogin {
-                            binding.root.findNavController()
-                                .navigate(R.id.action_fragment_home_to_nav_live)
-                        }
-                    }
-                }
+                // The same "more" button leads to the games tab or to the live tab, depending on
+                // the title's type; both routes need a login.
+                onHotTitleClick(this@HotFragment, this, layoutPosition)
             }
             onClick(R.id.item) {
                 when (val mode = getModel<Any>()) {

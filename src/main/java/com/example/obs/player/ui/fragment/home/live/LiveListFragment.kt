@@ -52,7 +52,7 @@ class LiveListFragment : BasicFragment<FragmentLiveListBinding>(R.layout.fragmen
                     param("pageSize", "50")
                     param("type", type)
                     if (isFilter) {
-                        param("area", areaCode)
+                        param("area", areaCode.ifEmpty { AppConfig.liveCurrentRegion.abbr })
                     }
                     if (type == 6) {
                         // A game id of 0 sends an empty search text instead of "0".

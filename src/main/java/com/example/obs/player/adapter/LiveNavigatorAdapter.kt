@@ -1,0 +1,38 @@
+package com.example.obs.player.adapter
+
+import android.content.Context
+import android.graphics.Color
+import androidx.viewpager.widget.ViewPager
+import net.lucode.hackware.magicindicator.buildins.UIUtil
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.ColorTransitionPagerTitleView
+
+/** The tabs of the live center: one title per list page; a tap shows its page. */
+class LiveNavigatorAdapter(private val viewPager: ViewPager, private val titles: List<String>) : CommonNavigatorAdapter() {
+    override fun getCount(): Int = titles.size
+
+    override fun getTitleView(context: Context, index: Int): IPagerTitleView =
+        ColorTransitionPagerTitleView(context).apply {
+            text = titles[index]
+            textSize = 15f
+            normalColor = Color.parseColor("#FF9B9BB7")
+            selectedColor = Color.parseColor("#FF0D0043")
+            setOnClickListener(LiveNavigatorClickListener(this@LiveNavigatorAdapter, index))
+        }
+
+    override fun getIndicator(context: Context): IPagerIndicator =
+        LinePagerIndicator(context).apply {
+            mode = LinePagerIndicator.MODE_EXACTLY
+            lineHeight = UIUtil.dip2px(context, 3.0).toFloat()
+            lineWidth = UIUtil.dip2px(context, 16.0).toFloat()
+            setColors(Color.parseColor("#FF5E52FF"))
+        }
+
+    /** A tapped title shows its page. */
+    fun onTitleClick(index: Int) {
+        viewPager.currentItem = index
+    }
+}

@@ -1,0 +1,125 @@
+package com.example.obs.player.ui.fragment
+
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
+import android.widget.EditText
+import android.widget.TextView
+import androidx.test.core.app.ApplicationProvider
+import com.example.obs.backend.BackendServer
+import com.example.obs.backend.MqttBroker
+import com.example.obs.player.AppDriver
+import com.example.obs.player.R
+import com.example.obs.player.constant.AppConfig
+import com.example.obs.player.ui.activity.live.SearchLiveActivity
+import com.example.obs.player.ui.activity.login.LoginOrRegisterActivity
+import com.example.obs.player.ui.activity.main.MainActivity
+import com.example.obs.player.ui.fragment.live.HotRegionActivity
+import com.example.obs.player.ui.fragment.live.RegionLiveListActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
+
+/** H1 home hot page, H2 live tab with its filters and hot areas, H3 live search: from the app's start. */
+@RunWith(RobolectricTestRunner::class)
+class DiscoveryTest {
+    companion object {
+        private lateinit var backend: BackendServer
+
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            backend = BackendServer().start()
+            MqttBroker(backend.state).start()
+        }
+    }
+
+    private val driver = AppDriver()
+
+    /** Launches the app and goes on as a guest until the home page shows its lives. */
+    private fun mainAsGuest(): MainActivity {
+        driver.launch()
+        driver.tap(driver.runUntil(LoginOrRegisterActivity::class.java).binding.loginTypeVisitor)
+        return driver.runUntil(MainActivity::class.java, 60) { "Lucky night" in driver.visibleTexts() }
+    }
+
+    /** The shown view of [root] whose text is [text]. */
+    private fun find(root: View, text: String): View? = when {
+        !root.isShown -> null
+        root is TextView && root.text.toString() == text -> root
+        root is ViewGroup -> (0 until root.childCount).firstNotNullOfOrNull { find(root.getChildAt(it), text) }
+        else -> null
+    }
+
+    /** Taps the row with id [row] around the text [text] on the screen in front or its dialogs. */
+    private fun tapRow(text: String, row: Int) {
+        val roots = listOf(driver.current.window.decorView) + driver.dialogs().mapNotNull { it.window?.decorView }
+        var view: View = roots.firstNotNullOfOrNull { find(it, text) } ?: throw AssertionError("no '$text' in ${driver.visibleTexts()}")
+        while (view.id != row) view = view.parent as View
+        driver.tap(view)
+    }
+
+    @Test
+    fun hotPageShowsTheStartupDataAndLeadsToTheLiveTab() {
+        val main = mainAsGuest()
+        val texts = driver.visibleTexts()
+        assertTrue(texts.toString(), "Featured games" in texts && "Live now" in texts && "Sing with me" in texts)
+        // the "more" of the lives' title opens the live tab, that of the games' title the game tab
+        driver.tap((find(main.window.decorView, "Live now")!!.parent as View).findViewById(R.id.tvMore))
+        assertEquals(1, main.binding.vp.currentItem)
+    }
+
+    @Test
+    fun firstRunConsentShowsToALoggedOutUserUntilAgreed() {
+        AppConfig.isAgreeProtocol = false
+        val main = driver.start(Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java))
+        driver.runUntil(MainActivity::class.java, 60) { driver.dialogs().isNotEmpty() }
+        assertTrue(driver.visibleTexts().any { "Terms of Service" in it })
+        driver.tap(driver.dialogs().single().findViewById(R.id.btn_ok))
+        assertTrue(AppConfig.isAgreeProtocol)
+        assertTrue(driver.dialogs().isEmpty())
+        assertFalse(main.isFinishing)
+    }
+
+    @Test
+    fun liveTabFiltersByAreaAndOpensAHotAreasLives() {
+        val main = mainAsGuest()
+        driver.tap(main.binding.bottomLive)
+        driver.runUntil(MainActivity::class.java) { "Fish, prawn, crab" in driver.visibleTexts() }
+        // the area label shows the area lists; tapped again it opens the area filter
+        repeat(2) { driver.tap(find(main.window.decorView, "Areas")!!) }
+        driver.runUntil(MainActivity::class.java) { "Thailand" in driver.visibleTexts() }
+        tapRow("Thailand", R.id.llRegion)
+        driver.runUntil(MainActivity::class.java) { driver.dialogs().isEmpty() && "Lucky night" !in driver.visibleTexts() }
+        assertEquals("TH", AppConfig.liveCurrentRegion.abbr)
+        assertTrue("Fish, prawn, crab" in driver.visibleTexts())
+        // the hot areas lead to the lives of the area chosen
+        driver.tap(main.binding.root.findViewById(R.id.tvHotPagerMore))
+        driver.runUntil(HotRegionActivity::class.java) { "India" in driver.visibleTexts() }
+        tapRow("India", R.id.iv_hot_country_item)
+        driver.runUntil(RegionLiveListActivity::class.java) { "Racing hour" in driver.visibleTexts() }
+        assertFalse("Fish, prawn, crab" in driver.visibleTexts())
+    }
+
+    @Test
+    fun searchFindsLivesByAnchorOrTitleAndRefusesAnEmptyWord() {
+        val main = mainAsGuest()
+        driver.tap(main.binding.bottomLive)
+        driver.tap(main.binding.root.findViewById(R.id.ivSearch))
+        val search = driver.runUntil(SearchLiveActivity::class.java)
+        val input = search.findViewById<EditText>(R.id.search_content)
+        input.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        driver.step()
+        assertEquals("Enter a name to search", ShadowToast.getTextOfLatestToast())
+        input.setText("mai")
+        driver.tap(search.findViewById(R.id.button_search))
+        driver.runUntil(SearchLiveActivity::class.java) { "Sing with me" in driver.visibleTexts() }
+        assertFalse("Lucky night" in driver.visibleTexts())
+    }
+}
