@@ -95,13 +95,8 @@ class HotFragment : BasicFragment<FragmentHotBinding>(R.layout.fragment_hot) {
                 onHotTitleClick(this@HotFragment, this, layoutPosition)
             }
             onClick(R.id.item) {
-                when (val mode = getModel<Any>()) {
-                    is LivesModel.Record -> {
-                        requireLogin {
-                            // anchorId is passed as a String extra.
-                            openActivity<PlayerVideoSlideActivity>("anchorId" to mode.anchorId.toString())
-                        }
-                    }
+                when (getModel<Any>()) {
+                    is LivesModel.Record -> onHotLiveClick(this@HotFragment, this, layoutPosition)
                 }
             }
             // Only the banner, notice and game rows set up their widgets in code on each bind.
@@ -191,14 +186,8 @@ class HotFragment : BasicFragment<FragmentHotBinding>(R.layout.fragment_hot) {
         // A four-column grid with scrolling disabled, so the outer list does all the scrolling.
         findView<RecyclerView>(R.id.rvHotGame).grid(4, scrollEnabled = false).setup {
             addType<HomeHotGameModel>(R.layout.item_home_hot_game_list)
-            onClick(R.id.item) {
-                // The model is read outside requireLogin, so the lambda holds the clicked game
-                // rather than looking it up when it runs.
-                val hotGame = getModel<HomeHotGameModel>()
-                requireLogin {
-                    openH5Game(hotGame.gameId, hotGame.platformId, hotGame.displayName)
-                }
-            }
+            // A game of platform 0 opens the app's own game screen, any other its H5 page.
+            onClick(R.id.item) { onHotGameClick(this@HotFragment, this, layoutPosition) }
         }.models = hotGames
     }
 
