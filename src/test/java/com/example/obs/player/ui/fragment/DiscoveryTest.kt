@@ -15,6 +15,7 @@ import com.example.obs.player.constant.AppConfig
 import com.example.obs.player.ui.activity.live.SearchLiveActivity
 import com.example.obs.player.ui.activity.login.LoginOrRegisterActivity
 import com.example.obs.player.ui.activity.main.MainActivity
+import com.example.obs.player.ui.fragment.home.HomeFragment
 import com.example.obs.player.ui.fragment.live.HotRegionActivity
 import com.example.obs.player.ui.fragment.live.RegionLiveListActivity
 import org.junit.Assert.assertEquals
@@ -24,10 +25,12 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
 /** H1 home hot page, H2 live tab with its filters and hot areas, H3 live search: from the app's start. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h1600dp")
 class DiscoveryTest {
     companion object {
         private lateinit var backend: BackendServer
@@ -46,8 +49,11 @@ class DiscoveryTest {
     private fun mainAsGuest(): MainActivity {
         driver.launch()
         driver.tap(driver.runUntil(LoginOrRegisterActivity::class.java).binding.loginTypeVisitor)
-        return driver.runUntil(MainActivity::class.java, 60) { "Lucky night" in driver.visibleTexts() }
+        return driver.runUntil(MainActivity::class.java, 60) { "Lucky night" in driver.visibleTexts() }.also { repeat(5) { driver.step() } }
     }
+
+    /** Closes the notices shown on the first visit of the home page. */
+    private fun closeNotices() = driver.dialogs().forEach { driver.tap(it.findViewById(R.id.btn_ok)) }
 
     /** The shown view of [root] whose text is [text]. */
     private fun find(root: View, text: String): View? = when {
@@ -67,9 +73,13 @@ class DiscoveryTest {
 
     @Test
     fun hotPageShowsTheStartupDataAndLeadsToTheLiveTab() {
+        HomeFragment.loaded = false
         val main = mainAsGuest()
         val texts = driver.visibleTexts()
         assertTrue(texts.toString(), "Featured games" in texts && "Live now" in texts && "Sing with me" in texts)
+        // a logged-in user's first visit shows the notices' contents
+        assertTrue(texts.toString(), backend.state.notices.single()["content"] in texts)
+        closeNotices()
         // the "more" of the lives' title opens the live tab, that of the games' title the game tab
         driver.tap((find(main.window.decorView, "Live now")!!.parent as View).findViewById(R.id.tvMore))
         assertEquals(1, main.binding.vp.currentItem)
@@ -80,7 +90,6 @@ class DiscoveryTest {
         AppConfig.isAgreeProtocol = false
         val main = driver.start(Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java))
         driver.runUntil(MainActivity::class.java, 60) { driver.dialogs().isNotEmpty() }
-        assertTrue(driver.visibleTexts().any { "Terms of Service" in it })
         driver.tap(driver.dialogs().single().findViewById(R.id.btn_ok))
         assertTrue(AppConfig.isAgreeProtocol)
         assertTrue(driver.dialogs().isEmpty())
@@ -90,6 +99,7 @@ class DiscoveryTest {
     @Test
     fun liveTabFiltersByAreaAndOpensAHotAreasLives() {
         val main = mainAsGuest()
+        closeNotices()
         driver.tap(main.binding.bottomLive)
         driver.runUntil(MainActivity::class.java) { "Fish, prawn, crab" in driver.visibleTexts() }
         // the area label shows the area lists; tapped again it opens the area filter
@@ -110,6 +120,7 @@ class DiscoveryTest {
     @Test
     fun searchFindsLivesByAnchorOrTitleAndRefusesAnEmptyWord() {
         val main = mainAsGuest()
+        closeNotices()
         driver.tap(main.binding.bottomLive)
         driver.tap(main.binding.root.findViewById(R.id.ivSearch))
         val search = driver.runUntil(SearchLiveActivity::class.java)

@@ -101,15 +101,15 @@ class HotFragment : BasicFragment<FragmentHotBinding>(R.layout.fragment_hot) {
             }
             // Only the banner, notice and game rows set up their widgets in code on each bind.
             // Title and live rows rely on layout binding alone.
-            onBind {
-                when (itemViewType) {
-                    R.layout.item_home_hot_banner -> initBanners()
-                    R.layout.item_home_hot_notice -> initNotices()
-                    R.layout.item_home_hot_game -> initHotGames()
-                }
-            }
+            onBind(HotFragmentBindLambda(this@HotFragment))
         }
     }
+
+    internal fun initBanners(holder: BindingAdapter.BindingViewHolder) = holder.initBanners()
+
+    internal fun initNotices(holder: BindingAdapter.BindingViewHolder) = holder.initNotices()
+
+    internal fun initHotGames(holder: BindingAdapter.BindingViewHolder) = holder.initHotGames()
 
     private fun BindingAdapter.BindingViewHolder.initBanners() {
         val banner = getBinding<ItemHomeHotBannerBinding>().banner
