@@ -80,7 +80,7 @@ class DiscoveryTest {
         // a logged-in user's first visit shows the notices' contents
         assertTrue(texts.toString(), backend.state.notices.single()["content"] in texts)
         closeNotices()
-        // the "more" of the lives' title opens the live tab, that of the games' title the game tab
+        // the "more" of the lives' title opens the live tab
         driver.tap((find(main.window.decorView, "Live now")!!.parent as View).findViewById(R.id.tvMore))
         assertEquals(1, main.binding.vp.currentItem)
     }
