@@ -92,7 +92,8 @@ internal fun Routes.startRoutes(state: BackendState) {
     post("/order-service/game/web/live-games") {
         val games = state.games.filter { it.showType == 1 }
         mapOf("total" to games.size, "records" to games.map {
-            mapOf("gameId" to it.gameId.toLong(), "gameName" to (it.names[language] ?: it.names["ENU"]), "imgUrl" to fileUrl("img/game-${it.gameId}.png"))
+            mapOf("gameId" to it.gameId.toLong(), "gameName" to (it.names[language] ?: it.names["ENU"]), "imgUrl" to fileUrl("img/game-${it.gameId}.png"),
+                "nameJson" to it.names)
         })
     }
 
