@@ -1,6 +1,5 @@
 package com.example.obs.player.ui.fragment.home.hot
 
-import androidx.navigation.findNavController
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.bigkoo.convenientbanner.ConvenientBanner
@@ -91,45 +90,26 @@ class HotFragment : BasicFragment<FragmentHotBinding>(R.layout.fragment_hot) {
             addType<HomeHotGameModelList>(R.layout.item_home_hot_game)
             addType<LivesModel.Record>(R.layout.item_home_hot_live_list)
             onClick(R.id.tvMore) {
-                // The same "more" button leads to the games screen or to the live tab, depending
-                // on the row's model; both routes need a login.
-                when (getModel<Any>()) {
-                    is HomeHotGameTitle -> {
-                        requireLogin {
-                            binding.root.findNavController()
-                                .navigate(R.id.game_activity)
-                        }
-                    }
-
-                    is LivesModel.Record -> {
-                        requireLogin {
-                            binding.root.findNavController()
-                                .navigate(R.id.action_fragment_home_to_nav_live)
-                        }
-                    }
-                }
+                // The same "more" button leads to the games tab or to the live tab, depending on
+                // the title's type; both routes need a login.
+                onHotTitleClick(this@HotFragment, this, layoutPosition)
             }
             onClick(R.id.item) {
-                when (val mode = getModel<Any>()) {
-                    is LivesModel.Record -> {
-                        requireLogin {
-                            // anchorId is passed as a String extra.
-                            openActivity<PlayerVideoSlideActivity>("anchorId" to mode.anchorId.toString())
-                        }
-                    }
+                when (getModel<Any>()) {
+                    is LivesModel.Record -> onHotLiveClick(this@HotFragment, this, layoutPosition)
                 }
             }
             // Only the banner, notice and game rows set up their widgets in code on each bind.
             // Title and live rows rely on layout binding alone.
-            onBind {
-                when (itemViewType) {
-                    R.layout.item_home_hot_banner -> initBanners()
-                    R.layout.item_home_hot_notice -> initNotices()
-                    R.layout.item_home_hot_game -> initHotGames()
-                }
-            }
+            onBind(HotFragmentBindLambda(this@HotFragment))
         }
     }
+
+    internal fun initBanners(holder: BindingAdapter.BindingViewHolder) = holder.initBanners()
+
+    internal fun initNotices(holder: BindingAdapter.BindingViewHolder) = holder.initNotices()
+
+    internal fun initHotGames(holder: BindingAdapter.BindingViewHolder) = holder.initHotGames()
 
     private fun BindingAdapter.BindingViewHolder.initBanners() {
         val banner = getBinding<ItemHomeHotBannerBinding>().banner
@@ -206,14 +186,8 @@ class HotFragment : BasicFragment<FragmentHotBinding>(R.layout.fragment_hot) {
         // A four-column grid with scrolling disabled, so the outer list does all the scrolling.
         findView<RecyclerView>(R.id.rvHotGame).grid(4, scrollEnabled = false).setup {
             addType<HomeHotGameModel>(R.layout.item_home_hot_game_list)
-            onClick(R.id.item) {
-                // The model is read outside requireLogin, so the lambda holds the clicked game
-                // rather than looking it up when it runs.
-                val hotGame = getModel<HomeHotGameModel>()
-                requireLogin {
-                    openH5Game(hotGame.gameId, hotGame.platformId, hotGame.displayName)
-                }
-            }
+            // A game of platform 0 opens the app's own game screen, any other its H5 page.
+            onClick(R.id.item) { onHotGameClick(this@HotFragment, this, layoutPosition) }
         }.models = hotGames
     }
 
