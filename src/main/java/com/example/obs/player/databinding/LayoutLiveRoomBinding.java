@@ -29,7 +29,7 @@ import com.tencent.rtmp.ui.TXCloudVideoView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import yellow5a5.clearscreenhelper.View.FrameRootView;
+import com.yellow5a5.clearscreenhelper.View.FrameRootView;
 
 /**
  * Binding for R.layout.layout_live_room that exposes each view of the live room as a typed final

@@ -35,7 +35,7 @@ import com.tencent.rtmp.ui.TXCloudVideoView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import yellow5a5.clearscreenhelper.View.FrameRootView;
+import com.yellow5a5.clearscreenhelper.View.FrameRootView;
 
 /**
  * Binding for the live room layout. Only the anchor's head portrait and nickname come from the

@@ -5,6 +5,7 @@ import com.drake.net.Post
 import com.drake.net.utils.scope
 import com.example.obs.player.component.net.MicroServerResponse
 import com.example.obs.player.model.AddRewardInfoModel
+import com.example.obs.player.vm.game.PlayerViewModel
 
 internal fun PlayerViewModel.requestAddRewardInfo(
     liveData: MutableLiveData<MicroServerResponse<AddRewardInfoModel>>,

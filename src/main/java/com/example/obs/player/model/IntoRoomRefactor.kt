@@ -3,6 +3,7 @@ package com.example.obs.player.model
 import com.drake.net.Post
 import com.example.obs.player.component.data.safeJson
 import com.example.obs.player.model.IntoRoomRefactor
+import com.example.obs.player.vm.game.PlayerViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
 

@@ -8,4 +8,6 @@ data class LiveGameBean(
     var gameId: String = "",
     var gameName: String = "",
     var gameIcon: String = "",
+    /** Seconds left to bet in the current period. */
+    var time: Long = 0,
 )

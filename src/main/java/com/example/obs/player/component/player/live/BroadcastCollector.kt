@@ -29,15 +29,15 @@ class BroadcastCollector(
             // The listener is replaced for every broadcast, so a click always acts on the one
             // currently playing.
             manager.binding.animateBroadcast.setOnClickListener(
-                BroadcastClickListener(
+                LiveManagerBroadcastClickListener(
                     model = it,
-                    manager = manager,
+                    self = manager,
                 )
             )
             manager.binding.animateBroadcast.visibility = View.VISIBLE
             manager.binding.animateBroadcast.playAnimationAwait(
-                animationUrl = it.result.animationUrl,
-                svagaDynamicEntity = it.getSVAGDynamicEntity(),
+                name = it.result.animationUrl,
+                dynamicEntity = it.getSVAGDynamicEntity(),
             )
             // Hidden once playAnimationAwait returns, so the view is visible only while an
             // animation plays.

@@ -7,7 +7,7 @@ import com.example.obs.player.model.event.ChangeLiveRoomEvent
 import com.example.obs.player.utils.GoodsListProvider
 import org.greenrobot.eventbus.EventBus
 
-private class LiveManagerBroadcastClickListener(
+internal class LiveManagerBroadcastClickListener(
     private val model: MqttBroadcastModel,
     private val self: LiveManager,
 ) : View.OnClickListener {

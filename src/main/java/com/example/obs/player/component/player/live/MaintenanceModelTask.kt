@@ -28,5 +28,5 @@ private fun showMaintenanceTip(
     manager: LiveManager
 ) {
     val activity = topActivity ?: return // 当前activity 为null,直接返回
-    activity.tipDialog(MaintenanceTipClickListener(model, manager))
+    activity.tipDialog(MaintenanceDialogSetup(model, manager))
 }

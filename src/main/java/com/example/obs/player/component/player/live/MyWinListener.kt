@@ -24,7 +24,7 @@ class MyWinListener(
             bean.list[3].toString()
         )
         // The listener gets the dialog itself as well as the bean and manager.
-        dialog.setmOnListener(RewardListener(manager, bean, dialog))
+        dialog.setmOnListener(MyWinBeanRewardListener(manager, bean, dialog))
         dialog.show(manager.fragmentManager, "DialogGiveReward")
     }
 

@@ -11,16 +11,9 @@ class OnAddCollector(
 ) : FlowCollector<String> {
 
     override suspend fun emit(svgaId: String) {
-        manager.binding.svgaId.playAnimationAwait(svgaId, callback = object : AnimationEndCallback() {
-            override fun onFinished(tag: String) {
-                super.onFinished(tag)
-                // The tag is parsed with toInt(), so a non-numeric tag throws here.
-                if (tag.toInt() == manager.binding.svgaId.id) {
-                    manager.binding.svgaId.visibility = View.GONE
-                }
-            }
-        })
-        // Hidden after the await too, whether or not the callback matched.
+        // Shown once the animation is loaded (SvgaAddCallback).
+        manager.binding.svgaId.playAnimationAwait(svgaId, onComplete = SvgaAddCallback(manager))
+        // Hidden once it has played.
         manager.binding.svgaId.visibility = View.GONE
     }
 

@@ -19,6 +19,6 @@ public final class PayDialogKeyListener implements DialogInterface.OnKeyListener
     @Override
     public final boolean onKey(DialogInterface dialogInterface, int i, KeyEvent keyEvent) {
         // True consumes the key event, and false lets the dialog handle it as usual.
-        return LiveManager$payDialogDialog$2.handlePayDialogKey(dialog, dialogInterface, i, keyEvent);
+        return PayDialogProvider.handlePayDialogKey(dialog, dialogInterface, i, keyEvent);
     }
 }

@@ -6,7 +6,7 @@ import com.example.obs.player.databinding.LayoutLiveRoomBinding
 /**
  * Hides the back-to-room prompt on each tick; both arguments are ignored.
  */
-private class BackRoomHider(private val currentBinding: LayoutLiveRoomBinding) : (com.drake.net.time.Interval, Long) -> Unit {
+internal class BackRoomHider(private val currentBinding: LayoutLiveRoomBinding) : (com.drake.net.time.Interval, Long) -> Unit {
     override fun invoke(it: com.drake.net.time.Interval, plus: Long) {
         currentBinding.tvBackRoom.visibility = View.GONE
     }

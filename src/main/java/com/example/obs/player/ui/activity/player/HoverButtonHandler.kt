@@ -3,7 +3,7 @@ package com.example.obs.player.ui.activity.player
 import com.example.obs.player.model.toastResource
 import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 
-private class HoverButtonHandler(private val activity: PlayerVideoSlideActivity) : (com.example.obs.player.ui.activity.live.ActivityEntity) -> Unit {
+internal class HoverButtonHandler(private val activity: PlayerVideoSlideActivity) : (com.example.obs.player.ui.activity.live.ActivityEntity) -> Unit {
     override fun invoke(item: com.example.obs.player.ui.activity.live.ActivityEntity) {
         val module = item.hoverButton.jumpModule
         fun openWeb() {

@@ -1,22 +1,225 @@
 package com.example.obs.player.ui.activity.player
 
+import android.content.Intent
+import android.content.res.Configuration
+import android.view.View
+import android.view.ViewGroup
+import android.widget.FrameLayout
+import androidx.viewpager.widget.PagerAdapter
+import androidx.viewpager.widget.ViewPager
+import com.drake.net.time.Interval
+import com.drake.net.utils.scopeNetLife
 import com.drake.serialize.intent.bundle
 import com.example.obs.player.R
 import com.example.obs.player.base.BasicActivity
+import com.example.obs.player.component.data.LiveGameBean
+import com.example.obs.player.component.data.LiveRoomSwiperBean
+import com.example.obs.player.component.net.MicroServerResponse
+import com.example.obs.player.component.player.live.LiveManager
+import com.example.obs.player.component.player.live.LiveProxy
 import com.example.obs.player.databinding.ActivityPlayerVideoBinding
+import com.example.obs.player.databinding.LayoutLiveRoomBinding
+import com.example.obs.player.model.event.ChangeLiveRoomEvent
+import com.example.obs.player.model.event.ScrollEvent
+import com.example.obs.player.ui.activity.live.ActivityEntity
+import com.example.obs.player.ui.activity.live.ActivitySummer
+import com.example.obs.player.vm.game.PlayerViewModel
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
+import java.util.concurrent.TimeUnit
 
 /**
- * The live room of "anchorId" (with its "area" and "gameId"), entered from the live lists. Only
- * its entry is here: the room itself (LiveProxy, the room controller and player, job L1) is not
- * joined yet, so the screen shows its frame.
+ * The live room of "anchorId" (with its "area"), entered from the live lists: the room
+ * (LiveProxy → LiveManager) lies on the middle page of a vertical pager; swiping up or down asks
+ * the server for the next or previous room (LiveSwiperProvider) and lays that one there instead.
+ * A jump from a broadcast keeps the room left, to go back to it.
  */
 class PlayerVideoSlideActivity : BasicActivity<ActivityPlayerVideoBinding>(R.layout.activity_player_video) {
 
     val anchorId: Any? by bundle(defValue = null)
 
+    lateinit var mLiveProxy: LiveProxy
+
+    /** The room controller on screen. */
+    val live: LiveManager get() = mLiveProxy.liveManager
+
+    val mViewModel: PlayerViewModel get() = live.mViewModel
+
+    /** The anchor whose room is on screen. */
+    var currentAnchorId: Long = 0
+        private set
+
+    private val pages = List(3) { lazy { FrameLayout(this) } }
+
     override fun initView() {
+        mLiveProxy = LiveProxy(this)
+        binding.viewPager.adapter = object : PagerAdapter() {
+            override fun getCount() = pages.size
+            override fun isViewFromObject(view: View, any: Any) = view === any
+            override fun instantiateItem(container: ViewGroup, position: Int): Any =
+                pages[position].value.also { container.addView(it) }
+
+            override fun destroyItem(container: ViewGroup, position: Int, any: Any) = container.removeView(any as View)
+        }
+        binding.viewPager.setCurrentItem(1, false)
+        binding.viewPager.addOnPageChangeListener(object : ViewPager.SimpleOnPageChangeListener() {
+            override fun onPageScrollStateChanged(state: Int) {
+                val page = binding.viewPager.currentItem
+                if (state == ViewPager.SCROLL_STATE_IDLE && page != 1) {
+                    SwiperScrollHandler(binding, this@PlayerVideoSlideActivity)(page == 2)
+                }
+            }
+        })
+        EventBus.getDefault().register(this)
     }
 
     override fun initData() {
+        changeLiveContent(createInitSwiperBean())
+    }
+
+    /** The room this screen was opened for. */
+    fun createInitSwiperBean() = LiveRoomSwiperBean(anchorId?.toString().orEmpty())
+
+    /** Lays the room of [bean] on the middle page, leaving the one shown. */
+    fun changeLiveContent(bean: LiveRoomSwiperBean) {
+        if (bean.anchorId.isEmpty()) return
+        mLiveProxy.onRemove()
+        currentAnchorId = bean.anchorId.toLongOrNull() ?: 0
+        binding.viewPager.setCurrentItem(1, false)
+        binding.viewPager.setEnableScroll(true)
+        mLiveProxy.onAdd(pages[1].value, bean)
+    }
+
+    /** A red-packet activity button: its dialog, fetched state first. */
+    fun checkRedPacketForShown(item: ActivityEntity) {
+        val dialog = com.example.obs.player.ui.widget.dialog.RedPacketDialog()
+        dialog.setOnRedPacketOverListener(RedPacketOverListener(this))
+        dialog.setActivityEntity(item)
+        dialog.show(supportFragmentManager, "RedPacketDialog")
+    }
+
+    /** A game activity button: the game's sheet in the room. */
+    fun openActivityGame(item: ActivityEntity) {
+        live.showGameDialog(item.hoverButton.gameId)
+    }
+
+    /** The room asks to go to another room (a broadcast's big win): the one left can be gone back to. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onChangeLiveRoom(event: ChangeLiveRoomEvent) {
+        changeLiveContent(LiveRoomSwiperBean(event.roomId))
+        val room = mLiveProxy.getRoomBinding() ?: return
+        room.tvBackRoom.text = event.previousAnchorNickName
+        room.tvBackRoom.visibility = View.VISIBLE
+        room.tvBackRoom.setOnClickListener(LiveRoomSeventhClickListener(room, this, event))
+        Interval(1, 10, TimeUnit.SECONDS).finish(BackRoomHider(room)).life(this).start()
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onScrollEvent(event: ScrollEvent) {
+        binding.viewPager.post(ScrollEventRunnable(this, event))
+    }
+
+    override fun onResume() {
+        super.onResume()
+        if (::mLiveProxy.isInitialized) mLiveProxy.onResume()
+    }
+
+    override fun onPause() {
+        super.onPause()
+        mLiveProxy.onPause()
+    }
+
+    override fun onNewIntent(intent: Intent) {
+        super.onNewIntent(intent)
+        mLiveProxy.onNewIntent(intent)
+    }
+
+    override fun onConfigurationChanged(newConfig: Configuration) {
+        super.onConfigurationChanged(newConfig)
+        mLiveProxy.onConfigurationChanged(newConfig)
+    }
+
+    @Deprecated("Deprecated in Java")
+    override fun onBackPressed() {
+        if (!mLiveProxy.onBackPressed()) super.onBackPressed()
+    }
+
+    override fun onDestroy() {
+        EventBus.getDefault().unregister(this)
+        if (::mLiveProxy.isInitialized) mLiveProxy.onDestroy()
+        super.onDestroy()
+    }
+
+    companion object {
+        @JvmStatic
+        fun handleRoomSwiper(activity: PlayerVideoSlideActivity, value: LiveRoomSwiperBean?) {
+            value?.let { activity.changeLiveContent(it) }
+        }
+
+        @JvmStatic
+        fun handleScrollEvent(activity: PlayerVideoSlideActivity, event: ScrollEvent) {
+            activity.binding.viewPager.setEnableScroll(event.canScroll)
+        }
+
+        @JvmStatic
+        fun handleLiveGame(activity: PlayerVideoSlideActivity, value: LiveGameBean?) {
+            activity.live.liveGameBean = value
+        }
+
+        @JvmStatic
+        fun handleMicroServerResponse(activity: PlayerVideoSlideActivity, response: MicroServerResponse<*>?) {
+            LiveManager.onMicroResponse(activity.live, response)
+        }
+
+        @JvmStatic
+        fun handleActivitySummer(activity: PlayerVideoSlideActivity, value: ActivitySummer?) {
+        }
+
+        @JvmStatic
+        fun handleRedPacketOver(activity: PlayerVideoSlideActivity, entity: ActivityEntity) {
+            activity.mLiveProxy.getRoomBinding()?.svgaRedPacket?.visibility = View.GONE
+        }
+
+        /** Back to the room left for a broadcast. */
+        @JvmStatic
+        fun onSeventhClick(binding: LayoutLiveRoomBinding, activity: PlayerVideoSlideActivity, event: ChangeLiveRoomEvent, view: View) {
+            activity.scopeNetLife { restorePreviousAnchor(binding, activity, event, "") }
+        }
+
+        @JvmStatic
+        fun onLiveRoomClick(binding: LayoutLiveRoomBinding, view: View) {
+            binding.giftListLayout.visibility = View.GONE
+        }
+
+        @JvmStatic
+        fun onSecondClick(binding: LayoutLiveRoomBinding, view: View) {
+            binding.tvBackRoom.visibility = View.GONE
+        }
+
+        @JvmStatic
+        fun onThirdClick(binding: LayoutLiveRoomBinding, view: View) {
+            binding.svgaRedPacket.visibility = View.GONE
+        }
+
+        @JvmStatic
+        fun onFourthClick(binding: LayoutLiveRoomBinding, view: View) {
+            binding.rvSales.visibility = View.GONE
+        }
+
+        @JvmStatic
+        fun onFifthClick(binding: LayoutLiveRoomBinding, view: View) {
+            binding.okRedPacket.visibility = View.GONE
+        }
+
+        @JvmStatic
+        fun onSixthClick(binding: LayoutLiveRoomBinding, view: View) {
+            binding.openRedPacket.visibility = View.GONE
+        }
+
+        @JvmStatic
+        fun onEighthClick(binding: LayoutLiveRoomBinding, activity: PlayerVideoSlideActivity, entity: ActivityEntity, view: View) {
+            activity.checkRedPacketForShown(entity)
+        }
     }
 }

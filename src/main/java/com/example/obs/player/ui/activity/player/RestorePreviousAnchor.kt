@@ -7,7 +7,7 @@ import com.example.obs.player.databinding.LayoutLiveRoomBinding
  * Hides the back-to-room prompt, then switches the live content back to the event's previous
  * anchor, passed as a string id.
  */
-private suspend fun restorePreviousAnchor(
+internal suspend fun restorePreviousAnchor(
         currentBinding: LayoutLiveRoomBinding,
         activity: PlayerVideoSlideActivity,
         changeLiveRoomEvent: com.example.obs.player.model.event.ChangeLiveRoomEvent,

@@ -47,9 +47,9 @@ public class GiveRewardDialog extends BottomDialogFragment {
     }
 
     private void initView() {
-        this.binding.ll1.setOnClickListener(new GiveRewardOptionOneClickListener(this));
-        this.binding.ll2.setOnClickListener(new GiveRewardOptionTwoClickListener(this));
-        this.binding.ll3.setOnClickListener(new GiveRewardOptionThreeClickListener(this));
+        this.binding.ll1.setOnClickListener(new GiveRewardFirstClickListener(this));
+        this.binding.ll2.setOnClickListener(new GiveRewardSecondClickListener(this));
+        this.binding.ll3.setOnClickListener(new GiveRewardThirdClickListener(this));
         this.binding.ll4.setOnClickListener(new GiveRewardDialogFirstClick(this));
         this.binding.imgClose.setOnClickListener(new GiveRewardDialogSecondClick(this));
     }

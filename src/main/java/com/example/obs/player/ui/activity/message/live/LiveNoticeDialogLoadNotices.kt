@@ -23,23 +23,23 @@ suspend fun LiveNoticeDialog.loadNotices(scope: CoroutineScope) {
         // activity notices.
         list.add(NotificationModel(url = model.onlineService.url))
         model.platformNotice.run {
-            list.add(NotificationModel(type = type, title = title, msgDesc = content, time = operateTime, unreadMsgNum = messageNum, url = url))
+            list.add(NotificationModel(type = type, msgTitle = title, content = content, operateTime = operateTime, messageNum = messageNum, url = url))
         }
         model.transactMessage.run {
-            list.add(NotificationModel(type = type, title = title, msgDesc = amount.formatMoney(), time = operateTime, unreadMsgNum = messageNum, operateType = operateType))
+            list.add(NotificationModel(type = type, msgTitle = title, content = amount.formatMoney(), operateTime = operateTime, messageNum = messageNum, operateType = operateType))
         }
         model.activityNotice.run {
-            list.add(NotificationModel(type = type, title = title, msgDesc = content, time = operateTime, unreadMsgNum = messageNum, url = url))
+            list.add(NotificationModel(type = type, msgTitle = title, content = content, operateTime = operateTime, messageNum = messageNum, url = url))
         }
     } else {
         model.platformNotice.run {
-            list.add(NotificationModel(type = type, title = title, msgDesc = content, time = operateTime, unreadMsgNum = messageNum, url = url))
+            list.add(NotificationModel(type = type, msgTitle = title, content = content, operateTime = operateTime, messageNum = messageNum, url = url))
         }
         // Unlike the branch above, this transaction row sets no unread count and formats the
         // amount with formatMoney2 and toValidZero.
-        list.add(NotificationModel(type = model.transactMessage.type, title = model.transactMessage.title, msgDesc = FormatUtils.formatMoney2(model.transactMessage.amount).toValidZero(), time = model.transactMessage.operateTime, operateType = model.transactMessage.operateType))
+        list.add(NotificationModel(type = model.transactMessage.type, msgTitle = model.transactMessage.title, content = FormatUtils.formatMoney2(model.transactMessage.amount).toValidZero(), operateTime = model.transactMessage.operateTime, operateType = model.transactMessage.operateType))
         model.activityNotice.run {
-            list.add(NotificationModel(type = type, title = title, msgDesc = content, time = operateTime, unreadMsgNum = messageNum, url = url))
+            list.add(NotificationModel(type = type, msgTitle = title, content = content, operateTime = operateTime, messageNum = messageNum, url = url))
         }
     }
     // Replaces every row at once. Row order follows the order of the add calls above.

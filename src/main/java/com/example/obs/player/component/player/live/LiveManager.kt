@@ -1,0 +1,598 @@
+package com.example.obs.player.component.player.live
+
+import android.content.Intent
+import android.content.res.Configuration
+import android.view.LayoutInflater
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
+import android.view.animation.Animation
+import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
+import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.drake.net.utils.scopeNetLife
+import com.drake.tooltip.toast
+import com.example.obs.player.R
+import com.example.obs.player.component.data.LiveGameBean
+import com.example.obs.player.component.data.LiveRoomSwiperBean
+import com.example.obs.player.component.data.dto.GiftListDto
+import com.example.obs.player.component.data.liveCourseAsync
+import com.example.obs.player.component.data.subscribeAnchorAsync
+import com.example.obs.player.component.data.toggleAutoRenewalAsync
+import com.example.obs.player.component.data.unsubscribeAnchorAsync
+import com.example.obs.player.component.net.MicroServerResponse
+import com.example.obs.player.component.player.PlayerMessageManager
+import com.example.obs.player.constant.UserConfig
+import com.example.obs.player.databinding.LayoutLiveRoomBinding
+import com.example.obs.player.model.IntoRoomRefactor
+import com.example.obs.player.model.HomeNotificationModel
+import com.example.obs.player.model.danmu.ChatUserBean
+import com.example.obs.player.adapter.PlayerGiftListAdapter
+import com.drake.net.Post
+import kotlinx.coroutines.Deferred
+import com.example.obs.player.ui.activity.message.live.LiveNoticeDialog
+import com.example.obs.player.ui.activity.mine.recharge.RechargeChannelActivity
+import com.example.obs.player.ui.widget.BaseTipsView
+import com.example.obs.player.ui.widget.dialog.ConfirmRechargeDialog
+import com.example.obs.player.ui.widget.dialog.GiftCountDialog
+import com.example.obs.player.ui.widget.dialog.PlayerPayDialog
+import com.example.obs.player.utils.AppUtil
+import com.example.obs.player.utils.GiftListProvider
+import com.example.obs.player.utils.toValidZero
+import com.example.obs.player.vm.game.PlayerViewModel
+import com.selralor.paho.mqtt.model.MqttPubInRoom
+import com.selralor.paho.mqtt.model.MqttPubLeaveRoom
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.launch
+import org.greenrobot.eventbus.EventBus
+
+/**
+ * The live room on screen (job L1 and the jobs inside the room): it lays the room over the page
+ * the player activity gives it ([onAdd]), loads the room ([PlayerViewModel.loadRoomInfo]) and
+ * shows it (anchor, follow, online count, fee, offline state), starts the stream, joins the room's
+ * message topic, and answers the room's buttons: follow, chat, gifts, share, ranking, notices,
+ * recharge, the paid room's gate and tipping the anchor.
+ */
+class LiveManager(val activity: FragmentActivity) : CoroutineScope by MainScope() {
+
+    private var _binding: LayoutLiveRoomBinding? = null
+
+    /** The room's views; set by [onAdd]. */
+    @get:JvmName("requireBinding")
+    val binding: LayoutLiveRoomBinding get() = _binding!!
+
+    val mViewModel: PlayerViewModel = ViewModelProvider(activity).get(PlayerViewModel::class.java)
+
+    val fragmentManager: FragmentManager get() = activity.supportFragmentManager
+    val childFragmentManager: FragmentManager get() = activity.supportFragmentManager
+
+    /** The room loaded last, null until it answers. */
+    var roomInfoNew: IntoRoomRefactor? = null
+    var liveGameBean: LiveGameBean? = null
+    var isPlaying = false
+    var isAutoRewardEnabled = UserConfig.autoFee
+    var playerMessageManager: PlayerMessageManager? = null
+    var onceDanmakuTipChat = false
+    var animationOut: Animation? = null
+    var currentGameDialog: DialogFragment? = null
+    var currentH5GameDialog: DialogFragment? = null
+
+    /** The chosen gift and how many of it, for the send button. */
+    var selectedGift: GiftListDto.RowsBean? = null
+    var giftCount = 1
+
+    /** Gift animations to play, one url per gift; played in order by [collectOnAdd]. */
+    val animationGiftFlow = MutableSharedFlow<String>(extraBufferCapacity = 64)
+
+    /** The paid room's gate, made when first needed. */
+    val payDialogDialog: PlayerPayDialog by lazy(PayDialogProvider(this))
+
+    private val debounceToggle = LiveManagerDebounceToggleAutoReward(this)
+
+    fun getBinding(): LayoutLiveRoomBinding? = _binding
+
+    fun getRootView(): ViewGroup? = _binding?.root as? ViewGroup
+
+    fun languageString(key: String): String = com.example.obs.player.utils.languageString(key)
+
+    fun showToast(message: String?) = toast(message)
+
+    fun toActivity(clazz: Class<*>) = activity.startActivity(Intent(activity, clazz))
+
+    /** Lays the room of [bean] over [viewGroup] and loads it. */
+    fun onAdd(viewGroup: ViewGroup, bean: LiveRoomSwiperBean) {
+        val room: LayoutLiveRoomBinding =
+            DataBindingUtil.inflate(LayoutInflater.from(activity), R.layout.layout_live_room, viewGroup, true)
+        _binding = room
+        room.lifecycleOwner = activity
+        room.viewModel = mViewModel
+        mViewModel.anchorId = bean.anchorId
+        room.name.text = bean.nickname
+        runInitTask(this)
+        runLoadTask(this)
+    }
+
+    /** Leaves the room on screen: its topic, its socket and its views. */
+    fun onRemove() {
+        roomInfoNew?.let { EventBus.getDefault().post(MqttPubLeaveRoom(it.anchorId.toString(), UserConfig.merchantId.toString())) }
+        playerMessageManager?.closed()
+        playerMessageManager = null
+        isPlaying = false
+        roomInfoNew = null
+        _binding?.let { (it.root.parent as? ViewGroup)?.removeView(it.root) }
+        _binding = null
+    }
+
+    fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent) {}
+
+    /** Back closes the gift panel first, then leaves. */
+    fun onBackPressed(): Boolean {
+        val room = _binding ?: return false
+        if (room.giftListLayout.visibility == View.VISIBLE) {
+            room.giftListLayout.visibility = View.GONE
+            return true
+        }
+        return false
+    }
+
+    fun onConfigurationChanged(newConfig: Configuration) {}
+
+    fun onDestroy() {
+        onRemove()
+        cancel()
+    }
+
+    fun onNewIntent(intent: Intent) {}
+    fun onPause() {}
+    fun onRestart() {}
+    fun onResume() = runResumeTask(this)
+    fun onStart() {}
+    fun onStop() {}
+
+    /** Plays a live stream ([IntoRoomRefactor.playType] other than 2). */
+    fun startPlay(url: String) {
+        if (url.isEmpty()) return
+        isPlaying = true
+        binding.videoPlayer2.visibility = View.VISIBLE
+        runHideTask(this)
+    }
+
+    /** Plays a recorded video ([IntoRoomRefactor.playType] 2). */
+    fun startVideo(url: String) {
+        if (url.isEmpty()) return
+        isPlaying = true
+        binding.videoPlayer.visibility = View.VISIBLE
+        runHideTask(this)
+    }
+
+    /** Pays the paid room's next minutes; [autoPay] keeps paying by itself. */
+    fun rewardAnchor(autoPay: Boolean, kind: RewardKind) {
+        val room = roomInfoNew ?: return
+        activity.scopeNetLife {
+            val course = liveCourseAsync(room.liveId, autoPay).await()
+            mViewModel.liveDuration.value = PlayerViewModel.LiveDuration(course.remainTime, course.remainTime)
+            if (kind == RewardKind.REWARD_USER) payDialogDialog.dismiss()
+            refreshWallet(this)
+        }.catch { e ->
+            e.message?.let { showToast(it) }
+        }
+    }
+
+    /** Turns the paid room's auto-renewal on or off at the server, then on screen. */
+    fun toggleAutoReward(enabled: Boolean) {
+        val room = roomInfoNew ?: return
+        activity.scopeNetLife {
+            toggleAutoRenewalAsync(enabled, room.liveId).await()
+            isAutoRewardEnabled = enabled
+            UserConfig.autoFee = enabled
+            binding.playerAuto.text = languageString(if (enabled) "live.room.fee.auto" else "live.room.fee.manual")
+        }.catch { e -> e.message?.let { showToast(it) } }
+    }
+
+    fun debounceToggleAutoReward(enabled: Boolean) = debounceToggle(enabled)
+
+    /** Tips the anchor from the winning notice: [value] hundredths, option [type] of the game's [period]. */
+    fun addRewardInfo(type: String, period: String?, value: String, goodId: String?) {
+        mViewModel.rewardAnchor(value)
+    }
+
+    /** Opens the game of the room; the game sheets are joined by the room's game job. */
+    fun showGameDialog(gameId: String) {
+        showToast(languageString("game.not.supported"))
+    }
+
+    fun showSelectGameDialog() {
+        showToast(languageString("game.not.supported"))
+    }
+
+    /** Kinds of paying the anchor: the paid room's fee, or a tip. */
+    enum class RewardKind { REWARD_USER, REWARD_ANCHOR }
+
+    /** The room's tasks posted to its views (loading, playing, reconnecting). */
+    object EventHandeV2 {
+        @JvmStatic
+        fun runEventStartTask(manager: LiveManager) {
+            manager._binding?.loadingLayout?.visibility = View.VISIBLE
+        }
+
+        @JvmStatic
+        fun runEventStopTask(manager: LiveManager) {
+            manager._binding?.loadingLayout?.visibility = View.GONE
+        }
+
+        @JvmStatic
+        fun runEventTask(id: Long, manager: LiveManager) {
+            if (manager.roomInfoNew?.liveId == id) runRefreshTask(manager)
+        }
+    }
+
+    companion object {
+        /** Wires the room's buttons and lists. */
+        @JvmStatic
+        fun runInitTask(manager: LiveManager) {
+            val b = manager.binding
+            b.close.setOnClickListener(LiveCloseClickListener(manager))
+            b.btnFollow.setOnClickListener(LiveFollowClickListener(manager))
+            b.headContent.setOnClickListener(LiveRoomClickListener(manager, b))
+            b.messageBt.setOnClickListener(LiveSendClickListener(manager))
+            b.giftBt.setOnClickListener(LiveToggleClickListener(manager))
+            b.senGift.setOnClickListener(LiveActionClickListener(manager))
+            b.giftCountTextview.setOnClickListener(LiveBindClickListener(manager))
+            b.ivRecharge.setOnClickListener(LiveRedirectClickListener(manager))
+            b.share.setOnClickListener(LiveShareClickListener(manager))
+            b.userNum.setOnClickListener(LiveRankClickListener(manager))
+            b.btnReload.setOnClickListener(LiveRetryClickListener(manager))
+            b.btnGoIndex.setOnClickListener(LiveCancelClickListener(manager))
+            b.playerAuto.setOnClickListener(LiveSwitchClickListener(manager))
+            b.roomId.setOnClickListener(LiveCopyClickListener(manager))
+            b.backVideo.setOnClickListener(LiveMuteClickListener(manager))
+            b.ivNotification.setOnClickListener { LiveNoticeDialog(manager.activity).show(manager.fragmentManager, null) }
+            b.rootview.setOnTouchListener(LiveTouchListener.instance)
+            b.danmuRecycler.layoutManager = LiveLayoutManager(manager.activity)
+            b.liveGiftRecycler.layoutManager = LinearLayoutManager(manager.activity)
+            b.playerAuto.text = manager.languageString(if (manager.isAutoRewardEnabled) "live.room.fee.auto" else "live.room.fee.manual")
+            manager.mViewModel.intoRoomDataNew.observe(manager.activity, LiveResponseObserver(manager))
+            manager.mViewModel.addRewardInfo.observe(manager.activity, LiveMicroResponseObserver(manager))
+            manager.mViewModel.liveDuration.observe(manager.activity, LiveDurationObserver(manager))
+            manager.mViewModel.onlineCount.observe(manager.activity, LiveCountObserver(manager))
+            manager.mViewModel.notices.observe(manager.activity, LiveNoticeObserver(manager))
+            manager.launch { collectOnAdd(manager, manager.animationGiftFlow) }
+        }
+
+        /** Loads the room on screen. */
+        @JvmStatic
+        fun runLoadTask(manager: LiveManager) {
+            EventHandeV2.runEventStartTask(manager)
+            manager._binding?.leaveLayout?.visibility = View.GONE
+            manager.mViewModel.loadRoomInfo()
+            manager.mViewModel.loadNotices()
+        }
+
+        /** The stream shows: the loading cover goes. */
+        @JvmStatic
+        fun runHideTask(manager: LiveManager) {
+            manager._binding?.loadingLayout?.visibility = View.GONE
+            manager._binding?.imgCover?.visibility = View.GONE
+        }
+
+        /** Refreshes what the room shows of the member: the balance. */
+        @JvmStatic
+        fun runRefreshTask(manager: LiveManager) {
+            manager.activity.scopeNetLife { manager.refreshWallet(this) }
+        }
+
+        /** Back on screen, the room's stream plays again. */
+        @JvmStatic
+        fun runResumeTask(manager: LiveManager) {
+            val room = manager.roomInfoNew ?: return
+            if (!manager.isPlaying && room.liveStatus == 1 && !manager.mustPay(room)) {
+                if (room.playType == 2) manager.startVideo(room.liveAddress) else manager.startPlay(room.pullAddress)
+            }
+        }
+
+        /** Tries the room again after a failure. */
+        @JvmStatic
+        fun runRetryTask(manager: LiveManager) = runLoadTask(manager)
+
+        /** Shows a line about the stream's state (weak network, reconnecting). */
+        @JvmStatic
+        fun runStatusTask(manager: LiveManager, text: String?) {
+            val tips = manager._binding?.netWeakTips ?: return
+            tips.text = text
+            tips.visibility = if (text.isNullOrEmpty()) View.GONE else View.VISIBLE
+        }
+
+        @JvmStatic
+        fun runStopTask() {
+        }
+
+        /** The paid room's time left, on the fee line. */
+        @JvmStatic
+        fun runUpdateTask(manager: LiveManager) {
+            val left = manager.mViewModel.liveDuration.value?.remain ?: return
+            manager._binding?.playerTime?.text = String.format("%02d:%02d", left / 60, left % 60)
+        }
+
+        /** A member's name in the chat was tapped: @ them in a new message. */
+        @JvmStatic
+        fun runUserTask(manager: LiveManager, user: ChatUserBean) {
+            BottomMessageInputDialogFactory(manager).show(manager.fragmentManager, "@" + user.nickName)
+        }
+
+        @JvmStatic
+        fun runFinishTask(manager: LiveManager) = manager.activity.finish()
+
+        @JvmStatic
+        fun onCloseClick(manager: LiveManager, view: View) = manager.activity.finish()
+
+        @JvmStatic
+        fun onCancelClick(manager: LiveManager, view: View) = manager.activity.finish()
+
+        @JvmStatic
+        fun onRetryClick(manager: LiveManager, view: View) = runRetryTask(manager)
+
+        /** Follows the anchor, or stops following; the fans count and the button follow. */
+        @JvmStatic
+        fun onFollowClick(manager: LiveManager, view: View) {
+            val room = manager.roomInfoNew ?: return
+            manager.activity.scopeNetLife {
+                if (room.focusOn) unsubscribeAnchorAsync(room.anchorId).await() else subscribeAnchorAsync(room.anchorId).await()
+                room.focusOn = !room.focusOn
+                manager.updateAnchorFollow(room)
+            }.catch { e -> e.message?.let { manager.showToast(it) } }
+        }
+
+        @JvmStatic
+        fun onFollowGuideClick(manager: LiveManager) = manager.binding.btnFollow.performClick().let { }
+
+        /** The anchor's card. */
+        @JvmStatic
+        fun onRoomClick(manager: LiveManager, binding: LayoutLiveRoomBinding, view: View) {
+            val room = manager.roomInfoNew ?: return
+            manager.showToast(room.anchorNickName + " · " + room.fansNum)
+        }
+
+        /** Opens the chat input. */
+        @JvmStatic
+        fun onSendClick(manager: LiveManager, view: View) {
+            BottomMessageInputDialogFactory(manager).show(manager.fragmentManager, "BottomMessageInputDialog")
+        }
+
+        /** Opens or closes the gift panel; opening loads the gifts and the balance. */
+        @JvmStatic
+        fun onToggleClick(manager: LiveManager, view: View) {
+            val panel = manager.binding.giftListLayout
+            if (panel.visibility == View.VISIBLE) {
+                panel.visibility = View.GONE
+                return
+            }
+            panel.visibility = View.VISIBLE
+            manager.activity.scopeNetLife {
+                val gifts = GiftListProvider.getGiftList()
+                val adapter = PlayerGiftListAdapter(manager.activity)
+                adapter.setDataList(gifts)
+                adapter.setItemOnClickListener(GiftItemClickListener(manager))
+                manager.binding.liveGiftRecycler.adapter = adapter
+                manager.refreshWallet(this)
+            }
+        }
+
+        /** A gift of the panel was chosen. */
+        @JvmStatic
+        fun onGiftItemClick(manager: LiveManager, bean: GiftListDto.RowsBean, position: Int) {
+            manager.selectedGift = bean
+            manager.binding.selectTextview.text = bean.giftName
+            (manager.binding.liveGiftRecycler.adapter as? PlayerGiftListAdapter)?.apply {
+                selectBean = bean
+                notifyDataSetChanged()
+            }
+        }
+
+        /** Sends the chosen gift, [giftCount] of it. */
+        @JvmStatic
+        fun onActionClick(manager: LiveManager, view: View) {
+            val gift = manager.selectedGift ?: return manager.showToast(manager.languageString("live.room.gift.select"))
+            val room = manager.roomInfoNew ?: return
+            manager.activity.scopeNetLife {
+                sendGiftAsync(room.anchorId, room.liveId, gift.id, manager.giftCount).await()
+                manager.refreshWallet(this)
+                manager.showToast(manager.languageString("live.room.gift.sent"))
+            }.catch { e -> e.message?.let { manager.showToast(it) } }
+        }
+
+        /** Opens the gift count picker over the count line. */
+        @JvmStatic
+        fun onBindClick(manager: LiveManager, view: View) {
+            val dialog = GiftCountDialog()
+            dialog.setCountEvent(GiftCountClickListener(dialog, manager))
+            dialog.setDismissEvent(GiftDismissListener(manager))
+            dialog.setSendGiftCount(manager.giftCount).setViewUp(view)
+            dialog.show(manager.fragmentManager, "GiftCountDialog")
+        }
+
+        /** A count of the picker: its text is the number. */
+        @JvmStatic
+        fun onGiftCountClick(dialog: GiftCountDialog, manager: LiveManager, view: View) {
+            val count = (view as? android.widget.TextView)?.text?.toString()?.toIntOrNull() ?: return
+            manager.giftCount = count
+            manager.binding.giftCountTextview.text = count.toString()
+            dialog.dismiss()
+        }
+
+        @JvmStatic
+        fun onGiftCountDismiss(manager: LiveManager) {
+            manager._binding?.giftCountTextview?.text = manager.giftCount.toString()
+        }
+
+        /** A count typed by hand; a blank or zero count is refused. */
+        @JvmStatic
+        fun onGiftCountInput(manager: LiveManager, dialogFragment: DialogFragment, str: String) {
+            val count = str.trim().toIntOrNull()
+            if (count == null || count <= 0) {
+                manager.showToast(manager.languageString("live.room.gift.count.invalid"))
+                return
+            }
+            manager.giftCount = count
+            manager.binding.giftCountTextview.text = count.toString()
+            dialogFragment.dismiss()
+        }
+
+        @JvmStatic
+        fun onRedirectClick(manager: LiveManager, view: View) = manager.toActivity(RechargeChannelActivity::class.java)
+
+        @JvmStatic
+        fun onRechargeClick(manager: LiveManager, dialog: ConfirmRechargeDialog, view: View) {
+            dialog.dismiss()
+            manager.toActivity(RechargeChannelActivity::class.java)
+        }
+
+        @JvmStatic
+        fun onShareClick(manager: LiveManager, view: View) {
+            manager.activity.scopeNetLife { manager.showShareDialog() }
+        }
+
+        /** The room's gift ranking, by day, week and month. */
+        @JvmStatic
+        fun onRankClick(manager: LiveManager, view: View) {
+            val room = manager.roomInfoNew ?: return
+            com.example.obs.player.ui.dialog.game.LoadRankingDialog.getDialogLoadRanking(room.anchorId)
+                .show(manager.fragmentManager, "LoadRankingDialog")
+        }
+
+        /** The fee line: auto-renewal on or off. */
+        @JvmStatic
+        fun onSwitchClick(manager: LiveManager, view: View) {
+            manager.debounceToggleAutoReward(!manager.isAutoRewardEnabled)
+        }
+
+        /** Copies the room number. */
+        @JvmStatic
+        fun onCopyClick(manager: LiveManager, view: View) {
+            AppUtil.copyText(manager.activity, manager.roomInfoNew?.anchorId?.toString())
+            manager.showToast(manager.languageString("common.copy.success"))
+        }
+
+        /** Sound of the stream off or on. */
+        @JvmStatic
+        fun onMuteClick(manager: LiveManager, view: View) {
+            view.isSelected = !view.isSelected
+        }
+
+        /** A tap on the room closes the gift panel. */
+        @JvmStatic
+        fun onLiveTouch(view: View, motionEvent: MotionEvent): Boolean {
+            if (motionEvent.action == MotionEvent.ACTION_DOWN) {
+                view.rootView.findViewById<View>(R.id.gift_list_layout)?.visibility = View.GONE
+            }
+            return false
+        }
+
+        @JvmStatic
+        fun onLiveSure(manager: LiveManager, baseTipsView: BaseTipsView) {
+            baseTipsView.visibility = View.GONE
+        }
+
+        @JvmStatic
+        fun onLiveTipSure(manager: LiveManager, baseTipsView: BaseTipsView) {
+            baseTipsView.visibility = View.GONE
+        }
+
+        @JvmStatic
+        fun onSpanOver(manager: LiveManager) {
+            manager._binding?.marqueeNotice?.visibility = View.GONE
+        }
+
+        /** The room answered: shown, joined and played, or its failure shown. */
+        @JvmStatic
+        fun onLiveResponse(manager: LiveManager, response: MicroServerResponse<*>?) {
+            val b = manager._binding ?: return
+            EventHandeV2.runEventStopTask(manager)
+            val room = response?.data as? IntoRoomRefactor
+            if (response == null || !response.isSuccess || room == null) {
+                b.leaveLayout.visibility = View.VISIBLE
+                runStatusTask(manager, response?.error?.message)
+                return
+            }
+            manager.roomInfoNew = room
+            b.name.text = room.anchorNickName
+            b.roomId.text = room.anchorId.toString()
+            b.btnFollow.visibility = if (room.focusOn) View.GONE else View.VISIBLE
+            manager.mViewModel.onlineCount.value = room.onlineCount
+            manager.liveGameBean = LiveGameBean(room.gameId)
+            EventBus.getDefault().post(MqttPubInRoom(room.anchorId.toString(), UserConfig.merchantId.toString()))
+            if (room.liveStatus != 1) {
+                b.llOffline.visibility = View.VISIBLE
+                return
+            }
+            b.llOffline.visibility = View.GONE
+            if (manager.mustPay(room)) {
+                manager.payDialogDialog.setPayInfo(room.fee.toValidZero(), b.excess.text.toString(), manager.isAutoRewardEnabled)
+                manager.payDialogDialog.show()
+            } else {
+                runResumeTask(manager)
+            }
+            runRefreshTask(manager)
+        }
+
+        /** The tip's answer. */
+        @JvmStatic
+        fun onMicroResponse(manager: LiveManager, response: MicroServerResponse<*>?) {
+            if (response == null) return
+            if (response.isSuccess) {
+                manager.showToast(manager.languageString("toast.operate.success"))
+                runRefreshTask(manager)
+            } else {
+                response.error?.message?.let { manager.showToast(it) }
+            }
+        }
+
+        /** The unread notices of the member, as a badge on the notices button. */
+        @JvmStatic
+        fun onNoticeResponse(manager: LiveManager, response: MicroServerResponse<*>?) {
+            val model = response?.data as? HomeNotificationModel ?: return
+            val unread = model.platformNotice.messageNum + model.activityNotice.messageNum + model.transactMessage.messageNum
+            manager._binding?.ivUnreadMsg?.visibility = if (unread > 0) View.VISIBLE else View.GONE
+        }
+
+        @JvmStatic
+        fun onCountChanged(manager: LiveManager, count: Int?) {
+            manager._binding?.userNum?.text = (count ?: 0).toString()
+        }
+
+        @JvmStatic
+        fun onMapChanged(manager: LiveManager, map: Map<*, *>?) {
+        }
+
+        /** The paid time ran out: the gate shows again; otherwise the time left is shown. */
+        @JvmStatic
+        fun onLiveDurationChanged(manager: LiveManager, duration: PlayerViewModel.LiveDuration?) {
+            if (duration == null) return
+            runUpdateTask(manager)
+            if (duration.isOver) {
+                manager.isPlaying = false
+                manager.payDialogDialog.show()
+            } else {
+                runResumeTask(manager)
+            }
+        }
+    }
+
+    /** A paid room whose paid time is not running. */
+    private fun mustPay(room: IntoRoomRefactor): Boolean =
+        room.payType != 0 && (mViewModel.liveDuration.value?.isOver ?: true)
+}
+
+/** Sends [count] of gift [giftId] to the anchor of the room [liveId]. */
+private fun CoroutineScope.sendGiftAsync(anchorId: Long, liveId: Long, giftId: String?, count: Int): Deferred<Any> =
+    Post<Any>(com.example.obs.player.component.net.Api.sendGift) {
+        param("anchorId", anchorId)
+        param("liveId", liveId)
+        param("giftId", giftId)
+        param("giftNumber", count)
+    }

@@ -1,0 +1,97 @@
+package com.example.obs.player.ui.activity.player
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.example.obs.backend.BackendServer
+import com.example.obs.backend.MqttBroker
+import com.example.obs.backend.live
+import com.example.obs.player.AppDriver
+import com.example.obs.player.R
+import com.example.obs.player.constant.UserConfig
+import com.example.obs.player.ui.activity.login.LoginOrRegisterActivity
+import com.example.obs.player.ui.activity.main.MainActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The live room (L1, L2, L4, L5, L18), entered from the home page's hot lives as a guest. */
+@RunWith(RobolectricTestRunner::class)
+class LiveRoomTest {
+    companion object {
+        private lateinit var backend: BackendServer
+
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            backend = BackendServer().start()
+            MqttBroker(backend.state).start()
+        }
+    }
+
+    private val driver = AppDriver()
+
+    /** From the launcher, as a guest, into the room of the hot live called [liveName]. */
+    private fun enterRoom(liveName: String): PlayerVideoSlideActivity {
+        driver.launch()
+        driver.tap(driver.runUntil(LoginOrRegisterActivity::class.java).binding.loginTypeVisitor)
+        val main = driver.runUntil(MainActivity::class.java, 60) { liveName in driver.visibleTexts() }
+        driver.tap(clickableAncestor(find(main.window.decorView) { it is TextView && it.text.toString() == liveName }!!))
+        return driver.runUntil(PlayerVideoSlideActivity::class.java) { it.live.roomInfoNew != null }
+    }
+
+    private fun find(view: View, match: (View) -> Boolean): View? = when {
+        match(view) -> view
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), match) }
+        else -> null
+    }
+
+    private fun clickableAncestor(view: View): View = if (view.isClickable) view else clickableAncestor(view.parent as View)
+
+    @Test
+    fun enteringARoomShowsItsAnchorAndFollowingCounts() {
+        val room = enterRoom("Lucky night")
+        val binding = room.live.binding
+        assertEquals("Lan", binding.name.text.toString())
+        assertEquals(View.VISIBLE, binding.btnFollow.visibility)
+        driver.tap(binding.btnFollow)
+        val member = backend.state.accounts.single { it.memberId == UserConfig.memberId }
+        driver.runUntil(PlayerVideoSlideActivity::class.java) { 20001L in member.follows }
+        driver.runUntil(PlayerVideoSlideActivity::class.java) { binding.btnFollow.visibility == View.GONE }
+        assertEquals("1", room.mViewModel.intoRoomDataNew.value!!.data!!.fansNum)
+    }
+
+    @Test
+    fun aGiftIsPaidFromTheWalletAndARefusedOneLeavesItAsItWas() {
+        val room = enterRoom("Lucky night")
+        val binding = room.live.binding
+        val member = backend.state.accounts.single { it.memberId == UserConfig.memberId }
+        member.balance = 1_000
+        driver.tap(binding.giftBt)
+        driver.runUntil(PlayerVideoSlideActivity::class.java) { (binding.liveGiftRecycler.adapter?.itemCount ?: 0) > 0 }
+        repeat(3) { driver.step() }
+        driver.tap(binding.liveGiftRecycler.getChildAt(1))
+        driver.tap(binding.senGift)
+        driver.runUntil(PlayerVideoSlideActivity::class.java) { backend.state.live.sent.isNotEmpty() }
+        assertEquals(500L, member.balance)
+        // the rocket costs more than what is left: refused, nothing taken
+        driver.tap(binding.liveGiftRecycler.getChildAt(2))
+        driver.tap(binding.senGift)
+        repeat(20) { driver.step() }
+        assertEquals(1, backend.state.live.sent.size)
+        assertEquals(500L, member.balance)
+    }
+
+    @Test
+    fun noticesOpenFromTheRoomAndTheirRecordsAreListed() {
+        val room = enterRoom("Lucky night")
+        driver.tap(room.live.binding.ivNotification)
+        driver.runUntil(PlayerVideoSlideActivity::class.java) { "Platform notices" in driver.visibleTexts() }
+        val rows = room.supportFragmentManager.fragments.filterIsInstance<com.example.obs.player.ui.activity.message.live.LiveNoticeDialog>().single()
+        driver.tap(clickableAncestor(find(rows.binding.rv) { it is TextView && it.text.toString() == "Platform notices" }!!))
+        driver.runUntil(PlayerVideoSlideActivity::class.java) { "Welcome" in driver.visibleTexts() }
+    }
+}

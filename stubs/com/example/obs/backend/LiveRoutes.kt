@@ -1,0 +1,190 @@
+// Stand-in for the app's backend: the endpoints of the live room — the room (anchor, follow, fans,
+// stream, fee), the rooms around it, the paid room's minutes and auto-renewal, the wallet, the gifts
+// and sending one, tipping the anchor, the gift ranking, the VIP levels, the member's notices and
+// their records. Answers come from BackendState's anchors and accounts and from [RoomData].
+package com.example.obs.backend
+
+import java.util.WeakHashMap
+
+/** Error codes of these endpoints; their texts are the language pack's "code_<code>". */
+private const val NO_ROOM = "1201"
+private const val NO_MONEY = "1202"
+private const val NO_GIFT = "1203"
+
+/** A gift of the panel: its price in hundredths. */
+class Gift(val id: String, val name: String, val price: Long)
+
+/** A gift sent: who sent how many of what to which anchor, worth [amount] hundredths. */
+class GiftSent(val memberId: Long, val anchorId: Long, val giftId: String, val count: Int, val amount: Long, val time: Long)
+
+/** A notice of the member's inbox: [type] 2 platform, 3 transaction, 4 activity. */
+class Notice(val type: Int, val title: String, val content: String, val url: String = "", val amount: Long = 0, val time: Long = System.currentTimeMillis())
+
+/** What the live room keeps beside BackendState: gifts, gifts sent, tips, paid minutes, notices. */
+class RoomData {
+    val gifts = arrayListOf(Gift("1", "Rose", 100), Gift("2", "Heart", 500), Gift("3", "Rocket", 10_000))
+    val sent = ArrayList<GiftSent>()
+    val tips = ArrayList<GiftSent>()
+
+    /** Paid seconds left, by member and room (liveId). */
+    val paidUntil = HashMap<Pair<Long, Long>, Long>()
+    val autoRenew = HashSet<Pair<Long, Long>>()
+    val notices = arrayListOf(
+        Notice(2, "Welcome", "The live rooms are open."),
+        Notice(4, "Weekend gifts", "Send a rocket this weekend.", "https://example.com/weekend"),
+    )
+
+    /** Unread notices by member and type. */
+    val read = HashMap<Long, MutableSet<Int>>()
+}
+
+private val liveData = WeakHashMap<BackendState, RoomData>()
+
+/** The live room's data of [this] state. */
+val BackendState.live: RoomData get() = synchronized(liveData) { liveData.getOrPut(this) { RoomData() } }
+
+/** Seconds a paid room's fee buys. */
+private const val PAID_SECONDS = 60L
+
+internal fun Routes.liveRoutes(state: BackendState) {
+    state.texts.getOrPut("ENU") { LinkedHashMap() }.putAll(LIVE_TEXTS)
+    post("/live-service/v3/public/live/room-info") {
+        val anchor = anchor(state, required("anchorId"))
+        val me = memberOrNull
+        mapOf(
+            "anchorId" to anchor.anchorId, "anchorNickName" to anchor.nickname,
+            "anchorHeadPortrait" to fileUrl("img/avatar-${anchor.anchorId}.png"),
+            "focusOn" to (me != null && anchor.anchorId in me.follows), "fansNum" to fans(state, anchor).toString(),
+            "gameId" to anchor.gameId, "liveId" to anchor.anchorId, "liveStatus" to if (anchor.live) 1 else 0,
+            "playType" to 1, "pullAddress" to "rtmp://127.0.0.1/live/${anchor.anchorId}",
+            "coverUrl" to fileUrl("img/cover-${anchor.anchorId}.png"), "onlineCount" to anchor.onlineCount,
+            "payType" to anchor.payType, "fee" to if (anchor.payType != 0) FEE else 0,
+        )
+    }
+    // The live rooms before and after this one, in the order of the live list.
+    post("/live-service/v2/public/live/swipe-switch/{anchorId}") {
+        val lives = state.anchors.filter { it.live }.sortedByDescending { it.onlineCount }
+        val at = lives.indexOfFirst { it.anchorId.toString() == param("anchorId") }
+        if (at < 0 || lives.size < 2) throw Fail(NO_ROOM, "no room ${param("anchorId")}")
+        listOf(lives[(at - 1 + lives.size) % lives.size], lives[(at + 1) % lives.size]).map {
+            mapOf("anchorId" to it.anchorId.toString(), "liveId" to it.anchorId, "nickname" to it.nickname, "coverUrl" to fileUrl("img/cover-${it.anchorId}.png"))
+        }
+    }
+    // Pays a paid room's next minute from the wallet; "auto" keeps renewing.
+    post("/live-service/v2/public/live/live-course") {
+        val account = member
+        val anchor = anchor(state, required("liveId"))
+        val key = account.memberId to anchor.anchorId
+        if (anchor.payType != 0) {
+            pay(account, FEE)
+            state.live.paidUntil[key] = (state.live.paidUntil[key] ?: 0) + PAID_SECONDS
+        }
+        if (param("auto") == "true") state.live.autoRenew += key else state.live.autoRenew -= key
+        mapOf("liveId" to anchor.anchorId, "payStatus" to 1, "remainTime" to (state.live.paidUntil[key] ?: 0))
+    }
+    post("/live-service/v2/public/live/toggle-auto-renewal") {
+        val key = member.memberId to anchor(state, required("liveId")).anchorId
+        if (param("autoPay") == "true") state.live.autoRenew += key else state.live.autoRenew -= key
+        true
+    }
+    post("/finance-service/member-wallets/get") { mapOf("balance" to member.balance.toString()) }
+
+    // ---- gifts and tips ----
+    post("/messaging-service/liiww/v3/getViibo/list") {
+        mapOf("rows" to state.live.gifts.map {
+            mapOf("id" to it.id, "giftName" to it.name, "imgUrl" to fileUrl("img/gift-${it.id}.png"), "animationUrl" to "",
+                "price" to it.price.toString(), "isBarrage" to "0", "isBaubleRelated" to "0", "stopTime" to "3")
+        })
+    }
+    post("/messaging-service/gift/send") {
+        val account = member
+        val anchor = anchor(state, required("anchorId"))
+        val gift = state.live.gifts.firstOrNull { it.id == required("giftId") } ?: throw Fail(NO_GIFT, "no gift ${param("giftId")}")
+        val count = required("giftNumber").toIntOrNull()?.takeIf { it > 0 } ?: throw Fail("1000", "giftNumber must be a positive number", 400)
+        pay(account, gift.price * count)
+        state.live.sent += GiftSent(account.memberId, anchor.anchorId, gift.id, count, gift.price * count, System.currentTimeMillis())
+        mapOf("balance" to account.balance.toString())
+    }
+    post("/live-service/v2/public/live/reward") {
+        val account = member
+        val anchor = anchor(state, required("anchorId"))
+        val money = required("money").toLongOrNull()?.takeIf { it > 0 } ?: throw Fail("1000", "money must be a positive amount", 400)
+        pay(account, money)
+        state.live.tips += GiftSent(account.memberId, anchor.anchorId, "", 1, money, System.currentTimeMillis())
+        mapOf("money" to money.toString(), "balance" to account.balance.toString())
+    }
+    // dataType 0 day, 1 week, 2 month: the members by what they gave the anchor in that time.
+    post("/messaging-service/gift/get/rank/list") {
+        val anchorId = required("anchorId").toLongOrNull()
+        val since = System.currentTimeMillis() - when (param("dataType")) { "1" -> 7L; "2" -> 30L; else -> 1L } * 86_400_000L
+        val given = state.live.sent.filter { it.anchorId == anchorId && it.time >= since }.groupBy { it.memberId }
+            .mapValues { (_, list) -> list.sumOf { it.amount } }.entries.sortedByDescending { it.value }
+        val rows = given.mapIndexedNotNull { i, (memberId, amount) ->
+            val account = state.accounts.firstOrNull { it.memberId == memberId } ?: return@mapIndexedNotNull null
+            mapOf("amount" to amount, "headPortrait" to fileUrl("img/avatar-$memberId.png"), "memberId" to memberId,
+                "nickname" to account.nickname, "ranking" to i + 1, "vipLevel" to account.vipId, "vipName" to "VIP${account.vipId}")
+        }
+        mapOf("current" to 1, "size" to rows.size, "total" to rows.size, "records" to rows,
+            "memberDetail" to rows.firstOrNull { it["memberId"] == memberOrNull?.memberId })
+    }
+    for (path in listOf("/membership-service/vips/v3/search", "/membership-service/vips/search")) {
+        post(path) {
+            (1..6).map { mapOf("vipLevel" to it.toString(), "iconUrl" to fileUrl("img/vip-$it.png"), "nicknameColor" to "#F5A623", "barrageColor" to "#FFFFFF", "msgBgcolor" to "#000000") }
+        }
+    }
+
+    // ---- the member's notices ----
+    post("/messaging-service/message/get/index") {
+        val account = member
+        val read = state.live.read[account.memberId].orEmpty()
+        fun latest(type: Int) = state.live.notices.lastOrNull { it.type == type }
+        fun notice(type: Int, n: Notice?) = mapOf(
+            "type" to type, "title" to n?.title.orEmpty(), "content" to n?.content.orEmpty(), "url" to n?.url.orEmpty(),
+            "operateTime" to (n?.time?.let { java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(it) } ?: ""),
+            "operateType" to 1, "amount" to (n?.amount ?: 0).toString(),
+            "messageNum" to if (type in read) 0 else state.live.notices.count { it.type == type },
+        )
+        mapOf("onlineService" to mapOf("url" to fileUrl("service.html")), "platformNotice" to notice(2, latest(2)),
+            "transactMessage" to notice(3, latest(3)), "activityNotice" to notice(4, latest(4)))
+    }
+    // Reading a type's records marks them read.
+    post("/messaging-service/message/get/list/{type}/{page}/{size}") {
+        val account = member
+        val type = required("type").toIntOrNull() ?: 0
+        state.live.read.getOrPut(account.memberId) { HashSet() } += type
+        val list = state.live.notices.filter { it.type == type }.reversed()
+        val size = (param("size")?.toIntOrNull() ?: 30).coerceAtLeast(1)
+        val from = (((param("page")?.toIntOrNull() ?: 1) - 1).coerceAtLeast(0) * size).coerceAtMost(list.size)
+        mapOf("total" to list.size, "records" to list.subList(from, (from + size).coerceAtMost(list.size)).mapIndexed { i, n ->
+            mapOf("id" to from + i + 1, "type" to n.type, "title" to n.title, "content" to n.content, "url" to n.url,
+                "operateTime" to java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(n.time), "amount" to n.amount.toString())
+        })
+    }
+}
+
+/** A paid room's fee for [PAID_SECONDS], in hundredths. */
+private const val FEE = 500L
+
+private fun anchor(state: BackendState, id: String): Anchor =
+    state.anchors.firstOrNull { it.anchorId.toString() == id } ?: throw Fail(NO_ROOM, "no room $id")
+
+private fun fans(state: BackendState, anchor: Anchor) = state.accounts.count { anchor.anchorId in it.follows }
+
+/** Takes [amount] hundredths from the wallet, refused when it holds less. */
+private fun pay(account: Account, amount: Long) {
+    if (account.balance < amount) throw Fail(NO_MONEY, "the balance is too low")
+    account.balance -= amount
+}
+
+/** The live room's texts (English). */
+private val LIVE_TEXTS = mapOf(
+    "code_$NO_ROOM" to "This room is not open.", "code_$NO_MONEY" to "Your balance is too low.", "code_$NO_GIFT" to "This gift is no longer offered.",
+    "live.room.chat" to "Say something…", "live.room.anchor.offline" to "The anchor is offline", "live.room.livestream.failure" to "The stream failed",
+    "live.room.back.home" to "Back to home", "live.room.fee.manual" to "Pay by hand", "live.room.fee.auto" to "Pay automatically",
+    "live.room.gift.select" to "Choose a gift", "live.room.gift.sent" to "Gift sent", "live.room.gift.count.invalid" to "Enter a number of gifts",
+    "live.room.msg.send.blank" to "Type a message first", "live.room.watch.free.hint" to "Watch free for a while",
+    "live.room.auto.renewal" to "Renew automatically", "live.room.fee.pay.hint" to "This room is paid by the minute",
+    "common.send.out" to "Send", "share.reward" to "Share for a reward", "recharge.channel.closed" to "This way to recharge is closed now.",
+    "notification.type.platform" to "Platform notices", "notification.type.transaction" to "Transactions", "notification.type.activity" to "Activities",
+    "notification.type.official" to "Customer service", "notification.msg" to "Messages",
+)
