@@ -15,6 +15,6 @@ public final class RankingCheckedChangeListener implements MultiLineRadioGroup.O
 
     @Override
     public final void onCheckedChanged(MultiLineRadioGroup defaultView, int i) {
-        RankingFragment.mCheckedChangeListener$lambda$0(fragment, defaultView, i);
+        fragment.onCheckedChanged(defaultView, i);
     }
 }

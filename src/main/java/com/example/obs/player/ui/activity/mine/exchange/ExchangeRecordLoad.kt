@@ -8,6 +8,7 @@ import com.drake.net.interfaces.NetDeferred
 import com.drake.net.request.BodyRequest
 import com.drake.net.request.Method
 import com.drake.net.request.setKType
+import com.drake.net.reflect.typeTokenOf
 import com.example.obs.player.model.ExchangedRecordModel
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
