@@ -15,6 +15,6 @@ public final class UserOrderHisItemClickListener implements ItemOnClickListener 
 
     @Override // com.example.obs.player.interfaces.ItemOnClickListener
     public final void onItemOnClick(int position) {
-        UserOrderHisAdapter.onBindViewHolder$lambda$9$lambda$8(this.adapter, position);
+        this.adapter.onItemClick(position);
     }
 }

@@ -5,7 +5,7 @@ import com.drake.net.request.BodyRequest
 /**
  * Field values are read at invoke time, so each page request sends current values.
  */
-private class GameOrderActivityLoadDataMoreResponseBlock(private val activity: GameOrderActivity) : (BodyRequest) -> Unit {
+class GameOrderActivityLoadDataMoreResponseBlock(private val activity: GameOrderActivity) : (BodyRequest) -> Unit {
     override fun invoke(rb: BodyRequest) {
         rb.json(
             "pageNum" to activity.pageNum,

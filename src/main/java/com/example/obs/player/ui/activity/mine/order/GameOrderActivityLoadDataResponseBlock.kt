@@ -5,7 +5,7 @@ import com.drake.net.request.BodyRequest
 /**
  * Reads the activity fields on each invoke, so every request sends current values.
  */
-private class GameOrderActivityLoadDataResponseBlock(private val activity: GameOrderActivity) : (BodyRequest) -> Unit {
+class GameOrderActivityLoadDataResponseBlock(private val activity: GameOrderActivity) : (BodyRequest) -> Unit {
     override fun invoke(rb: BodyRequest) {
         rb.json(
             "pageNum" to activity.pageNum,

@@ -42,7 +42,7 @@ internal suspend fun UserOrderDetailsActivity.loadOrderDetail(scope: CoroutineSc
     showType = orderInfo.showType
     orderStatus = orderInfo.status
     issue = orderInfo.issue
-    adapter.goodsId = orderInfo.gameId.toString()
+    adapter.setGoodsId(orderInfo.gameId.toString())
 
     // Only these three game ids show txtSeeMore. Every other id hides it, so each load resets the
     // view.
