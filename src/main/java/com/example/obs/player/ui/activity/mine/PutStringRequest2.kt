@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlin.reflect.typeOf
 
 /** Builds a PUT request, executes it and converts the response body to a String. */
-private suspend inline fun CoroutineScope.putStringRequest2(
+suspend inline fun CoroutineScope.putStringRequest2(
     path: String,
     tag: Any? = null,
     noinline block: (BodyRequest.() -> Unit)? = null

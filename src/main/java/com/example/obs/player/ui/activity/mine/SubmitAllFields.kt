@@ -2,7 +2,7 @@ package com.example.obs.player.ui.activity.mine
 
 import com.drake.net.request.BodyRequest
 
-private class SubmitAllFields(
+class SubmitAllFields(
     private val realName: String,
     private val zaloId: String,
     private val messenger: String,

@@ -2,7 +2,7 @@ package com.example.obs.player.ui.activity.mine
 
 import com.drake.net.request.BodyRequest
 
-private class SubmitSocialFields(
+class SubmitSocialFields(
     private val zaloId: String,
     private val messenger: String,
 ) : (BodyRequest) -> Unit {

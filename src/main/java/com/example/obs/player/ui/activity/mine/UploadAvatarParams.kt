@@ -2,7 +2,7 @@ package com.example.obs.player.ui.activity.mine
 
 import com.drake.net.request.BodyRequest
 
-private class UploadAvatarParams(
+class UploadAvatarParams(
     private val imgUrl: String,
 ) : (BodyRequest) -> Unit {
     override fun invoke(request: BodyRequest) {
