@@ -257,10 +257,10 @@ private fun time(millis: Long) = if (millis == 0L) "" else SimpleDateFormat("yyy
 /** The profile of the "me" tab; the balance in hundredths of a coin. */
 internal fun Call.userCenter(account: Account) = mapOf(
     "memberId" to account.memberId, "username" to account.username, "nickname" to account.nickname,
-    "avatarUrl" to fileUrl("img/avatar-${account.memberId}.png"), "realName" to account.realName,
+    "avatarUrl" to account.avatarUrl.ifEmpty { fileUrl("img/avatar-${account.memberId}.png") }, "realName" to account.realName,
     "phoneText" to account.phone, "emailText" to account.email,
     "phoneSecureText" to if (account.mobile.isEmpty()) "" else "+${account.phoneAreaCode} ${mask(account.mobile, 3, 3)}",
     "emailSecureText" to if (account.email.isEmpty()) "" else mask(account.email.substringBefore('@'), 2, 0) + "@" + account.email.substringAfter('@'),
-    "messengerId" to "", "zaloId" to "", "createTime" to time(account.createTime), "lastLoginTime" to time(account.lastLoginTime),
+    "messengerId" to account.messengerId, "zaloId" to account.zaloId, "createTime" to time(account.createTime), "lastLoginTime" to time(account.lastLoginTime),
     "vipId" to account.vipId, "vipImageUrl" to fileUrl("img/vip-${account.vipId}.png"), "balance" to account.balance,
 )

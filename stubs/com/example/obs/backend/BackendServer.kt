@@ -36,6 +36,7 @@ class BackendServer @JvmOverloads constructor(val state: BackendState = BackendS
         // One route table per area of the app; later areas add their own line.
         startRoutes(state)
         accountRoutes(state)
+        meRoutes(state)
     }
     private val server: HttpServer = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
 
@@ -212,15 +213,34 @@ class Call(private val exchange: HttpExchange, val state: BackendState, val path
     /** The json body, when one was sent. */
     val json: JsonObject?
 
+    /** The file parts of a multipart body, by part name. */
+    val files = HashMap<String, ByteArray>()
+
     init {
         val map = LinkedHashMap<String, String>()
         exchange.requestURI.rawQuery?.let { map.putAll(form(it)) }
-        val body = exchange.requestBody.readBytes().toString(Charsets.UTF_8)
+        val bodyBytes = exchange.requestBody.readBytes()
+        val body = bodyBytes.toString(Charsets.UTF_8)
         val type = exchange.requestHeaders.getFirst("Content-Type").orEmpty()
         json = if (type.contains("json")) runCatching { BackendState.json.parseToJsonElement(body) as? JsonObject }.getOrNull() else null
         json?.forEach { (k, v) -> map[k] = if (v is JsonPrimitive) v.contentOrNull.orEmpty() else v.toString() }
         if (type.contains("x-www-form-urlencoded")) map.putAll(form(body))
+        if (type.contains("multipart/form-data")) multipart(bodyBytes, type.substringAfter("boundary=").trim('"'), map)
         params = map
+    }
+
+    /** Puts the text parts of a multipart body into [map], its file parts into [files]. */
+    private fun multipart(body: ByteArray, boundary: String, map: MutableMap<String, String>) {
+        val text = String(body, Charsets.ISO_8859_1)
+        for (part in text.split("--$boundary").drop(1)) {
+            val headEnd = part.indexOf("\r\n\r\n")
+            if (headEnd < 0) continue
+            val head = part.substring(0, headEnd)
+            val name = Regex("name=\"([^\"]*)\"").find(head)?.groupValues?.get(1) ?: continue
+            val content = part.substring(headEnd + 4).removeSuffix("\r\n")
+            if (head.contains("filename=")) files[name] = content.toByteArray(Charsets.ISO_8859_1)
+            else map[name] = String(content.toByteArray(Charsets.ISO_8859_1), Charsets.UTF_8)
+        }
     }
 
     fun header(name: String): String? = exchange.requestHeaders.getFirst(name)

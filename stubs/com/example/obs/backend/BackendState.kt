@@ -149,6 +149,17 @@ class Account(val memberId: Long, var username: String, var password: String, va
     var email = ""
     var nickname = username
     var realName = ""
+    var zaloId = ""
+    var messengerId = ""
+
+    /** The address of an uploaded avatar; "" for the generated one. */
+    var avatarUrl = ""
+
+    /** The digest of the pay (trade) password; 123456 until the member changes it. */
+    var payPassword = BackendState.digest("123456")
+
+    /** The anchors the member follows, by anchor id, in the order followed. */
+    val follows = LinkedHashSet<Long>()
     var vipId = 1
 
     /** Main wallet, in hundredths of a coin. */
