@@ -12,6 +12,7 @@ import com.example.obs.player.component.net.Api
 import com.example.obs.player.constant.AppConfig
 import com.example.obs.player.databinding.FragmentHomeBinding
 import com.example.obs.player.ui.activity.mine.group.WebViewActivity
+import com.example.obs.player.ui.activity.ranking.RankingActivity
 import com.example.obs.player.ui.fragment.home.hot.HotFragment
 import com.example.obs.player.ui.fragment.mine.postOnlineService
 import com.example.obs.player.utils.languageString
@@ -51,6 +52,7 @@ class HomeFragment : BasicFragment<FragmentHomeBinding>(R.layout.fragment_home) 
                 val data = withIO { postOnlineService(Api.onlineService, null, null) }
                 openActivity<WebViewActivity>("url" to data.customerUrl, "title" to languageString("UC.online.service"))
             }
+            binding.btnPaihang -> openActivity<RankingActivity>()
             binding.ivAdvert -> AppConfig.splashInfo.splashScreenDTO.let {
                 openActivity<WebViewActivity>("url" to it.redirectluujy, "title" to it.title)
             }

@@ -21,6 +21,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerInd
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.ColorTransitionPagerTitleView
+import com.example.obs.player.ui.activity.ranking.RankingActivity
 
 /**
  * The live tab: the live lists by label (hot, by area, by game), the way to the hot areas, search,
@@ -89,6 +90,7 @@ class LiveFragmentNew : BasicFragment<FragmentLiveNewBinding>(R.layout.fragment_
     override fun onClick(v: View) {
         when (v) {
             binding.ivSearch -> openActivity<SearchLiveActivity>()
+            binding.ivLiveLeaderboard -> openActivity<RankingActivity>()
         }
     }
 }
