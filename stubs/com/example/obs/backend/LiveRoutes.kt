@@ -12,7 +12,7 @@ private const val NO_MONEY = "1202"
 private const val NO_GIFT = "1203"
 
 /** A gift of the panel: its price in hundredths. */
-class Gift(val id: String, val name: String, val price: Long)
+class GiftItem(val id: String, val name: String, val price: Long)
 
 /** A gift sent: who sent how many of what to which anchor, worth [amount] hundredths. */
 class GiftSent(val memberId: Long, val anchorId: Long, val giftId: String, val count: Int, val amount: Long, val time: Long)
@@ -22,7 +22,7 @@ class Notice(val type: Int, val title: String, val content: String, val url: Str
 
 /** What the live room keeps beside BackendState: gifts, gifts sent, tips, paid minutes, notices. */
 class RoomData {
-    val gifts = arrayListOf(Gift("1", "Rose", 100), Gift("2", "Heart", 500), Gift("3", "Rocket", 10_000))
+    val gifts = arrayListOf(GiftItem("1", "Rose", 100), GiftItem("2", "Heart", 500), GiftItem("3", "Rocket", 10_000))
     val sent = ArrayList<GiftSent>()
     val tips = ArrayList<GiftSent>()
 
@@ -102,7 +102,10 @@ internal fun Routes.liveRoutes(state: BackendState) {
         val gift = state.live.gifts.firstOrNull { it.id == required("giftId") } ?: throw Fail(NO_GIFT, "no gift ${param("giftId")}")
         val count = required("giftNumber").toIntOrNull()?.takeIf { it > 0 } ?: throw Fail("1000", "giftNumber must be a positive number", 400)
         pay(account, gift.price * count)
-        state.live.sent += GiftSent(account.memberId, anchor.anchorId, gift.id, count, gift.price * count, System.currentTimeMillis())
+        val now = System.currentTimeMillis()
+        state.live.sent += GiftSent(account.memberId, anchor.anchorId, gift.id, count, gift.price * count, now)
+        // the leaderboards and the room's ranking count it
+        state.me.gifts += Gift(account.memberId, anchor.anchorId, gift.price * count, now)
         mapOf("balance" to account.balance.toString())
     }
     post("/live-service/v2/public/live/reward") {
@@ -117,7 +120,7 @@ internal fun Routes.liveRoutes(state: BackendState) {
     post("/messaging-service/gift/get/rank/list") {
         val anchorId = required("anchorId").toLongOrNull()
         val since = System.currentTimeMillis() - when (param("dataType")) { "1" -> 7L; "2" -> 30L; else -> 1L } * 86_400_000L
-        val given = state.live.sent.filter { it.anchorId == anchorId && it.time >= since }.groupBy { it.memberId }
+        val given = state.me.gifts.filter { it.anchorId == anchorId && it.time >= since }.groupBy { it.memberId }
             .mapValues { (_, list) -> list.sumOf { it.amount } }.entries.sortedByDescending { it.value }
         val rows = given.mapIndexedNotNull { i, (memberId, amount) ->
             val account = state.accounts.firstOrNull { it.memberId == memberId } ?: return@mapIndexedNotNull null

@@ -16,4 +16,8 @@ data class HoverButtonBean(
     var nameJson: Map<String, String> = emptyMap(),
     var startTime: String = "",
     var endTime: String = "",
+    /** Where the button leads (a page, for jump modules 1 and 7). */
+    var jumpUrl: String = "",
+    /** The regions the page is shown in. */
+    var areas: List<String> = emptyList(),
 )

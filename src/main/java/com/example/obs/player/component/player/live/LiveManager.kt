@@ -30,7 +30,11 @@ import com.example.obs.player.databinding.LayoutLiveRoomBinding
 import com.example.obs.player.model.IntoRoomRefactor
 import com.example.obs.player.model.HomeNotificationModel
 import com.example.obs.player.model.danmu.ChatUserBean
+import com.example.obs.player.model.UserInfoBean
 import com.example.obs.player.adapter.PlayerGiftListAdapter
+import com.example.obs.player.interfaces.BaseItemOnClickListener
+import com.example.obs.player.ui.dialog.base.BottomDialogFragment
+import com.example.obs.player.ui.widget.dialog.UserInfoDialog
 import com.drake.net.Post
 import kotlinx.coroutines.Deferred
 import com.example.obs.player.ui.activity.message.live.LiveNoticeDialog
@@ -81,7 +85,10 @@ class LiveManager(val activity: FragmentActivity) : CoroutineScope by MainScope(
     var onceDanmakuTipChat = false
     var animationOut: Animation? = null
     var currentGameDialog: DialogFragment? = null
-    var currentH5GameDialog: DialogFragment? = null
+    var currentH5GameDialog: BottomDialogFragment? = null
+
+    /** The anchor's card, while it is open. */
+    var anchorInfoDialog: UserInfoDialog? = null
 
     /** The chosen gift and how many of it, for the send button. */
     var selectedGift: GiftListDto.RowsBean? = null
@@ -351,11 +358,22 @@ class LiveManager(val activity: FragmentActivity) : CoroutineScope by MainScope(
         @JvmStatic
         fun onFollowGuideClick(manager: LiveManager) = manager.binding.btnFollow.performClick().let { }
 
-        /** The anchor's card. */
+        /** The anchor's card: fans, follow button. */
         @JvmStatic
         fun onRoomClick(manager: LiveManager, binding: LayoutLiveRoomBinding, view: View) {
             val room = manager.roomInfoNew ?: return
-            manager.showToast(room.anchorNickName + " · " + room.fansNum)
+            val bean = UserInfoBean()
+            bean.uid = room.anchorId.toString()
+            bean.roomId = room.anchorId.toString()
+            bean.nickname = room.anchorNickName
+            bean.headImg = room.anchorHeadPortrait
+            bean.fansNum = room.fansNum
+            bean.isFans = if (room.focusOn) 1 else 0
+            val dialog = UserInfoDialog()
+            dialog.setUserInfoBeanAndIsAnchor(bean, true)
+            dialog.setOnClickGuanzhuListener(LiveFollowClickListener(manager))
+            manager.anchorInfoDialog = dialog
+            dialog.show(manager.fragmentManager, "UserInfoDialog")
         }
 
         /** Opens the chat input. */
@@ -377,7 +395,8 @@ class LiveManager(val activity: FragmentActivity) : CoroutineScope by MainScope(
                 val gifts = GiftListProvider.getGiftList()
                 val adapter = PlayerGiftListAdapter(manager.activity)
                 adapter.setDataList(gifts)
-                adapter.setItemOnClickListener(GiftItemClickListener(manager))
+                @Suppress("UNCHECKED_CAST")
+                adapter.setItemOnClickListener(GiftItemClickListener(manager) as BaseItemOnClickListener<GiftListDto.RowsBean>)
                 manager.binding.liveGiftRecycler.adapter = adapter
                 manager.refreshWallet(this)
             }

@@ -18,11 +18,11 @@ internal suspend fun LiveManager.refreshWallet(scope: CoroutineScope) {
         binding.tvGiftCurrency.text = UserConfig.priceMethod.currencySymbol
         // For example, balance "100" at rate 7.0 becomes "700.0" before formatting.
         binding.excess.text =
-            formatMoney((resp.balance.toDouble() * UserConfig.priceMethod.rate).toString())
+            (resp.balance.toDouble() * UserConfig.priceMethod.rate).toString().formatMoney()
     } else {
         binding.ivGiftYue.visibility = View.VISIBLE
         binding.tvGiftCurrency.visibility = View.INVISIBLE
         binding.tvGiftCurrency.text = ""
-        binding.excess.text = formatMoney(resp.balance)
+        binding.excess.text = resp.balance.formatMoney()
     }
 }

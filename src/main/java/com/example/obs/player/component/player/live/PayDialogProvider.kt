@@ -25,7 +25,7 @@ class PayDialogProvider(private val manager: LiveManager) : () -> PlayerPayDialo
                     manager.debounceToggleAutoReward(ischeck)
                 } else {
                     manager.binding.playerAuto.text =
-                        resource(if (ischeck) "live.room.fee.auto" else "live.room.fee.manual")
+                        (if (ischeck) "live.room.fee.auto" else "live.room.fee.manual").resource()
                     manager.isAutoRewardEnabled = ischeck
                     UserConfig.autoFee = ischeck
                 }

@@ -28,7 +28,8 @@ class ActivitySummerAdapter(list: List<ActivityEntity>) :
     private val debounce = DebounceHelperFactory()
 
     init {
-        setOnBannerListener(PlayerBannerClickListener(this))
+        @Suppress("UNCHECKED_CAST")
+        setOnBannerListener(PlayerBannerClickListener(this) as com.youth.banner.listener.OnBannerListener<ActivityEntity>)
     }
 
     class Holder(val binding: BannerItemSalesBinding) : RecyclerView.ViewHolder(binding.root)

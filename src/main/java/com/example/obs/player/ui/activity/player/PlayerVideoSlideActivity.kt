@@ -17,6 +17,8 @@ import com.example.obs.player.component.data.LiveRoomSwiperBean
 import com.example.obs.player.component.net.MicroServerResponse
 import com.example.obs.player.component.player.live.LiveManager
 import com.example.obs.player.component.player.live.LiveProxy
+import com.example.obs.player.component.player.live.RechargeClickListener
+import com.example.obs.player.ui.widget.dialog.ConfirmRechargeDialog
 import com.example.obs.player.databinding.ActivityPlayerVideoBinding
 import com.example.obs.player.databinding.LayoutLiveRoomBinding
 import com.example.obs.player.model.event.ChangeLiveRoomEvent
@@ -102,6 +104,14 @@ class PlayerVideoSlideActivity : BasicActivity<ActivityPlayerVideoBinding>(R.lay
     /** A game activity button: the game's sheet in the room. */
     fun openActivityGame(item: ActivityEntity) {
         live.showGameDialog(item.hoverButton.gameId)
+    }
+
+    /** An H5 game wants a recharge first: recharge, or stay in the room. */
+    fun showRechargeDialog(url: String, gameName: String, platformId: Long) {
+        val dialog = ConfirmRechargeDialog()
+        dialog.onRightClick = RechargeClickListener(live, dialog)
+        dialog.onLeftClick = View.OnClickListener { dialog.dismiss() }
+        dialog.show(supportFragmentManager, gameName)
     }
 
     /** The room asks to go to another room (a broadcast's big win): the one left can be gone back to. */

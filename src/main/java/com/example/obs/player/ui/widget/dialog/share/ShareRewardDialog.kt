@@ -23,15 +23,15 @@ class ShareRewardDialog(private val shareData: AddShareData, private val rewardT
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = DialogShareRewardBinding.inflate(inflater, container, false)
-        val text = TextView(requireContext()).apply {
-            gravity = Gravity.CENTER
-            setPadding(48, 48, 48, 48)
-            text = if (shareData.isReward && shareData.rewardAmount > 0) {
-                languageString("share.reward") + " +" + shareData.rewardAmount.divHundred().toValidZero()
-            } else {
-                languageString("share.success")
-            }
+        val message = if (shareData.isReward && shareData.rewardAmount > 0) {
+            languageString("share.reward") + " +" + shareData.rewardAmount.divHundred().toValidZero()
+        } else {
+            languageString("share.success")
         }
+        val text = TextView(requireContext())
+        text.gravity = Gravity.CENTER
+        text.setPadding(48, 48, 48, 48)
+        text.text = message
         (binding.root as ViewGroup).addView(text, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
         binding.root.setOnClickListener { dismiss() }
         return binding.root
