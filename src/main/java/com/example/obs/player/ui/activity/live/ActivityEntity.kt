@@ -65,7 +65,7 @@ data class ActivityEntity(val hoverButton: HoverButtonBean = HoverButtonBean(), 
             if (!overActivities.contains(this@ActivityEntity)) {
                 overActivities.add(this@ActivityEntity)
             }
-            active = activities.isNotEmpty()
+            isActive = activities.isNotEmpty()
         }
     }
 
@@ -111,7 +111,7 @@ data class ActivityEntity(val hoverButton: HoverButtonBean = HoverButtonBean(), 
         } else {
             0
         }
-        progress = parseToInt(status.rate)
+        progress = status.rate.parseToInt()
         // Kept at 1 ms or more, so it is never zero.
         periodTime = Math.max(next - start, 1)
         activityRemainTime = Math.max(0, end - current)

@@ -91,7 +91,7 @@ object LiveActivityProvider {
         activitiesList.forEach { tempActivities.addAll(it.activities) }
         val activities: List<ActivityEntity> = tempActivities.toList()
 
-        ActivitySummer(groups = activityGroups, activeActivityList = activities).let {
+        ActivitySummer(activityGroupList = activityGroups.toMutableList(), activeActivityList = activities.toMutableList()).let {
             liveActivityLiveData.postValue(it)
             activitySummer = it
         }

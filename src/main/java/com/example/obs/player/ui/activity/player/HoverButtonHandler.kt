@@ -15,7 +15,7 @@ internal class HoverButtonHandler(private val activity: PlayerVideoSlideActivity
             // An unparseable URL shows a network error toast and opens nothing.
             val httpUri = url.toHttpUrlOrNull()
             if (httpUri == null) {
-                toastResource("toast.net.error")
+                "toast.net.error".toastResource()
                 return
             }
             val currentArea = com.example.obs.player.constant.AppConfig.currentRegion.abbr

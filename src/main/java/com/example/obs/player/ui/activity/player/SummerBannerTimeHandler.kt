@@ -26,6 +26,6 @@ internal class SummerBannerTimeHandler(
         binding.progress.visibility = if (groupThumbnails && spikeStart) View.VISIBLE else View.GONE
 
         // The text is set even while the view is hidden.
-        binding.progress.text = activity.progress
+        binding.progress.text = activity.progress.toString()
     }
 }
