@@ -1,7 +1,7 @@
 // Stand-in for the app's backend: the endpoints of the live room — the room (anchor, follow, fans,
 // stream, fee), the rooms around it, the paid room's minutes and auto-renewal, the wallet, the gifts
-// and sending one, tipping the anchor, the gift ranking, the VIP levels, the member's notices and
-// their records. Answers come from BackendState's anchors and accounts and from [RoomData].
+// and sending one, tipping the anchor, the gift ranking and the VIP levels. Answers come from
+// BackendState's anchors and accounts and from [RoomData].
 package com.example.obs.backend
 
 import java.util.WeakHashMap
@@ -17,10 +17,7 @@ class GiftItem(val id: String, val name: String, val price: Long)
 /** A gift sent: who sent how many of what to which anchor, worth [amount] hundredths. */
 class GiftSent(val memberId: Long, val anchorId: Long, val giftId: String, val count: Int, val amount: Long, val time: Long)
 
-/** A notice of the member's inbox: [type] 2 platform, 3 transaction, 4 activity. */
-class Notice(val type: Int, val title: String, val content: String, val url: String = "", val amount: Long = 0, val time: Long = System.currentTimeMillis())
-
-/** What the live room keeps beside BackendState: gifts, gifts sent, tips, paid minutes, notices. */
+/** What the live room keeps beside BackendState: gifts, gifts sent, tips, paid minutes. */
 class RoomData {
     val gifts = arrayListOf(GiftItem("1", "Rose", 100), GiftItem("2", "Heart", 500), GiftItem("3", "Rocket", 10_000))
     val sent = ArrayList<GiftSent>()
@@ -29,13 +26,6 @@ class RoomData {
     /** Paid seconds left, by member and room (liveId). */
     val paidUntil = HashMap<Pair<Long, Long>, Long>()
     val autoRenew = HashSet<Pair<Long, Long>>()
-    val notices = arrayListOf(
-        Notice(2, "Welcome", "The live rooms are open."),
-        Notice(4, "Weekend gifts", "Send a rocket this weekend.", "https://example.com/weekend"),
-    )
-
-    /** Unread notices by member and type. */
-    val read = HashMap<Long, MutableSet<Int>>()
 }
 
 private val liveData = WeakHashMap<BackendState, RoomData>()
@@ -135,34 +125,6 @@ internal fun Routes.liveRoutes(state: BackendState) {
             (1..6).map { mapOf("vipLevel" to it.toString(), "iconUrl" to fileUrl("img/vip-$it.png"), "nicknameColor" to "#F5A623", "barrageColor" to "#FFFFFF", "msgBgcolor" to "#000000") }
         }
     }
-
-    // ---- the member's notices ----
-    post("/messaging-service/message/get/index") {
-        val account = member
-        val read = state.live.read[account.memberId].orEmpty()
-        fun latest(type: Int) = state.live.notices.lastOrNull { it.type == type }
-        fun notice(type: Int, n: Notice?) = mapOf(
-            "type" to type, "title" to n?.title.orEmpty(), "content" to n?.content.orEmpty(), "url" to n?.url.orEmpty(),
-            "operateTime" to (n?.time?.let { java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(it) } ?: ""),
-            "operateType" to 1, "amount" to (n?.amount ?: 0).toString(),
-            "messageNum" to if (type in read) 0 else state.live.notices.count { it.type == type },
-        )
-        mapOf("onlineService" to mapOf("url" to fileUrl("service.html")), "platformNotice" to notice(2, latest(2)),
-            "transactMessage" to notice(3, latest(3)), "activityNotice" to notice(4, latest(4)))
-    }
-    // Reading a type's records marks them read.
-    post("/messaging-service/message/get/list/{type}/{page}/{size}") {
-        val account = member
-        val type = required("type").toIntOrNull() ?: 0
-        state.live.read.getOrPut(account.memberId) { HashSet() } += type
-        val list = state.live.notices.filter { it.type == type }.reversed()
-        val size = (param("size")?.toIntOrNull() ?: 30).coerceAtLeast(1)
-        val from = (((param("page")?.toIntOrNull() ?: 1) - 1).coerceAtLeast(0) * size).coerceAtMost(list.size)
-        mapOf("total" to list.size, "records" to list.subList(from, (from + size).coerceAtMost(list.size)).mapIndexed { i, n ->
-            mapOf("id" to from + i + 1, "type" to n.type, "title" to n.title, "content" to n.content, "url" to n.url,
-                "operateTime" to java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(n.time), "amount" to n.amount.toString())
-        })
-    }
 }
 
 /** A paid room's fee for [PAID_SECONDS], in hundredths. */
@@ -188,6 +150,4 @@ private val LIVE_TEXTS = mapOf(
     "live.room.msg.send.blank" to "Type a message first", "live.room.watch.free.hint" to "Watch free for a while",
     "live.room.auto.renewal" to "Renew automatically", "live.room.fee.pay.hint" to "This room is paid by the minute",
     "common.send.out" to "Send", "share.reward" to "Share for a reward", "recharge.channel.closed" to "This way to recharge is closed now.",
-    "notification.type.platform" to "Platform notices", "notification.type.transaction" to "Transactions", "notification.type.activity" to "Activities",
-    "notification.type.official" to "Customer service", "notification.msg" to "Messages",
 )

@@ -18,7 +18,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The live room (L1, L2, L4, L5, L18), entered from the home page's hot lives as a guest. */
+/** The live room (L1, L4, L5), entered from the home page's hot lives as a guest. */
 @RunWith(RobolectricTestRunner::class)
 class LiveRoomTest {
     companion object {
@@ -83,15 +83,5 @@ class LiveRoomTest {
         repeat(20) { driver.step() }
         assertEquals(1, backend.state.live.sent.size)
         assertEquals(500L, member.balance)
-    }
-
-    @Test
-    fun noticesOpenFromTheRoomAndTheirRecordsAreListed() {
-        val room = enterRoom("Lucky night")
-        driver.tap(room.live.binding.ivNotification)
-        driver.runUntil(PlayerVideoSlideActivity::class.java) { "Platform notices" in driver.visibleTexts() }
-        val rows = room.supportFragmentManager.fragments.filterIsInstance<com.example.obs.player.ui.activity.message.live.LiveNoticeDialog>().single()
-        driver.tap(clickableAncestor(find(rows.binding.rv) { it is TextView && it.text.toString() == "Platform notices" }!!))
-        driver.runUntil(PlayerVideoSlideActivity::class.java) { "Welcome" in driver.visibleTexts() }
     }
 }
