@@ -102,6 +102,16 @@ class LiveManager(val activity: FragmentActivity) : CoroutineScope by MainScope(
 
     private val debounceToggle = LiveManagerDebounceToggleAutoReward(this)
 
+    init {
+        // Once for the activity: the room's answers reach whichever room is on screen.
+        mViewModel.intoRoomDataNew.observe(activity, LiveResponseObserver(this))
+        mViewModel.addRewardInfo.observe(activity, LiveMicroResponseObserver(this))
+        mViewModel.liveDuration.observe(activity, LiveDurationObserver(this))
+        mViewModel.onlineCount.observe(activity, LiveCountObserver(this))
+        mViewModel.notices.observe(activity, LiveNoticeObserver(this))
+        launch { collectOnAdd(this@LiveManager, animationGiftFlow) }
+    }
+
     fun getBinding(): LayoutLiveRoomBinding? = _binding
 
     fun getRootView(): ViewGroup? = _binding?.root as? ViewGroup
@@ -120,6 +130,7 @@ class LiveManager(val activity: FragmentActivity) : CoroutineScope by MainScope(
         room.lifecycleOwner = activity
         room.viewModel = mViewModel
         mViewModel.anchorId = bean.anchorId
+        mViewModel.liveDuration.value = null
         room.name.text = bean.nickname
         runInitTask(this)
         runLoadTask(this)
@@ -264,12 +275,6 @@ class LiveManager(val activity: FragmentActivity) : CoroutineScope by MainScope(
             b.danmuRecycler.layoutManager = LiveLayoutManager(manager.activity)
             b.liveGiftRecycler.layoutManager = LinearLayoutManager(manager.activity)
             b.playerAuto.text = manager.languageString(if (manager.isAutoRewardEnabled) "live.room.fee.auto" else "live.room.fee.manual")
-            manager.mViewModel.intoRoomDataNew.observe(manager.activity, LiveResponseObserver(manager))
-            manager.mViewModel.addRewardInfo.observe(manager.activity, LiveMicroResponseObserver(manager))
-            manager.mViewModel.liveDuration.observe(manager.activity, LiveDurationObserver(manager))
-            manager.mViewModel.onlineCount.observe(manager.activity, LiveCountObserver(manager))
-            manager.mViewModel.notices.observe(manager.activity, LiveNoticeObserver(manager))
-            manager.launch { collectOnAdd(manager, manager.animationGiftFlow) }
         }
 
         /** Loads the room on screen. */

@@ -49,7 +49,7 @@ object LiveActivityProvider {
         }
 
         scopeNetLife {
-            val status = getRedPacketStatusAsync(this, anchorId).await()
+            val status = getRedPacketStatusAsync(anchorId).await()
             entity.updateRedPacketStatus(status)
             block.invoke(status)
         }.catch {
@@ -64,7 +64,7 @@ object LiveActivityProvider {
      */
     fun LifecycleOwner.getLiveActivityRedPackets() {
         scopeNetLife {
-            val redPacketList = getLiveHoverButtonAsync(this).await()
+            val redPacketList = getLiveHoverButtonAsync().await()
             handlerRedPacket(redPacketList)
         }.catch {
             Log.e(TAG, "getLiveActivityRedPackets: ${it.message}")
@@ -120,7 +120,7 @@ object LiveActivityProvider {
         }
 
         scopeNetLife {
-            val bean = openRedPacketAsync(this, anchorId).await()
+            val bean = openRedPacketAsync(anchorId).await()
             block.invoke(bean)
         }.catch {
             it.printStackTrace()

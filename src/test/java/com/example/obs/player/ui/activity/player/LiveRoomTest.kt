@@ -18,7 +18,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The live room (L1, L4, L5), entered from the home page's hot lives as a guest. */
+/** The live room (L1, L2, L4, L5), entered from the home page's hot lives as a guest. */
 @RunWith(RobolectricTestRunner::class)
 class LiveRoomTest {
     companion object {
@@ -83,5 +83,23 @@ class LiveRoomTest {
         repeat(20) { driver.step() }
         assertEquals(1, backend.state.live.sent.size)
         assertEquals(500L, member.balance)
+    }
+
+    @Test
+    fun aPaidRoomPlaysOnlyOnceItsMinutesArePaid() {
+        val room = enterRoom("Cockfight live")
+        val gate = room.live.payDialogDialog
+        driver.runUntil(PlayerVideoSlideActivity::class.java) { gate.isShowing }
+        val member = backend.state.accounts.single { it.memberId == UserConfig.memberId }
+        // nothing in the wallet: refused, the stream stays off
+        driver.tap(gate.binding.payBt)
+        repeat(20) { driver.step() }
+        assertEquals(false, room.live.isPlaying)
+        assertEquals(0L, member.balance)
+        member.balance = 1_000
+        driver.tap(gate.binding.payBt)
+        driver.runUntil(PlayerVideoSlideActivity::class.java) { room.live.isPlaying }
+        assertEquals(500L, member.balance)
+        assertEquals(60L, room.mViewModel.liveDuration.value!!.remain)
     }
 }
