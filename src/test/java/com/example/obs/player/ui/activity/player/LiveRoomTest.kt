@@ -11,6 +11,12 @@ import com.example.obs.player.R
 import com.example.obs.player.constant.UserConfig
 import com.example.obs.player.ui.activity.login.LoginOrRegisterActivity
 import com.example.obs.player.ui.activity.main.MainActivity
+import com.example.obs.player.ui.activity.message.live.LiveNoticeDetailDialog
+import com.example.obs.player.ui.activity.message.live.LiveNoticeDialog
+import com.example.obs.player.ui.dialog.game.LoadRankingDialog
+import com.example.obs.player.ui.dialog.game.LoadRankingFragment
+import com.example.obs.player.model.NotificationDetailModel
+import com.drake.brv.utils.bindingAdapter
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -18,7 +24,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The live room (L1, L2, L4, L5), entered from the home page's hot lives as a guest. */
+/** The live room (L1, L2, L4, L5, L7, L18), entered from the home page's hot lives as a guest. */
 @RunWith(RobolectricTestRunner::class)
 class LiveRoomTest {
     companion object {
@@ -77,6 +83,11 @@ class LiveRoomTest {
         driver.tap(binding.senGift)
         driver.runUntil(PlayerVideoSlideActivity::class.java) { backend.state.live.sent.isNotEmpty() }
         assertEquals(500L, member.balance)
+        // the room's ranking of the day puts the giver first (L7)
+        driver.tap(binding.userNum)
+        val today = driver.runUntil(PlayerVideoSlideActivity::class.java) { rankingPage(room) != null }.let { rankingPage(it)!! }
+        driver.runUntil(PlayerVideoSlideActivity::class.java) { today.adapter.data.isNotEmpty() }
+        assertEquals(member.memberId, today.adapter.data.first().memberId)
         // the rocket costs more than what is left: refused, nothing taken
         driver.tap(binding.liveGiftRecycler.getChildAt(2))
         driver.tap(binding.senGift)
@@ -101,5 +112,24 @@ class LiveRoomTest {
         driver.runUntil(PlayerVideoSlideActivity::class.java) { room.live.isPlaying }
         assertEquals(500L, member.balance)
         assertEquals(60L, room.mViewModel.liveDuration.value!!.remain)
+    }
+
+    private fun rankingPage(room: PlayerVideoSlideActivity): LoadRankingFragment? =
+        room.supportFragmentManager.fragments.filterIsInstance<LoadRankingDialog>().firstOrNull()
+            ?.childFragmentManager?.fragments?.filterIsInstance<LoadRankingFragment>()
+            ?.firstOrNull { it.requireArguments().getInt("dataType") == 0 }
+
+    @Test
+    fun noticesOpenFromTheRoomAndListTheirRecords() {
+        val room = enterRoom("Lucky night")
+        driver.tap(room.live.binding.ivNotification)
+        driver.runUntil(PlayerVideoSlideActivity::class.java) { "System upgrade" in driver.visibleTexts() }
+        val inbox = room.supportFragmentManager.fragments.filterIsInstance<LiveNoticeDialog>().single()
+        driver.tap(clickableAncestor(find(inbox.binding.rv) { it is TextView && it.text.toString() == "System upgrade" }!!))
+        val detail = driver.runUntil(PlayerVideoSlideActivity::class.java) {
+            inbox.childFragmentManager.fragments.any { it is LiveNoticeDetailDialog }
+        }.let { inbox.childFragmentManager.fragments.filterIsInstance<LiveNoticeDetailDialog>().single() }
+        driver.runUntil(PlayerVideoSlideActivity::class.java) { (detail.binding.rv.adapter?.itemCount ?: 0) > 0 }
+        assertEquals("System upgrade", detail.binding.rv.bindingAdapter.getModel<NotificationDetailModel.Record>(0).title)
     }
 }
