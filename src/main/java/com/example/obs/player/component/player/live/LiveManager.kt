@@ -2,6 +2,10 @@ package com.example.obs.player.component.player.live
 
 import android.content.Intent
 import android.content.res.Configuration
+import android.os.Bundle
+import com.tencent.rtmp.ITXLivePlayListener
+import com.tencent.rtmp.TXLiveConstants
+import com.tencent.rtmp.TXLivePlayer
 import android.view.LayoutInflater
 import android.view.MotionEvent
 import android.view.View
@@ -138,6 +142,7 @@ class LiveManager(val activity: FragmentActivity) : CoroutineScope by MainScope(
 
     /** Leaves the room on screen: its topic, its socket and its views. */
     fun onRemove() {
+        if (isPlaying) player.stopPlay(true)
         roomInfoNew?.let { EventBus.getDefault().post(MqttPubLeaveRoom(it.anchorId.toString(), UserConfig.merchantId.toString())) }
         playerMessageManager?.closed()
         playerMessageManager = null
@@ -173,12 +178,26 @@ class LiveManager(val activity: FragmentActivity) : CoroutineScope by MainScope(
     fun onStart() {}
     fun onStop() {}
 
+    /** The stream's player (LiteAV); its start events take the loading cover away. */
+    private val player: TXLivePlayer by lazy {
+        TXLivePlayer(activity).apply {
+            setPlayListener(object : ITXLivePlayListener {
+                override fun onPlayEvent(event: Int, param: Bundle?) {
+                    if (event == TXLiveConstants.PLAY_EVT_PLAY_BEGIN) runHideTask(this@LiveManager)
+                }
+
+                override fun onNetStatus(status: Bundle?) {}
+            })
+        }
+    }
+
     /** Plays a live stream ([IntoRoomRefactor.playType] other than 2). */
     fun startPlay(url: String) {
         if (url.isEmpty()) return
         isPlaying = true
         binding.videoPlayer2.visibility = View.VISIBLE
-        runHideTask(this)
+        player.setPlayerView(binding.videoPlayer2)
+        player.startPlay(url, if (url.startsWith("rtmp")) TXLivePlayer.PLAY_TYPE_LIVE_RTMP else TXLivePlayer.PLAY_TYPE_LIVE_FLV)
     }
 
     /** Plays a recorded video ([IntoRoomRefactor.playType] 2). */

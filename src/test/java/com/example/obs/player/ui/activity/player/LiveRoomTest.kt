@@ -62,6 +62,8 @@ class LiveRoomTest {
         val room = enterRoom("Lucky night")
         val binding = room.live.binding
         assertEquals("Lan", binding.name.text.toString())
+        // the stream starts and its cover goes
+        driver.runUntil(PlayerVideoSlideActivity::class.java) { room.live.isPlaying && binding.loadingLayout.visibility == View.GONE }
         assertEquals(View.VISIBLE, binding.btnFollow.visibility)
         driver.tap(binding.btnFollow)
         val member = backend.state.accounts.single { it.memberId == UserConfig.memberId }
