@@ -70,6 +70,10 @@ class LiveRoomTest {
         driver.runUntil(PlayerVideoSlideActivity::class.java) { 20001L in member.follows }
         driver.runUntil(PlayerVideoSlideActivity::class.java) { binding.btnFollow.visibility == View.GONE }
         assertEquals("1", room.mViewModel.intoRoomDataNew.value!!.data!!.fansNum)
+        // the anchor's card shows the new fans count (L17)
+        driver.tap(binding.headContent)
+        driver.runUntil(PlayerVideoSlideActivity::class.java) { room.live.anchorInfoDialog?.dialog?.isShowing == true }
+        assertTrue("Lan" in driver.visibleTexts() && "1" in driver.visibleTexts())
     }
 
     @Test
