@@ -1,7 +1,7 @@
 // Stand-in for the app's backend: the endpoints of the live room — the room (anchor, follow, fans,
 // stream, fee), the rooms around it, the paid room's minutes and auto-renewal, the wallet, the gifts
-// and sending one, tipping the anchor, the gift ranking and the VIP levels. Answers come from
-// BackendState's anchors and accounts and from [RoomData].
+// and sending one, tipping the anchor, the gift ranking, the VIP levels and the room's activity
+// buttons. Answers come from BackendState's anchors and accounts and from [RoomData].
 package com.example.obs.backend
 
 import java.util.WeakHashMap
@@ -78,6 +78,13 @@ internal fun Routes.liveRoutes(state: BackendState) {
         true
     }
     post("/finance-service/member-wallets/get") { mapOf("balance" to member.balance.toString()) }
+    // The room's activity buttons, in groups: one page of the member's region.
+    post("/live-service/v2/public/live/room-info/hover-button/get") {
+        listOf(listOf(mapOf(
+            "activityId" to 1, "jumpModule" to 1, "imageUrl" to fileUrl("img/activity-1.png"), "gameId" to "",
+            "nameJson" to mapOf("ENU" to "Lucky week"), "jumpUrl" to fileUrl("activity.html"), "areas" to state.areas,
+        )))
+    }
 
     // ---- gifts and tips ----
     post("/messaging-service/liiww/v3/getViibo/list") {

@@ -25,6 +25,8 @@ import com.example.obs.player.model.event.ChangeLiveRoomEvent
 import com.example.obs.player.model.event.ScrollEvent
 import com.example.obs.player.ui.activity.live.ActivityEntity
 import com.example.obs.player.ui.activity.live.ActivitySummer
+import com.example.obs.player.ui.activity.live.LiveActivityProvider
+import androidx.recyclerview.widget.LinearLayoutManager
 import com.example.obs.player.vm.game.PlayerViewModel
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -74,10 +76,12 @@ class PlayerVideoSlideActivity : BasicActivity<ActivityPlayerVideoBinding>(R.lay
             }
         })
         EventBus.getDefault().register(this)
+        LiveActivityProvider.getLiveActivity().observe(this, ActivitySummerObserver(this))
     }
 
     override fun initData() {
         changeLiveContent(createInitSwiperBean())
+        with(LiveActivityProvider) { getLiveActivityRedPackets() }
     }
 
     /** The room this screen was opened for. */
@@ -157,6 +161,7 @@ class PlayerVideoSlideActivity : BasicActivity<ActivityPlayerVideoBinding>(R.lay
 
     override fun onDestroy() {
         EventBus.getDefault().unregister(this)
+        LiveActivityProvider.stopCounter()
         if (::mLiveProxy.isInitialized) mLiveProxy.onDestroy()
         super.onDestroy()
     }
@@ -182,8 +187,19 @@ class PlayerVideoSlideActivity : BasicActivity<ActivityPlayerVideoBinding>(R.lay
             LiveManager.onMicroResponse(activity.live, response)
         }
 
+        /** The room's activity buttons (red packets, pages, games) as a strip; a tap goes to [HoverButtonHandler]. */
         @JvmStatic
         fun handleActivitySummer(activity: PlayerVideoSlideActivity, value: ActivitySummer?) {
+            val room = activity.mLiveProxy.getRoomBinding() ?: return
+            val list = value?.activeActivityList.orEmpty()
+            room.rvSales.visibility = if (list.isEmpty()) View.GONE else View.VISIBLE
+            val adapter = room.rvSales.adapter as? ActivitySummerAdapter
+            if (adapter == null) {
+                room.rvSales.layoutManager = LinearLayoutManager(activity, LinearLayoutManager.HORIZONTAL, false)
+                room.rvSales.adapter = ActivitySummerAdapter(list).apply { listener = HoverButtonHandler(activity) }
+            } else {
+                adapter.setDatas(list)
+            }
         }
 
         @JvmStatic

@@ -16,6 +16,7 @@ import com.example.obs.player.ui.activity.message.live.LiveNoticeDialog
 import com.example.obs.player.ui.dialog.game.LoadRankingDialog
 import com.example.obs.player.ui.dialog.game.LoadRankingFragment
 import com.example.obs.player.model.NotificationDetailModel
+import com.example.obs.player.ui.widget.dialog.WebViewDialog
 import com.drake.brv.utils.bindingAdapter
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -24,7 +25,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The live room (L1, L2, L4, L5, L7, L18), entered from the home page's hot lives as a guest. */
+/** The live room (L1, L2, L4, L5, L6, L7, L17, L18), entered from the home page's hot lives as a guest. */
 @RunWith(RobolectricTestRunner::class)
 class LiveRoomTest {
     companion object {
@@ -137,5 +138,15 @@ class LiveRoomTest {
         }.let { inbox.childFragmentManager.fragments.filterIsInstance<LiveNoticeDetailDialog>().single() }
         driver.runUntil(PlayerVideoSlideActivity::class.java) { (detail.binding.rv.adapter?.itemCount ?: 0) > 0 }
         assertEquals("System upgrade", detail.binding.rv.bindingAdapter.getModel<NotificationDetailModel.Record>(0).title)
+    }
+
+    @Test
+    fun anActivityButtonOfTheRoomOpensItsPage() {
+        val room = enterRoom("Lucky night")
+        val strip = room.live.binding.rvSales
+        driver.runUntil(PlayerVideoSlideActivity::class.java) { strip.childCount > 0 }
+        driver.tap(strip.getChildAt(0))
+        driver.runUntil(PlayerVideoSlideActivity::class.java) { driver.dialogs().any { it is WebViewDialog } }
+        assertTrue(driver.dialogs().filterIsInstance<WebViewDialog>().single().url.endsWith("/files/activity.html"))
     }
 }
