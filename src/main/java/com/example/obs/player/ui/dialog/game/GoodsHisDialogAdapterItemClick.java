@@ -5,7 +5,7 @@ import com.example.obs.player.component.data.dto.GoodsHisDto;
 import com.example.obs.player.interfaces.BaseItemOnClickListener;
 
 /**
- * Forwards a record click to GoodsHisDialog$adapter$2.onItemClick, together with the captured
+ * Forwards a record click to GoodsHisDialog.onItemClick, together with the captured
  * adapter and the position. Items must be GoodsHisDto.Record or the cast throws.
  */
 public final class GoodsHisDialogAdapterItemClick implements BaseItemOnClickListener {
@@ -19,6 +19,6 @@ public final class GoodsHisDialogAdapterItemClick implements BaseItemOnClickList
 
     @Override
     public final void onItemOnClick(Object obj, int position) {
-        GoodsHisDialog$adapter$2.onItemClick(this.dialog, this.adapter, (GoodsHisDto.Record) obj, position);
+        GoodsHisDialog.onItemClick(this.dialog, this.adapter, (GoodsHisDto.Record) obj, position);
     }
 }

@@ -26,7 +26,7 @@ internal suspend fun LoadModelData(data: PlayerGameBeiJingSaiCheDto?, dialog: Co
         val models = betTypes?.map { item ->
             CockFightingModel(
                 betType = item, gameName = "${data?.gameModelDTO?.gameName}"
-                , fatherId = "${betTypeGroup.fatherId}"
+                , betTypeGroupId = "${betTypeGroup.betTypeGroupId}"
                 , fatherName = "${betTypeGroup.fatherName}"
             )
         }

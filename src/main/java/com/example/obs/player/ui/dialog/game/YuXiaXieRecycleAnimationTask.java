@@ -21,6 +21,6 @@ public final class YuXiaXieRecycleAnimationTask implements Runnable {
     @Override
     public final void run() {
         int i = 5 | 6;
-        YuXiaXieGameDialogNew$showRecycleAnimation$1$1$1.showRecycleAnimation(this.dialog, this.lotteryHistory);
+        YuXiaXieGameDialogNew.showRecycleAnimation(this.dialog, this.lotteryHistory);
     }
 }

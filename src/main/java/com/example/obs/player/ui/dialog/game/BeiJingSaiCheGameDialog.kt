@@ -1,0 +1,282 @@
+package com.example.obs.player.ui.dialog.game
+
+import android.os.Bundle
+import android.os.CountDownTimer
+import android.os.Handler
+import android.os.Looper
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.drake.brv.utils.grid
+import com.drake.brv.utils.models
+import com.drake.brv.utils.setup
+import com.drake.channel.receiveTag
+import com.example.obs.player.R
+import com.example.obs.player.adapter.player.BjscNumberAdapter
+import com.example.obs.player.component.data.NextIssueBean
+import com.example.obs.player.component.data.dto.LiveLotteryHisNewDto
+import com.example.obs.player.component.data.dto.OrderResultDto
+import com.example.obs.player.component.data.dto.PlayerGameBeiJingSaiCheDto
+import com.example.obs.player.component.net.MicroServerResponse
+import com.example.obs.player.databinding.DialogBeiJingSaiCheBinding
+import com.example.obs.player.utils.FormatUtils
+import com.example.obs.player.vm.game.BeiJingSaiCheGameNewViewModel
+
+/**
+ * Beijing racing (ten cars, PK10-style) in a live room: three pages of bets (one per bet group of
+ * the game), the period's countdown, the last draw's order of the cars.
+ */
+class BeiJingSaiCheGameDialog : GameParentDialog() {
+    lateinit var binding: DialogBeiJingSaiCheBinding
+    var viewModel: BeiJingSaiCheGameNewViewModel? = null
+    private val handler = Handler(Looper.getMainLooper())
+    private var timer: CountDownTimer? = null
+    private var mPeriods: String? = null
+    private var isClosing = false
+    private val numbers = BjscNumberAdapter()
+    private val pages by lazy { listOf(binding.gameOne, binding.gameTwo, binding.gameThree) }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        isHiddenShadow = true
+        viewModel = ViewModelProvider(this)[BeiJingSaiCheGameNewViewModel::class.java].apply {
+            gameId = arguments?.getString("gameId")
+            anchorId = arguments?.getString("anchorId")
+            videoId = arguments?.getString("videoId")
+        }
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        binding = DataBindingUtil.inflate(inflater, R.layout.dialog_bei_jing_sai_che, container, false)
+        binding.lifecycleOwner = this
+        binding.viewModel = viewModel
+        binding.setIsShowBetSuffix(true)
+        val vm = viewModel!!
+        setupChips(binding.rvPokerChip, vm)
+        pages.forEach { page ->
+            page.grid(4).setup {
+                addType<PlayerGameBeiJingSaiCheDto.BetTypeGroupDTOList.BetTypes>(R.layout.item_live_bet_type)
+                onBind {
+                    val bet = getModel<PlayerGameBeiJingSaiCheDto.BetTypeGroupDTOList.BetTypes>()
+                    findView<TextView>(R.id.tvGameName).text = bet.betTypeName
+                    findView<TextView>(R.id.tvOdd).text = bet.dynamicOdds
+                    itemView.setBackgroundResource(if (bet.isSelected) R.drawable.box_line_green_select_ltrb else R.drawable.box_line_green)
+                }
+                onClick(R.id.root) {
+                    if (isClosing) {
+                        showToast(getStringResource("game.closed.hint"))
+                        return@onClick
+                    }
+                    val bet = getModel<PlayerGameBeiJingSaiCheDto.BetTypeGroupDTOList.BetTypes>()
+                    bet.isSelected = !bet.isSelected
+                    notifyItemChanged(modelPosition)
+                    vm.selectProductQuantity.value = selected().size
+                }
+            }
+        }
+        val history = RecyclerView(requireContext())
+        history.layoutManager = LinearLayoutManager(requireContext(), RecyclerView.HORIZONTAL, false)
+        history.adapter = numbers
+        binding.lotteryHis.addView(history)
+        binding.touzhuBt.setOnClickListener(BeiJingSaiCheClickListener(this))
+        binding.menuOne.setOnClickListener(BeiJingSaiCheFirstClickListener(this))
+        binding.menuTwo.setOnClickListener(BeiJingSaiCheSecondClickListener(this))
+        binding.menuThree.setOnClickListener(BeiJingSaiCheThirdClickListener(this))
+        binding.gameBack.setOnClickListener(BeiJingSaiCheFourthClickListener(this))
+        binding.ivRecharge.setOnClickListener(BeiJingSaiCheFifthClickListener(this))
+        binding.pokerTxt.setOnClickListener(BeiJingSaiCheSixthClickListener(this))
+        binding.lotteryHis.setOnClickListener(BeiJingSaiCheSeventhClickListener(this))
+        binding.changeBack.setOnClickListener(BeiJingSaiCheEighthClickListener(this))
+        binding.flCurrency.setOnClickListener(BeiJingSaiCheNinthClickListener(this))
+        vm.gameIndex.observe(this, BeiJingSaiCheIntegerListener(this))
+        vm.gameModel.observe(this, BeiJingSaiCheResponseObserver(this))
+        vm.orderResult.observe(this, BeiJingSaiCheResponseListener(this))
+        vm.periods.observe(this, BeiJingSaiCheStatusObserver(this))
+        vm.lotteryResult.observe(this) { showDraw(it?.data) }
+        vm.balance.observe(this) { binding.balance.text = FormatUtils.formatMoney(it) }
+        receiveTag("余额不足") { showRechargePrompt() }
+        handler.post(BeiJingSaiCheStartTask(this))
+        return binding.root
+    }
+
+    override fun onDestroyView() {
+        timer?.cancel()
+        handler.removeCallbacksAndMessages(null)
+        super.onDestroyView()
+    }
+
+    override fun refreshAmount() {
+        viewModel?.loadBalance()
+    }
+
+    override fun refreshAmount(amount: String) {
+        binding.balance.text = FormatUtils.formatMoney(amount)
+    }
+
+    private fun groups() = viewModel?.gameModel?.value?.data?.betTypeGroupDTOList.orEmpty()
+
+    private fun selected() = groups().flatMap { g -> g.betTypes.filter { it.isSelected }.map { g to it } }
+
+    private fun clearSelection() {
+        groups().forEach { g -> g.betTypes.forEach { it.isSelected = false } }
+        pages.forEach { it.adapter?.notifyDataSetChanged() }
+        viewModel?.selectProductQuantity?.value = 0
+    }
+
+    private fun showDraw(draw: LiveLotteryHisNewDto?) {
+        draw ?: return
+        binding.textView65.text = draw.issue
+        numbers.setNewData(draw.winNumber.split(",").filter { it.isNotBlank() })
+    }
+
+    private fun startCountdown(bean: NextIssueBean) {
+        timer?.cancel()
+        mPeriods = bean.currentIssue
+        binding.goodsName.text = viewModel?.gameModel?.value?.data?.gameModelDTO?.gameName
+        val left = bean.nextTime - bean.currentTime
+        if (left <= 0) return
+        isClosing = false
+        timer = object : CountDownTimer(left, 1000) {
+            override fun onTick(millisUntilFinished: Long) {
+                isClosing = millisUntilFinished <= ToubaoGameDialog.CLOSING_MILLIS
+                binding.countDownText.text = if (isClosing) getStringResource("game.closed.closing")
+                else (millisUntilFinished / 1000).toString()
+            }
+
+            override fun onFinish() {
+                isClosing = true
+                handler.postDelayed({
+                    viewModel?.loadPeriods()
+                    viewModel?.loadLotteryResult()
+                    refreshAmount()
+                }, 1000)
+            }
+        }.start()
+    }
+
+    companion object {
+        @JvmStatic
+        fun getInstance(gameId: String?, anchorId: String?, videoId: String?) = BeiJingSaiCheGameDialog().apply {
+            arguments = Bundle().apply {
+                putString("gameId", gameId)
+                putString("anchorId", anchorId)
+                putString("videoId", videoId)
+            }
+        }
+
+        /** Places one order per bet group with the chip on each picked bet of it. */
+        @JvmStatic
+        fun handleClick(dialog: BeiJingSaiCheGameDialog, view: View) {
+            val vm = dialog.viewModel ?: return
+            val model = vm.gameModel.value?.data ?: return
+            val picks = dialog.selected()
+            if (picks.isEmpty()) {
+                dialog.showToast(dialog.getStringResource("game.select.bet"))
+                return
+            }
+            if (dialog.isClosing) {
+                dialog.showToast(dialog.getStringResource("game.closed.hint"))
+                return
+            }
+            val chip = vm.pokerChip.value ?: return
+            picks.groupBy({ it.first }, { it.second }).forEach { (group, bets) ->
+                vm.addOrder("0", buildOrder(model, group, bets, dialog.mPeriods, chip))
+            }
+        }
+
+        @JvmStatic
+        fun handleFirstClick(dialog: BeiJingSaiCheGameDialog, view: View) {
+            dialog.viewModel?.gameIndex?.value = 0
+        }
+
+        @JvmStatic
+        fun handleSecondClick(dialog: BeiJingSaiCheGameDialog, view: View) {
+            dialog.viewModel?.gameIndex?.value = 1
+        }
+
+        @JvmStatic
+        fun handleThirdClick(dialog: BeiJingSaiCheGameDialog, view: View) {
+            dialog.viewModel?.gameIndex?.value = 2
+        }
+
+        /** Back to the room's game picker. */
+        @JvmStatic
+        fun handleFourthClick(dialog: BeiJingSaiCheGameDialog, view: View) {
+            dialog.dismiss()
+            dialog.onPlayerGameListener?.dialogDissmiss()
+        }
+
+        @JvmStatic
+        fun handleFifthClick(dialog: BeiJingSaiCheGameDialog, view: View) = dialog.showRechargePrompt()
+
+        @JvmStatic
+        fun handleSixthClick(dialog: BeiJingSaiCheGameDialog, view: View) {
+            val picker = PokerChipSelectDialogFragment(com.example.obs.player.vm.game.LiveGameViewModel.CHIPS)
+            picker.arguments = Bundle().apply { putInt("currentPokerChipId", dialog.viewModel?.pokerChip?.value?.id ?: -1) }
+            picker.onItemSelectListener = object : PokerChipSelectDialogFragment.onItemSelectListener {
+                override fun onSelectPokerChip(d: androidx.fragment.app.DialogFragment, chip: com.example.obs.player.model.Chip) {
+                    dialog.viewModel?.pokerChip?.value = chip
+                }
+
+                override fun onDismiss() {}
+            }
+            picker.show(dialog.childFragmentManager, "PokerChipSelectDialogFragment")
+        }
+
+        @JvmStatic
+        fun handleSeventhClick(dialog: BeiJingSaiCheGameDialog, view: View) {
+            GoodsHisDialog.getDialogGoodsHis(dialog.viewModel?.gameId).show(dialog.childFragmentManager, "GoodsHisDialog")
+        }
+
+        @JvmStatic
+        fun handleEighthClick(dialog: BeiJingSaiCheGameDialog, view: View) = dialog.dismiss()
+
+        @JvmStatic
+        fun handleNinthClick(dialog: BeiJingSaiCheGameDialog, view: View) = dialog.refreshAmount()
+
+        /** The page of bet group [index] shows its bets. */
+        @JvmStatic
+        fun handleIntegerChange(dialog: BeiJingSaiCheGameDialog, index: Int?) {
+            val page = dialog.pages.getOrNull(index ?: 0) ?: return
+            page.models = dialog.groups().getOrNull(index ?: 0)?.betTypes
+        }
+
+        /** The game's bet groups, or the answer to an order. */
+        @JvmStatic
+        fun handleResponse(dialog: BeiJingSaiCheGameDialog, response: MicroServerResponse<*>?) {
+            response ?: return
+            when (val data = response.data) {
+                is PlayerGameBeiJingSaiCheDto -> {
+                    dialog.binding.loadLayout.visibility = View.GONE
+                    dialog.pages.forEachIndexed { i, page -> page.models = data.betTypeGroupDTOList.getOrNull(i)?.betTypes }
+                }
+                is OrderResultDto -> {
+                    dialog.showToast(dialog.getStringResource("game.bet.success"))
+                    dialog.refreshAmount(data.excess)
+                    dialog.clearSelection()
+                }
+                else -> response.error?.let { dialog.showToast(it.message ?: dialog.getStringResource("game.bet.fail")) }
+            }
+        }
+
+        @JvmStatic
+        fun handleStatusResponse(dialog: BeiJingSaiCheGameDialog, response: MicroServerResponse<*>?) {
+            val bean = response?.data as? NextIssueBean ?: return
+            dialog.startCountdown(bean)
+        }
+
+        @JvmStatic
+        fun runStartTask(dialog: BeiJingSaiCheGameDialog) {
+            val vm = dialog.viewModel ?: return
+            vm.loadGameModel()
+            vm.loadPeriods()
+            vm.loadLotteryResult()
+            vm.loadBalance()
+        }
+    }
+}

@@ -1,0 +1,82 @@
+package com.example.obs.player.ui.dialog.game
+
+import android.content.Intent
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.example.obs.player.adapter.PokerChipAdapter
+import com.example.obs.player.component.data.dto.PlayerGameBeiJingSaiCheDto
+import com.example.obs.player.component.data.dto.PlayerGameOrderDto
+import com.example.obs.player.model.Chip
+import com.example.obs.player.ui.widget.dialog.ConfirmRechargeDialog
+import com.example.obs.player.utils.FormatUtils
+import com.example.obs.player.vm.game.LiveGameViewModel
+
+/*
+ * What the live-room game sheets (Toubao, Yu-Xia-Xie, Beijing racing, cockfighting) share: the
+ * chip row, the order they build from the picked bet types, the recharge prompt.
+ */
+
+/** Shows the chips in [rv]; the chip the user picks becomes [viewModel]'s chip. */
+internal fun setupChips(rv: RecyclerView, viewModel: LiveGameViewModel): PokerChipAdapter {
+    val adapter = PokerChipAdapter(rv.context)
+    adapter.dataList = LiveGameViewModel.CHIPS
+    rv.layoutManager = LinearLayoutManager(rv.context, RecyclerView.HORIZONTAL, false)
+    rv.adapter = adapter
+    adapter.registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
+        override fun onChanged() {
+            viewModel.pokerChip.value = adapter.dataList[adapter.selectPosition]
+        }
+    })
+    viewModel.pokerChip.value = adapter.dataList[adapter.selectPosition]
+    return adapter
+}
+
+/** One order of period [issue] that stakes [chip] (in coins) on each of [betTypes]; money in hundredths. */
+internal fun buildOrder(
+    model: PlayerGameBeiJingSaiCheDto,
+    group: PlayerGameBeiJingSaiCheDto.BetTypeGroupDTOList,
+    betTypes: List<PlayerGameBeiJingSaiCheDto.BetTypeGroupDTOList.BetTypes>,
+    issue: String?,
+    chip: Chip,
+): PlayerGameOrderDto {
+    val stake = FormatUtils.multiple100(chip.number)
+    val products = betTypes.map { bet ->
+        PlayerGameOrderDto.OrderArrBean.ProductListBean().apply {
+            betTypeId = bet.betTypeId
+            betTypeGroupId = group.betTypeGroupId
+            betTypeGroupName = group.betTypeGroupName
+            fatherName = group.fatherName
+            betTypeName = bet.betTypeName
+            betTypeContent = bet.betTypeContent
+            odds = bet.dynamicOdds
+            payMoney = stake
+        }
+    }
+    val total = (stake * products.size).toString()
+    return PlayerGameOrderDto().apply {
+        orderArr = PlayerGameOrderDto.OrderArrBean().apply {
+            gameIssue = issue
+            gameId = model.gameModelDTO.gameId
+            gameName = model.gameModelDTO.gameName
+            betTypeGroupId = group.betTypeGroupId
+            betTotalMoney = total
+            totalMoney = total
+            byteTypeList = products
+        }
+    }
+}
+
+/** Asks whether to recharge; yes opens the recharge screen. */
+internal fun Fragment.showRechargePrompt() {
+    val dialog = ConfirmRechargeDialog()
+    dialog.onRightClick = android.view.View.OnClickListener {
+        dialog.dismiss()
+        openRecharge()
+    }
+    dialog.show(childFragmentManager, "ConfirmRechargeDialog")
+}
+
+internal fun Fragment.openRecharge() {
+    startActivity(Intent().setClassName(requireContext(), "com.example.obs.player.ui.activity.mine.recharge.RechargeChannelActivity"))
+}
