@@ -101,7 +101,7 @@ class H5GameDialog : GameParentDialog() {
             @JvmStatic
             fun runScript1(game: H5GameDialog) {
                 game.dismiss()
-                game.onPlayerGameListener?.dialogDissmiss()
+                game.getOnPlayerGameListener()?.dialogDissmiss()
             }
 
             @JvmStatic

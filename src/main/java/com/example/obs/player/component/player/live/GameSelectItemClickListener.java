@@ -19,6 +19,6 @@ public final class GameSelectItemClickListener implements BaseItemOnClickListene
     public final void onItemOnClick(Object obj, int i) {
         // Any item that is not a GoodsDtoNew.GoodsEntity throws ClassCastException. The bound
         // dialog, the manager and the position go with it to onGameItemClicked.
-        LiveManager$playerGameSelectDialog$2.onGameItemClicked(dialog, manager, (GoodsDtoNew.GoodsEntity) obj, i);
+        GameSelectDialogProvider.onGameItemClicked(dialog, manager, (GoodsDtoNew.GoodsEntity) obj, i);
     }
 }

@@ -208,7 +208,7 @@ class BeiJingSaiCheGameDialog : GameParentDialog() {
         @JvmStatic
         fun handleFourthClick(dialog: BeiJingSaiCheGameDialog, view: View) {
             dialog.dismiss()
-            dialog.onPlayerGameListener?.dialogDissmiss()
+            dialog.getOnPlayerGameListener()?.dialogDissmiss()
         }
 
         @JvmStatic

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
-import com.drake.brv.utils.bindingAdapter
+import com.drake.brv.BindingAdapter
 import com.drake.channel.receiveTag
 import com.drake.net.utils.scopeNetLife
 import com.example.obs.player.R
@@ -51,7 +51,7 @@ class CockFightingDialog : GameParentDialog() {
         b.touzhuBt.setOnClickListener { placeOrder() }
         b.llBack.setOnClickListener {
             dismiss()
-            onPlayerGameListener?.dialogDissmiss()
+            getOnPlayerGameListener()?.dialogDissmiss()
         }
         b.imgQuestionMark.setOnClickListener { CockfightingDscDialog(vm.gameId).show(childFragmentManager, "CockfightingDscDialog") }
         b.lotteryHis.setOnClickListener { CockfightingHisDialog().show(childFragmentManager, "CockfightingHisDialog") }
@@ -79,7 +79,7 @@ class CockFightingDialog : GameParentDialog() {
         binding?.balance?.text = FormatUtils.formatMoney(amount)
     }
 
-    private fun models(): List<CockFightingModel> = binding?.rvTable?.bindingAdapter?.models.orEmpty().filterIsInstance<CockFightingModel>()
+    private fun models(): List<CockFightingModel> = (binding?.rvTable?.adapter as? BindingAdapter)?.models.orEmpty().filterIsInstance<CockFightingModel>()
 
     /** Shows the fight [dto]: its state and teams, and the table open or closed. */
     fun updateData(dto: CockFightingDto?) {

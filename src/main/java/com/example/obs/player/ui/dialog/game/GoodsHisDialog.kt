@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.drake.net.utils.scopeNetLife
 import com.example.obs.player.R
 import com.example.obs.player.adapter.GoodsHisAdapter
+import com.example.obs.player.interfaces.BaseItemOnClickListener
 import com.example.obs.player.component.data.dto.GoodsHisDto
 import com.example.obs.player.component.data.getHistoryListAsync
 import com.example.obs.player.databinding.DialogGoodsHisBinding
@@ -22,7 +23,10 @@ import com.example.obs.player.ui.dialog.base.BottomDialogFragment
 class GoodsHisDialog : BottomDialogFragment() {
     private lateinit var binding: DialogGoodsHisBinding
     private val adapter by lazy {
-        GoodsHisAdapter(requireContext()).also { it.itemOnClickListener = GoodsHisDialogAdapterItemClick(this, it) }
+        @Suppress("UNCHECKED_CAST")
+        GoodsHisAdapter(requireContext()).also {
+            it.itemOnClickListener = GoodsHisDialogAdapterItemClick(this, it) as BaseItemOnClickListener<GoodsHisDto.Record>
+        }
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {

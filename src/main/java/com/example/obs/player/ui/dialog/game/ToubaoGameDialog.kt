@@ -153,8 +153,7 @@ class ToubaoGameDialog : GameParentDialog() {
         val dice = result.winNumber.split(",").filter { it.isNotBlank() }
         val images = listOf(binding.flResultImg1, binding.flResultImg2, binding.flResultImg3)
         dice.take(3).forEachIndexed { i, n -> showDie(images[i], n) }
-        @Suppress("UNCHECKED_CAST")
-        val sum = dice.stream().mapToInt(ToubaoStringToIntMapper.INSTANCE as java.util.function.ToIntFunction<String>).sum()
+        val sum = dice.stream().mapToInt(ToubaoStringToIntMapper.INSTANCE).sum()
         binding.flResultTxt1.text = sum.toString()
         binding.flResult.visibility = View.VISIBLE
         val triple = dice.size == 3 && dice.distinct().size == 1
@@ -272,7 +271,7 @@ class ToubaoGameDialog : GameParentDialog() {
         @JvmStatic
         fun handleNinthClick(dialog: ToubaoGameDialog, view: View) {
             dialog.dismiss()
-            dialog.onPlayerGameListener?.dialogDissmiss()
+            dialog.getOnPlayerGameListener()?.dialogDissmiss()
         }
 
         @JvmStatic

@@ -174,7 +174,7 @@ class YuXiaXieGameDialogNew : GameParentDialog() {
                 b.touzhuBt -> placeOrder(dialog)
                 b.llBack -> {
                     dialog.dismiss()
-                    dialog.onPlayerGameListener?.dialogDissmiss()
+                    dialog.getOnPlayerGameListener()?.dialogDissmiss()
                 }
                 b.ivRecharge -> dialog.showRecharge()
                 b.imgQuestionMark -> dialog.handler.post(YuXiaXieSixthTask(dialog))

@@ -70,9 +70,9 @@ class LiveBetTest {
     fun toubaoBetIsPaidAndSettledAtTheDraw() {
         val main = main()
         val dialog = show(main, ToubaoGameDialog.getInstance(TOUBAO, "20011", "1"))
-        driver.runUntil(MainActivity::class.java) { dialog.binding.fl1Txt.text == "1.98" && dialog.mPeriods != null }
+        driver.runUntil(MainActivity::class.java) { dialog.binding.fl1Txt.text.toString() == "1.98" && dialog.mPeriods != null }
         driver.tap(dialog.binding.fl1)
-        assertEquals("1", dialog.binding.quantity.text)
+        assertEquals("1", dialog.binding.quantity.text.toString())
         driver.tap(dialog.binding.touzhuBt)
         driver.runUntil(MainActivity::class.java) { balance() == 99_000L }
         val order = backend.state.desk.orders.single { it.gameId == TOUBAO }
@@ -136,11 +136,29 @@ class LiveBetTest {
     fun lowBalanceAsksToRecharge() {
         val main = main(balance = 500)
         val dialog = show(main, ToubaoGameDialog.getInstance(TOUBAO, "20011", "1"))
-        driver.runUntil(MainActivity::class.java) { dialog.binding.fl2Txt.text == "1.98" && dialog.mPeriods != null }
+        driver.runUntil(MainActivity::class.java) { dialog.binding.fl2Txt.text.toString() == "1.98" && dialog.mPeriods != null }
         driver.tap(dialog.binding.fl2)
         driver.tap(dialog.binding.touzhuBt)
         driver.runUntil(MainActivity::class.java) { dialog.childFragmentManager.findFragmentByTag("ConfirmRechargeDialog") is ConfirmRechargeDialog }
         assertEquals(500L, balance())
+    }
+
+    @Test
+    fun orderForAClosedPeriodIsRefused() {
+        val main = main()
+        val desk = backend.state.desk
+        val dialog = show(main, ToubaoGameDialog.getInstance(TOUBAO, "20011", "1"))
+        driver.runUntil(MainActivity::class.java) { dialog.binding.fl3Txt.text.toString() == "1.98" && dialog.mPeriods != null }
+        desk.closingMillis = desk.periodMillis
+        try {
+            driver.tap(dialog.binding.fl3)
+            driver.tap(dialog.binding.touzhuBt)
+            driver.runUntil(MainActivity::class.java) { org.robolectric.shadows.ShadowToast.getTextOfLatestToast()?.contains("closed") == true }
+        } finally {
+            desk.closingMillis = 5_000
+        }
+        assertEquals(100_000L, balance())
+        assertTrue(desk.orders.none { it.gameId == TOUBAO && it.member === backend.state.accounts.last { a -> a.visitor } })
     }
 
     @Test
