@@ -246,7 +246,7 @@ internal fun Routes.betRoutes(state: BackendState) {
         val game = desk.games.getValue(COCKFIGHT)
         desk.catchUp(game, System.currentTimeMillis(), state.random)
         val fights = desk.draws.filter { it.gameId == COCKFIGHT }.reversed()
-        fun rate(team: Int) = if (fights.isEmpty()) 0.0 else fights.count { it.numbers[0] == team } * 100.0 / fights.size
+        fun rate(team: Int) = if (fights.isEmpty()) 0.0 else fights.count { it.numbers[0] == team }.toDouble() / fights.size
         mapOf("cfGameResultDTOList" to fights.map { mapOf("id" to it.issue.toString(), "winTeam" to it.numbers[0]) },
             "meronWinRate" to rate(1), "walaWinRate" to rate(2), "tieWinRate" to rate(3))
     }

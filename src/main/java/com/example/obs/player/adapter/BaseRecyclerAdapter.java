@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.obs.player.interfaces.BaseItemOnClickListener;
+import com.example.obs.player.utils.LoadResourceUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -39,6 +40,11 @@ public abstract class BaseRecyclerAdapter<VH extends RecyclerView.ViewHolder, T>
     @Override
     public int getItemCount() {
         return dataList.size();
+    }
+
+    /** The text of a language key, as the cell adapters label their options. */
+    protected String getStringResource(String key) {
+        return LoadResourceUtil.getInstance().getString(key);
     }
 
     public boolean isCircle() {

@@ -17,6 +17,6 @@ data class GoodsHisDto(
         var issue: String = "",
         var winNumber: String = "",
         var showType: Int = 0,
-        var blackJackIcons: List<String> = emptyList(),
+        var blackJackIcons: String = "",
     )
 }

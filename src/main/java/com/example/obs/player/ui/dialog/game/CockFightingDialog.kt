@@ -161,8 +161,8 @@ class CockFightingDialog : GameParentDialog() {
                 dialog.refreshAmount(result.excess)
                 dialog.models().forEach { it.betType?.isSelected = false }
                 dialog.binding?.rvTable?.adapter?.notifyDataSetChanged()
-            } else if (response.error != null) {
-                dialog.showToast(response.error.message ?: dialog.getStringResource("game.bet.fail"))
+            } else {
+                response.error?.let { dialog.showToast(it.message ?: dialog.getStringResource("game.bet.fail")) }
             }
         }
     }

@@ -39,6 +39,7 @@ class GoodsHisDialog : BottomDialogFragment() {
         val gameId = arguments?.getString("gameId").orEmpty()
         scopeNetLife {
             adapter.dataList = getHistoryListAsync(gameId).await().records
+            adapter.notifyDataSetChanged()
         }
         return binding.root
     }

@@ -12,7 +12,7 @@ import com.example.obs.player.ui.dialog.base.BottomSheetGridDialog
 import com.example.obs.player.ui.widget.layoutmanager.PagerGridLayoutManager
 import com.example.obs.player.ui.widget.layoutmanager.PagerGridSnapHelper
 
-class PlayerGameSelectDialog(context: Context?) : BottomSheetGridDialog(context),
+class PlayerGameSelectDialog(context: Context) : BottomSheetGridDialog(context),
     PagerGridLayoutManager.PageListener {
 
     private var adapter: PlayerGameSelectAdapter? = null

@@ -153,7 +153,8 @@ class ToubaoGameDialog : GameParentDialog() {
         val dice = result.winNumber.split(",").filter { it.isNotBlank() }
         val images = listOf(binding.flResultImg1, binding.flResultImg2, binding.flResultImg3)
         dice.take(3).forEachIndexed { i, n -> showDie(images[i], n) }
-        val sum = dice.stream().mapToInt(ToubaoStringToIntMapper.INSTANCE).sum()
+        @Suppress("UNCHECKED_CAST")
+        val sum = dice.stream().mapToInt(ToubaoStringToIntMapper.INSTANCE as java.util.function.ToIntFunction<String>).sum()
         binding.flResultTxt1.text = sum.toString()
         binding.flResult.visibility = View.VISIBLE
         val triple = dice.size == 3 && dice.distinct().size == 1
@@ -339,8 +340,8 @@ class ToubaoGameDialog : GameParentDialog() {
                 dialog.showToast(dialog.getStringResource("game.bet.success"))
                 (response.data as? OrderResultDto)?.let { dialog.refreshAmount(it.excess) }
                 dialog.clearSelection()
-            } else if (response.error != null) {
-                dialog.showToast(response.error.message ?: dialog.getStringResource("game.bet.fail"))
+            } else {
+                response.error?.let { dialog.showToast(it.message ?: dialog.getStringResource("game.bet.fail")) }
             }
         }
 

@@ -218,8 +218,8 @@ class YuXiaXieGameDialogNew : GameParentDialog() {
             if (response.isSuccess) {
                 dialog.showToast(dialog.getStringResource("game.bet.success"))
                 (response.data as? OrderResultDto)?.let { dialog.refreshAmount(it.excess) }
-            } else if (response.error != null) {
-                dialog.showToast(response.error.message ?: dialog.getStringResource("game.bet.fail"))
+            } else {
+                response.error?.let { dialog.showToast(it.message ?: dialog.getStringResource("game.bet.fail")) }
             }
         }
 
