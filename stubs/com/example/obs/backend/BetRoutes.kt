@@ -32,61 +32,86 @@ class RoomGame(val gameId: String, val name: String, val showType: Int, val grou
     fun betType(id: String) = groups.flatMap { it.types }.firstOrNull { it.id == id }
 }
 
-class Draw(val gameId: String, val issue: Long, val numbers: List<Int>, val time: Long) {
-    /** As the app shows it: racing cars zero-padded ("03"), else plain. */
-    val winNumber: String get() = numbers.joinToString(",") { if (gameId == RACING) "%02d".format(it) else "$it" }
-}
+/** The winning numbers as the app shows them: racing cars zero-padded ("03"), else plain. */
+fun winNumber(gameId: String, numbers: List<Int>) = numbers.joinToString(",") { if (gameId == RACING) "%02d".format(it) else "$it" }
 
-class Order(val id: Long, val member: Account, val gameId: String, val issue: Long, val bets: List<Pair<BetType, Long>>, val time: Long) {
-    val amount: Long get() = bets.sumOf { it.second }
-    /** 0 waiting for the draw, 1 won, 2 lost. */
-    var status = 0
-    var payout = 0L
-}
-
-/** The betting desk of a backend: periods, draws and orders of every room game. */
-class Desk {
+/**
+ * The betting desk of a backend: the periods of every room game. Its draws and orders are the
+ * "Me" records (BackendState.me), where the member's history screens read them.
+ */
+class Desk(private val state: BackendState) {
     /** Length of a period; the last [closingMillis] of it take no bets. */
     var periodMillis = 60_000L
     var closingMillis = 5_000L
     val games = LinkedHashMap<String, RoomGame>()
-    val draws = ArrayList<Draw>()
-    val orders = ArrayList<Order>()
-    private var nextOrderId = 1L
     private val lastDrawn = HashMap<String, Long>()
+    /** The bet types of each order's bets, in their order. */
+    private val betTypes = java.util.IdentityHashMap<LotteryOrder, List<BetType>>()
 
     fun issueAt(time: Long) = time / periodMillis
     fun closesAt(issue: Long) = (issue + 1) * periodMillis
 
+    /** The draws of [gameId], oldest first. */
+    fun draws(gameId: String) = state.me.draws.filter { it.gameId == gameId }.sortedBy { it.time }
+
+    /** The room-game orders of [account]. */
+    fun orders(account: Account) = state.me.lotteryOrders.filter { it.memberId == account.memberId && it in betTypes }
+
     /** Draws every period of [game] closed up to [now] (the last one at least) and settles its orders. */
-    fun catchUp(game: RoomGame, now: Long, random: java.util.Random) {
+    fun catchUp(game: RoomGame, now: Long) {
         val current = issueAt(now)
         val from = maxOf(lastDrawn[game.gameId]?.plus(1) ?: (current - 1), current - 20)
         for (issue in from until current) {
-            val draw = Draw(game.gameId, issue, game.draw(random), closesAt(issue))
-            draws += draw
-            orders.filter { it.gameId == game.gameId && it.issue == issue && it.status == 0 }.forEach { settle(it, draw) }
+            val numbers = game.draw(state.random)
+            state.me.draws += Draw(game.gameId, issue.toString(), winNumber(game.gameId, numbers), closesAt(issue))
+            state.me.lotteryOrders.filter { it.gameId == game.gameId && it.issue == issue.toString() && it.status == 0 && it in betTypes }
+                .forEach { settle(it, numbers) }
             lastDrawn[game.gameId] = issue
         }
     }
 
-    private fun settle(order: Order, draw: Draw) {
-        order.payout = order.bets.filter { it.first.wins(draw.numbers) }.sumOf { (type, stake) -> Math.round(stake * type.odds) }
-        order.status = if (order.payout > 0) 1 else 2
-        order.member.balance += order.payout
+    /** Pays each winning bet its stake times its odds; the order is won (2) when any bet won, else lost (1). */
+    private fun settle(order: LotteryOrder, numbers: List<Int>) {
+        order.bets.zip(betTypes.getValue(order)).forEach { (bet, type) ->
+            val won = type.wins(numbers)
+            bet.status = if (won) 2 else 1
+            bet.winAmount = if (won) Math.round(bet.amount * type.odds) else 0
+        }
+        order.status = if (order.bets.any { it.status == 2 }) 2 else 1
+        order.winNumber = winNumber(order.gameId, numbers)
+        state.accounts.first { it.memberId == order.memberId }.balance += order.bets.sumOf { it.winAmount }
     }
 
-    fun place(member: Account, gameId: String, issue: Long, bets: List<Pair<BetType, Long>>, now: Long): Order =
-        Order(nextOrderId++, member, gameId, issue, bets, now).also { orders += it }
+    fun place(member: Account, game: RoomGame, issue: Long, bets: List<Pair<BetType, Long>>, now: Long): LotteryOrder {
+        val order = LotteryOrder("R${state.me.nextOrderId++}", member.memberId, game.gameId, issue.toString(), now)
+        bets.forEach { (type, stake) ->
+            val group = game.groups.first { type in it.types }
+            order.bets += LotteryBet(group.name, type.name, type.odds.toString(), stake, type.content)
+        }
+        betTypes[order] = bets.map { it.first }
+        state.me.lotteryOrders += order
+        return order
+    }
 }
 
 private val desks = WeakHashMap<BackendState, Desk>()
 
 /** The betting desk of this backend, its room games and their anchors added on first use. */
 val BackendState.desk: Desk
-    get() = desks.getOrPut(this) {
-        Desk().apply { roomGames().forEach { games[it.gameId] = it } }.also { addRoomGames() }
+    get() = synchronized(desks) {
+        desks.getOrPut(this) {
+            Desk(this).apply { roomGames().forEach { games[it.gameId] = it } }.also { addRoomGames(); drawEverySecond(it) }
+        }
     }
+
+/** Draws each room game's closed periods as they close, as the real draw service does. */
+private fun BackendState.drawEverySecond(desk: Desk) {
+    val state = this
+    java.util.concurrent.Executors.newSingleThreadScheduledExecutor { Thread(it, "draws").apply { isDaemon = true } }
+        .scheduleWithFixedDelay({
+            synchronized(state) { desk.games.values.forEach { desk.catchUp(it, System.currentTimeMillis()) } }
+        }, 1, 1, java.util.concurrent.TimeUnit.SECONDS)
+}
 
 private fun BackendState.addRoomGames() {
     fun names(en: String) = mapOf("ENU" to en, "CHT" to en, "VIT" to en, "HIN" to en, "PTB" to en, "THA" to en)
@@ -143,10 +168,10 @@ internal fun Routes.betRoutes(state: BackendState) {
     fun Call.game(): RoomGame {
         val id = param("gameId") ?: throw Fail("1000", "gameId is required", 400)
         val game = desk.games[id] ?: throw Fail("P1001", "no such room game: $id")
-        desk.catchUp(game, System.currentTimeMillis(), state.random)
+        desk.catchUp(game, System.currentTimeMillis())
         return game
     }
-    fun drawJson(d: Draw) = mapOf("gameId" to d.gameId, "issue" to d.issue.toString(), "winNumber" to d.winNumber,
+    fun drawJson(d: Draw) = mapOf("gameId" to d.gameId, "issue" to d.issue, "winNumber" to d.winNumber,
         "openTime" to SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(Date(d.time)))
 
     // ---- the room's game picker and the games' bet types ----
@@ -176,19 +201,11 @@ internal fun Routes.betRoutes(state: BackendState) {
         // Both forms the app reads this answer in: NextIssueBean (room sheets) and LotteryPeriodsTimeDto (bet sheet).
         mapOf("currentIssue" to issue.toString(), "nextIssue" to (issue + 1).toString(), "currentTime" to now, "nextTime" to desk.closesAt(issue),
             "gameId" to game.gameId, "currentPeriods" to issue.toString(), "lastPeriods" to (issue - 1).toString(),
-            "lastWinNumber" to desk.draws.lastOrNull { it.gameId == game.gameId }?.winNumber.orEmpty(), "closeTime" to desk.closesAt(issue), "nowTime" to now)
+            "lastWinNumber" to desk.draws(game.gameId).lastOrNull()?.winNumber.orEmpty(), "closeTime" to desk.closesAt(issue), "nowTime" to now)
     }
     post("/order-service/lottery/history/get/{gameId}") {
         val game = game()
-        desk.draws.lastOrNull { it.gameId == game.gameId }?.let { drawJson(it) } ?: mapOf("gameId" to game.gameId)
-    }
-    post("/order-service/lottery/history-list/get") {
-        val game = game()
-        val pageSize = int("pageSize", 50)
-        val all = desk.draws.filter { it.gameId == game.gameId }.reversed()
-        val page = all.drop((int("pageNum", 1) - 1) * pageSize).take(pageSize)
-        mapOf("total" to all.size, "pages" to (all.size + pageSize - 1) / pageSize,
-            "records" to page.map { drawJson(it) + mapOf("gameName" to game.name, "showType" to game.showType) })
+        desk.draws(game.gameId).lastOrNull()?.let { drawJson(it) } ?: mapOf("gameId" to game.gameId)
     }
 
     // ---- orders ----
@@ -200,7 +217,7 @@ internal fun Routes.betRoutes(state: BackendState) {
             fun JsonObject.text(key: String) = (this[key] as? JsonPrimitive)?.contentOrNull.orEmpty()
             val game = desk.games[order.text("gameId")] ?: throw Fail("P1001", "no such room game: ${order.text("gameId")}")
             val now = System.currentTimeMillis()
-            desk.catchUp(game, now, state.random)
+            desk.catchUp(game, now)
             val issue = order.text("gameIssue").toLongOrNull() ?: throw Fail("1000", "gameIssue is required", 400)
             val current = desk.issueAt(now)
             if (issue != current || now >= desk.closesAt(current) - desk.closingMillis) throw Fail("P6002", "betting on period $issue is closed")
@@ -213,30 +230,16 @@ internal fun Routes.betRoutes(state: BackendState) {
             val amount = bets.sumOf { it.second }
             if (amount > account.balance) throw Fail("P6001", "insufficient balance")
             account.balance -= amount
-            desk.place(account, game.gameId, issue, bets, now)
+            desk.place(account, game, issue, bets, now)
             mapOf("excess" to account.balance.toString(), "result" to "ok", "winNumber" to "",
                 "nowTime" to SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(Date(now)))
         }
     }
-    post("/order-service/order/order-history/get") {
-        val account = member
-        desk.games.values.forEach { desk.catchUp(it, System.currentTimeMillis(), state.random) }
-        val status = int("status", 0)
-        val pageSize = int("pageSize", 20)
-        val mine = desk.orders.filter { it.member === account && (status == 0 || it.status == status) }.reversed()
-        mapOf("total" to mine.size, "pages" to (mine.size + pageSize - 1) / pageSize,
-            "records" to mine.drop((int("pageNum", 1) - 1) * pageSize).take(pageSize).map {
-                mapOf("gameOrderId" to it.id.toString(), "gameId" to it.gameId, "gameName" to desk.games[it.gameId]?.name,
-                    "issue" to it.issue.toString(), "createTime" to SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(Date(it.time)),
-                    "amount" to it.amount, "profit" to it.payout - if (it.status == 0) 0 else it.amount, "status" to it.status)
-            })
-    }
-
     // ---- the cockfight ----
     post("/order-service/game-issue/cf/current") {
         val game = desk.games.getValue(COCKFIGHT)
         val now = System.currentTimeMillis()
-        desk.catchUp(game, now, state.random)
+        desk.catchUp(game, now)
         val issue = desk.issueAt(now)
         val open = now < desk.closesAt(issue) - desk.closingMillis
         mapOf("issue" to issue.toString(), "leftTeamName" to "Meron", "rightTeamName" to "Wala", "status" to if (open) 1 else 2,
@@ -244,10 +247,10 @@ internal fun Routes.betRoutes(state: BackendState) {
     }
     post("/order-service/lottery/cf-history/get") {
         val game = desk.games.getValue(COCKFIGHT)
-        desk.catchUp(game, System.currentTimeMillis(), state.random)
-        val fights = desk.draws.filter { it.gameId == COCKFIGHT }.reversed()
-        fun rate(team: Int) = if (fights.isEmpty()) 0.0 else fights.count { it.numbers[0] == team }.toDouble() / fights.size
-        mapOf("cfGameResultDTOList" to fights.map { mapOf("id" to it.issue.toString(), "winTeam" to it.numbers[0]) },
+        desk.catchUp(game, System.currentTimeMillis())
+        val fights = desk.draws(COCKFIGHT).reversed()
+        fun rate(team: Int) = if (fights.isEmpty()) 0.0 else fights.count { it.winNumber == "$team" }.toDouble() / fights.size
+        mapOf("cfGameResultDTOList" to fights.map { mapOf("id" to it.issue, "winTeam" to it.winNumber.toInt()) },
             "meronWinRate" to rate(1), "walaWinRate" to rate(2), "tieWinRate" to rate(3))
     }
     post("/order-service/game/title-content/get/{id}") {
