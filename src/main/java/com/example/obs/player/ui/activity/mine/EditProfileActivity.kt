@@ -112,7 +112,7 @@ class EditProfileActivity : BasicActivity<ActivityEditProfileBinding>(R.layout.a
 
     /** Sends a change, then shows the profile as the server now holds it. */
     private fun submit(request: suspend CoroutineScope.() -> Unit) = scopeDialog {
-        withIO { request() }
+        withIO { request(this) }
         binding.m = UserConfig.fetch()
         toast(languageString("toast.modify.success"))
     }

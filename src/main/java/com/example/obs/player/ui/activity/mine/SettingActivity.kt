@@ -75,10 +75,13 @@ class SettingActivity : BasicActivity<ActivitySettingBinding>(R.layout.activity_
                 toast(languageString("setting.clean.success"))
             }
             binding.llVersion -> checkVersion()
-            binding.tvAbout -> DescDialog().apply {
-                setTitle(languageString("setting.about"))
-                setContent(getString(R.string.app_name) + " " + binding.tvVersionName.text)
-            }.show(supportFragmentManager, "about")
+            binding.tvAbout -> {
+                val about = getString(R.string.app_name) + " " + binding.tvVersionName.text
+                DescDialog().apply {
+                    setTitle(languageString("setting.about"))
+                    setContent(about)
+                }.show(supportFragmentManager, "about")
+            }
             binding.tvLogout -> scopeDialog {
                 Post<JsonElement?>("/membership-service/players/logout").await()
                 UserConfig.loginOut()

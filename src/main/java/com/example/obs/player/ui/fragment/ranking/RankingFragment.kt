@@ -32,7 +32,7 @@ class RankingFragment : BasicFragment<FragmentRankingBinding>(R.layout.fragment_
         binding.v = this
         binding.rv.setup {
             addType<RankingModel>(RankingLayoutType1(R.layout.item_ranking))
-            onClick(R.id.item, RankingItemClick(this@RankingFragment))
+            onClick(R.id.item, block = RankingItemClick(this@RankingFragment))
         }
         binding.llScrollRadioGroup.check(R.id.rbDay)
         binding.llScrollRadioGroup.setOnCheckedChangeListener(mCheckedChangeListener)

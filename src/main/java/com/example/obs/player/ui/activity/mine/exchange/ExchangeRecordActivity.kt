@@ -34,7 +34,7 @@ class ExchangeRecordActivity : BasicActivity<ActivityExchangeRecordBinding>(R.la
         binding.title.setRightTextListener { showTypeDialog() }
         binding.rv.setup {
             addType<ExchangedRecordModel.Record.ReportIncomeTotalDTO>(LayoutType(R.layout.item_exchanged_record))
-            onClick(R.id.item, ExchangeRecordClickListener(this@ExchangeRecordActivity))
+            onClick(R.id.item, block = ExchangeRecordClickListener(this@ExchangeRecordActivity))
         }
         binding.page.onRefresh {
             scope { loadRecords(this@onRefresh, this@ExchangeRecordActivity) }
