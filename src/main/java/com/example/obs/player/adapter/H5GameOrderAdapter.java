@@ -114,7 +114,7 @@ public class H5GameOrderAdapter extends RecyclerView.Adapter<H5GameOrderAdapter.
             String winAmount = FormatUtils.formatMoney(Math.max(0, Double.valueOf(orderListDTO.getProfit() + orderListDTO.getBet()).doubleValue()));
 
             viewDataBinding.tvWinning.setText(winAmount);
-            viewDataBinding.con1.setOnClickListener(v -> openOrderDetail(orderListDTO, v));
+            viewDataBinding.con1.setOnClickListener(new H5GameOrderClickListener(this, orderListDTO));
             String gameWin = LoadResourceUtil.getInstance().getString("record.game.win.amount");
             viewDataBinding.textView84.setText(gameWin);
         }
@@ -132,7 +132,7 @@ public class H5GameOrderAdapter extends RecyclerView.Adapter<H5GameOrderAdapter.
         return new ViewHolder(view);
     }
 
-    private void openOrderDetail(GameOrderData.OrderList.OrderListDTO orderListDTO, View view) {
+    void openOrderDetail(GameOrderData.OrderList.OrderListDTO orderListDTO, View view) {
         GameOrderDetailActivity.start(context, orderListDTO);
     }
 

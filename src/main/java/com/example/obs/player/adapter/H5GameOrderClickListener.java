@@ -19,6 +19,6 @@ public final class H5GameOrderClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        H5GameOrderAdapter.onBindViewHolder$lambda$10(this.adapter, this.order, view);
+        this.adapter.openOrderDetail(this.order, view);
     }
 }

@@ -22,8 +22,13 @@ class RankingNavigatorAdapter(private val viewPager: ViewPager, private val titl
             normalColor = Color.parseColor("#FF9B9BB7")
             selectedColor = Color.parseColor("#FF0D0043")
             typeface = Typeface.defaultFromStyle(Typeface.BOLD)
-            setOnClickListener { viewPager.currentItem = index }
+            setOnClickListener(RankingNavigatorClickListener(this@RankingNavigatorAdapter, index))
         }
+
+    /** A tap on the title of page [index] shows that page. */
+    fun onTitleClick(index: Int) {
+        viewPager.currentItem = index
+    }
 
     override fun getIndicator(context: Context): IPagerIndicator =
         LinePagerIndicator(context).apply {

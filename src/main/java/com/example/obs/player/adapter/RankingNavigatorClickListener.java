@@ -17,6 +17,6 @@ public final class RankingNavigatorClickListener implements View.OnClickListener
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        RankingNavigatorAdapter.onBindViewHolder$lambda$2$lambda$1(this.adapter, this.position, view);
+        this.adapter.onTitleClick(this.position);
     }
 }
