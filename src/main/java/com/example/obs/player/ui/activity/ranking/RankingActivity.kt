@@ -1,6 +1,7 @@
 package com.example.obs.player.ui.activity.ranking
 
 import android.graphics.drawable.ColorDrawable
+import android.view.View
 import android.widget.LinearLayout
 import androidx.fragment.app.Fragment
 import com.drake.engine.adapter.FragmentPagerAdapter
@@ -20,6 +21,16 @@ import com.drake.statusbar.statusPadding
 import com.drake.statusbar.immersive
 
 class RankingActivity : BasicActivity<ActivityRankingBinding>(R.layout.activity_ranking) {
+
+    companion object {
+        /** The explanation icon of the toolbar. */
+        @JvmStatic
+        fun onExplainClick(activity: RankingActivity, view: View) = activity.showExplainDialog()
+
+        /** The back arrow of the toolbar. */
+        @JvmStatic
+        fun onBackClick(activity: RankingActivity, view: View) = activity.finish()
+    }
 
     /**
      * Mutable because initView appends a fourth title when openGame is on; index order must match
@@ -48,13 +59,9 @@ class RankingActivity : BasicActivity<ActivityRankingBinding>(R.layout.activity_
         with(binding.toolbar) {
             statusPadding()
         }
-        binding.toolbar.rightIcoView.setOnClickListener {
-            showExplainDialog()
-        }
+        binding.toolbar.rightIcoView.setOnClickListener(RankingActivityClickListener(this))
 
-        binding.toolbar.setDefaultLeftIcoListener {
-            finish()
-        }
+        binding.toolbar.setDefaultLeftIcoListener(RankingActivitySecondClickListener(this))
 
         // The list index equals the "type" argument, so titles[i] labels the fragment of type i.
         val fragmentList = mutableListOf<Fragment>(

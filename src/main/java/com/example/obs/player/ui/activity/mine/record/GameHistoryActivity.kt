@@ -1,5 +1,6 @@
 package com.example.obs.player.ui.activity.mine.record
 
+import android.view.View
 import com.drake.brv.utils.setup
 import com.drake.net.Post
 import com.drake.net.utils.scope
@@ -14,6 +15,12 @@ import com.example.obs.player.utils.languageString
 
 class GameHistoryActivity :
     BasicActivity<ActivityGameHistoryBinding>(R.layout.activity_game_history) {
+    companion object {
+        /** The back arrow of the title bar. */
+        @JvmStatic
+        fun onBackClick(activity: GameHistoryActivity, view: View) = activity.finish()
+    }
+
     private val gameId: String? by bundle()
     private val defaultType: Int? by bundle()
     private val gameName: String by bundle(languageString("UC.row.lottery"))
@@ -150,7 +157,7 @@ class GameHistoryActivity :
     override fun initView() {
         binding.v = this
         binding.title.setTitleText(languageString("UC.row.lottery"))
-        binding.title.setDefaultLeftIcoListener { finish() }
+        binding.title.setDefaultLeftIcoListener(GameHistoryClickListener(this))
         binding.rv.setup {
             addType<RewardGameModel> { getItemType(this, data.showType, data.gameId) }
             // Rows open a detail screen only on the overview list. Their showType is passed as

@@ -1,5 +1,6 @@
 package com.example.obs.player.ui.activity.mine.record
 
+import android.view.View
 import com.drake.brv.utils.setup
 import com.drake.net.Post
 import com.drake.net.utils.scope
@@ -12,6 +13,12 @@ import com.example.obs.player.model.RewardGameHistoryData
 import com.example.obs.player.utils.languageString
 
 class MoreDetailsActivity : BasicActivity<ActivityMoreDetailsBinding>(R.layout.activity_more_details) {
+    companion object {
+        /** The back arrow of the title bar. */
+        @JvmStatic
+        fun onBackClick(activity: MoreDetailsActivity, view: View) = activity.finish()
+    }
+
 
     private val gameName by bundle<String>(defValue = languageString("UC.row.lottery"))
 
@@ -83,7 +90,7 @@ class MoreDetailsActivity : BasicActivity<ActivityMoreDetailsBinding>(R.layout.a
     override fun initView() {
         binding.v = this
         binding.title.titleText = gameName
-        binding.title.setDefaultLeftIcoListener { finish() }
+        binding.title.setDefaultLeftIcoListener(MoreDetailsClickListener(this))
         binding.rv.setup {
             addType<RewardGameModel> { getItemType(this, data.showType, data.gameId) }
         }

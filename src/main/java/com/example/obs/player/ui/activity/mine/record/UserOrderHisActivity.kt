@@ -1,5 +1,6 @@
 package com.example.obs.player.ui.activity.mine.record
 
+import android.view.View
 import com.example.obs.player.R
 import com.example.obs.player.adapter.TableFragmentAdapter
 import com.example.obs.player.base.BasicActivity
@@ -9,12 +10,18 @@ import com.example.obs.player.utils.languageString
 
 class UserOrderHisActivity :
     BasicActivity<ActivityUserOrderHisBinding>(R.layout.activity_user_order_his) {
+    companion object {
+        /** The back arrow of the title bar. */
+        @JvmStatic
+        fun onLeftIconClick(activity: UserOrderHisActivity, view: View) = activity.finish()
+    }
+
     private var tableFragmentAdapter: TableFragmentAdapter<UserOrderHisFragment>? = null
     override fun initData() {
     }
 
     override fun initView() {
-        binding.title.setDefaultLeftIcoListener { finish() }
+        binding.title.setDefaultLeftIcoListener(UserOrderHisClickListener(this))
         val titles: MutableList<String> = ArrayList()
         titles.add(languageString("common.all"))
         titles.add(languageString("game.undraw"))
