@@ -2,6 +2,7 @@ package com.example.obs.player.adapter
 
 import android.app.Activity
 import android.content.Intent
+import android.view.View
 import com.example.obs.player.R
 import com.example.obs.player.base.BaseBindingViewHolder
 import com.example.obs.player.base.BaseQuickBindingAdapter
@@ -35,7 +36,10 @@ class GameReportAdapter() :
         binding.platformName.text = item.platformName
         // Platform 0 opens UserOrderHisActivity. Every other id, including 1 and 2, opens
         // GameOrderActivity with the id as a string.
-        helper.itemView.setOnClickListener { view ->
+        helper.itemView.setOnClickListener(GameReportClickListener(item, this))
+    }
+
+    fun onOrderClick(item: GameReportData.OrderReportDTO, view: View) {
             if (1L == item.platformId) {
                 GameOrderActivity.start(mContext, item.platformId.toString())
             } else if (2L == item.platformId) {
@@ -54,8 +58,6 @@ class GameReportAdapter() :
             } else {
                 GameOrderActivity.start(mContext, item.platformId.toString())
             }
-        }
-
     }
 
 }

@@ -19,6 +19,6 @@ public final class GameReportClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        GameReportAdapter.onOrderClick$lambda$7(this.orderReport, this.adapter, view);
+        this.adapter.onOrderClick(this.orderReport, view);
     }
 }
