@@ -5,9 +5,9 @@ package com.example.obs.player.utils
 import android.widget.TextView
 import com.drake.tooltip.toast
 
-fun languageString(name: String?, vararg args: Any?): String {
+fun languageString(str: String?, vararg args: Any?): String {
     // A null name gives an empty string.
-    return name?.let {
+    return str?.let {
         LoadResourceUtil.getInstance().getString(it).let { str ->
             if(args.isEmpty()){
                 str
