@@ -50,10 +50,9 @@ class UserOrderHisFragment : BasicFragment<UserOrderHisFragmentBinding>(R.layout
             pageNum = page
             adapter.setData(data.records, page > 1)
             refreshLayout.setEnableLoadMore(page < data.pages)
-            binding.root.findViewById<TextView>(R.id.tvEmpty).apply {
-                text = languageString("common.no.data")
-                isVisible = adapter.itemCount == 0
-            }
+            val empty = binding.root.findViewById<TextView>(R.id.tvEmpty)
+            empty.text = languageString("common.no.data")
+            empty.isVisible = adapter.itemCount == 0
         }.finally {
             refreshLayout.finishRefresh()
             refreshLayout.finishLoadMore()
