@@ -48,6 +48,7 @@ class MeTabTest {
         screen.binding.oldPassword.setText(old)
         screen.binding.newPassword.setText(new)
         screen.binding.checkPassword.setText(new)
+        ShadowToast.reset()
         driver.tap(screen.binding.changePasswordDone)
         return screen
     }
