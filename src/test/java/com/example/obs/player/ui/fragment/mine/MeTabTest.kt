@@ -1,5 +1,6 @@
 package com.example.obs.player.ui.fragment.mine
 
+import com.example.obs.backend.Account
 import com.example.obs.backend.BackendServer
 import com.example.obs.backend.BackendState
 import com.example.obs.player.AppDriver
@@ -40,9 +41,13 @@ class MeTabTest {
         return driver.runUntil(SettingActivity::class.java)
     }
 
+    /** The member, as the settings open; the password screen once "done" is tapped. */
+    private lateinit var member: Account
+
     private fun changePassword(type: Int, old: String, new: String): EditPasswordActivity {
         val settings = openSettings()
-        if (type == EditPasswordViewModel.EDIT_LOGIN) backend.state.member().password = BackendState.digest(old)
+        member = backend.state.member()
+        if (type == EditPasswordViewModel.EDIT_LOGIN) member.password = BackendState.digest(old)
         driver.tap(if (type == EditPasswordViewModel.EDIT_PAY) settings.binding.tvPayPwd else settings.binding.tvPwd)
         val screen = driver.runUntil(EditPasswordActivity::class.java)
         screen.binding.oldPassword.setText(old)
@@ -56,7 +61,6 @@ class MeTabTest {
     @Test
     fun loginPasswordIsChangedAndTheMemberLogsInAgain() {
         changePassword(EditPasswordViewModel.EDIT_LOGIN, "123456", "654321")
-        val member = backend.state.accounts.single { it.visitor }
         driver.runUntil(LoginOrRegisterActivity::class.java)
         assertEquals(BackendState.digest("654321"), member.password)
     }
@@ -66,11 +70,11 @@ class MeTabTest {
         val screen = changePassword(EditPasswordViewModel.EDIT_PAY, "000000", "222222")
         driver.runUntil(EditPasswordActivity::class.java) { ShadowToast.getTextOfLatestToast() != null }
         assertEquals(backend.state.text("ENU", "code_1101"), ShadowToast.getTextOfLatestToast())
-        assertEquals(BackendState.digest("123456"), backend.state.member().payPassword)
+        assertEquals(BackendState.digest("123456"), member.payPassword)
         screen.binding.oldPassword.setText("123456")
         driver.tap(screen.binding.changePasswordDone)
         driver.runUntil(SettingActivity::class.java)
-        assertEquals(BackendState.digest("222222"), backend.state.member().payPassword)
+        assertEquals(BackendState.digest("222222"), member.payPassword)
     }
 
     @Test
