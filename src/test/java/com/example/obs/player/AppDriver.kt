@@ -72,14 +72,27 @@ class AppDriver(private val onScreen: (Activity) -> Unit = {}, private val onSte
         while (stack.size > 1 && stack.any { it.get().isFinishing }) {
             val finished = stack.first { it.get().isFinishing }
             val wasFront = finished === stack.last()
+            val below = stack.getOrNull(stack.indexOf(finished) - 1)
             finished.pause().stop().destroy()
             stack.remove(finished)
+            below?.let { deliverResult(finished.get(), it.get()) }
             if (wasFront) {
                 stack.last().restart().resume()
                 onScreen(current)
             }
         }
         onStep(this)
+    }
+
+    /** Hands the result of [finished] to [caller], as Android does when [caller] started it for a result. */
+    private fun deliverResult(finished: Activity, caller: Activity) {
+        val result = shadowOf(finished)
+        try {
+            shadowOf(caller).receiveResult(finished.intent, result.resultCode, result.resultIntent)
+        } catch (e: RuntimeException) {
+            // started without asking for a result: nothing to hand back
+            if (e.message?.startsWith("No intent matches") != true) throw e
+        }
     }
 
     /** Taps a view, as a finger does: the click goes through the view's own listener. */
