@@ -64,7 +64,11 @@ class UserCenterFragment : BasicFragment<FragmentUserCenterBinding>(R.layout.fra
 
     override fun initData() {
         binding.page.onRefresh {
-            scope { UserCenterDataLoader(this@UserCenterFragment).load(this) }
+            scope {
+                UserCenterDataLoader(this@UserCenterFragment).load(this)
+                // the tab's content sits inside the refresh layout: shown once loaded
+                this@onRefresh.showContent()
+            }
         }
     }
 
