@@ -3,8 +3,11 @@ package com.example.obs.player.component.player.live
 import com.drake.net.utils.scopeNetLife
 import com.drake.tooltip.toast
 import com.example.obs.player.utils.GoodsListProvider
+import com.example.obs.player.component.data.getIssueCurrentNextAsync
+import com.drake.net.exception.ResponseException
+import kotlinx.coroutines.coroutineScope
 
-private suspend fun LiveManager.checkRoomGame() {
+internal suspend fun LiveManager.checkRoomGame() {
 	val goodsList = GoodsListProvider.getGoodsList()
 	var isShowGame = false
 	// Any goods entry with the room's gameId means the game can be shown.
@@ -34,4 +37,16 @@ private suspend fun LiveManager.checkRoomGame() {
 			}
 		}
 	}
+}
+
+/** The room's game button: reads how long the room game still takes bets (a game without periods always does), then opens it. */
+suspend fun LiveManager.openRoomGame() {
+	val bean = liveGameBean ?: return
+	bean.time = try {
+		val issue = coroutineScope { getIssueCurrentNextAsync(bean.gameId).await() }
+		(issue.nextTime - issue.currentTime) / 1000
+	} catch (e: ResponseException) {
+		Long.MAX_VALUE
+	}
+	checkRoomGame()
 }

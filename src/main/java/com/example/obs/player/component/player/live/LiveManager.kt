@@ -35,6 +35,17 @@ import com.example.obs.player.adapter.PlayerGiftListAdapter
 import com.example.obs.player.interfaces.BaseItemOnClickListener
 import com.example.obs.player.ui.dialog.base.BottomDialogFragment
 import com.example.obs.player.ui.widget.dialog.UserInfoDialog
+import com.example.obs.player.constant.GameConstant
+import com.example.obs.player.ui.dialog.H5GameDialog
+import com.example.obs.player.ui.dialog.game.BeiJingSaiCheGameDialog
+import com.example.obs.player.ui.dialog.game.CockFightingDialog
+import com.example.obs.player.ui.dialog.game.GameParentDialog
+import com.example.obs.player.ui.dialog.game.HisSelectDialog
+import com.example.obs.player.ui.dialog.game.PlayerGameSelectDialog
+import com.example.obs.player.ui.dialog.game.ToubaoGameDialog
+import com.example.obs.player.ui.dialog.game.UserOrderHisDialog
+import com.example.obs.player.ui.dialog.game.YuXiaXieGameDialogNew
+import com.example.obs.player.utils.GoodsListProvider
 import com.drake.net.Post
 import kotlinx.coroutines.Deferred
 import com.example.obs.player.ui.activity.message.live.LiveNoticeDialog
@@ -99,6 +110,10 @@ class LiveManager(val activity: FragmentActivity) : CoroutineScope by MainScope(
 
     /** The paid room's gate, made when first needed. */
     val payDialogDialog: PlayerPayDialog by lazy(PayDialogProvider(this))
+
+    /** The room's game picker and the member's bets in the room, made when first needed. */
+    val playerGameSelectDialog: PlayerGameSelectDialog by lazy(GameSelectDialogProvider(this))
+    val userOrderHisDialog: UserOrderHisDialog by lazy { UserOrderHisDialog() }
 
     private val debounceToggle = LiveManagerDebounceToggleAutoReward(this)
 
@@ -220,13 +235,40 @@ class LiveManager(val activity: FragmentActivity) : CoroutineScope by MainScope(
         mViewModel.rewardAnchor(value)
     }
 
-    /** Opens the game of the room; the game sheets are joined by the room's game job. */
+    /** Opens the sheet of game [gameId] over the room; its back button returns to the game picker. */
     fun showGameDialog(gameId: String) {
-        showToast(languageString("game.not.supported"))
+        val anchorId = roomInfoNew?.anchorId?.toString()
+        val liveId = roomInfoNew?.liveId?.toString()
+        if (GoodsListProvider.goodsList.any { it.gameId == gameId && it.isH5Game }) {
+            val dialog = H5GameDialog.getInstance(gameId)
+            dialog.setMyActivity(activity)
+            dialog.setOnPlayerGameListener(H5GameDialogListener(this))
+            currentH5GameDialog = dialog
+            dialog.show(fragmentManager, "H5GameDialog")
+            return
+        }
+        val dialog: GameParentDialog = when (gameId) {
+            GameConstant.TOUBAO -> ToubaoGameDialog.getInstance(gameId, anchorId, liveId)
+            GameConstant.YUXIAXIE -> YuXiaXieGameDialogNew.getInstance(gameId, anchorId, liveId)
+            GameConstant.BJSC -> BeiJingSaiCheGameDialog.getInstance(gameId, anchorId, liveId)
+            GameConstant.COCKFIGHTING -> CockFightingDialog.getInstance(gameId, anchorId, liveId)
+            else -> {
+                showToast(languageString("game.not.supported"))
+                return
+            }
+        }
+        dialog.setMyActivity(activity)
+        dialog.setOnPlayerGameListener(SelectGameReturnListener(this))
+        currentGameDialog = dialog
+        dialog.show(fragmentManager, dialog.javaClass.simpleName)
     }
 
+    /** The room's game picker, listing the games that can be played in a room. */
     fun showSelectGameDialog() {
-        showToast(languageString("game.not.supported"))
+        activity.scopeNetLife {
+            playerGameSelectDialog.setGameData(roomInfoNew?.gameId.orEmpty(), GoodsListProvider.getGoodsList())
+            playerGameSelectDialog.show()
+        }
     }
 
     /** Kinds of paying the anchor: the paid room's fee, or a tip. */
@@ -271,6 +313,12 @@ class LiveManager(val activity: FragmentActivity) : CoroutineScope by MainScope(
             b.roomId.setOnClickListener(LiveCopyClickListener(manager))
             b.backVideo.setOnClickListener(LiveMuteClickListener(manager))
             b.ivNotification.setOnClickListener { LiveNoticeDialog(manager.activity).show(manager.fragmentManager, null) }
+            b.gameBt.setOnClickListener { manager.activity.scopeNetLife { manager.openRoomGame() } }
+            b.hisSelect.setOnClickListener {
+                val menu = HisSelectDialog()
+                menu.setmOnListener(LiveManagerHisSelectListener(menu, manager))
+                menu.show(manager.fragmentManager, "HisSelectDialog")
+            }
             b.rootview.setOnTouchListener(LiveTouchListener.instance)
             b.danmuRecycler.layoutManager = LiveLayoutManager(manager.activity)
             b.liveGiftRecycler.layoutManager = LinearLayoutManager(manager.activity)

@@ -11,7 +11,7 @@ import com.example.obs.player.ui.dialog.game.GoodsHisDialog
 import com.example.obs.player.ui.dialog.game.HisSelectDialog
 import com.example.obs.player.ui.dialog.game.UserOrderHisDialog
 
-private class LiveManagerHisSelectListener(
+internal class LiveManagerHisSelectListener(
     private val dialog: HisSelectDialog,
     private val self: LiveManager,
 ) : HisSelectDialog.OnListener {

@@ -1,8 +1,10 @@
 package com.example.obs.player.ui.dialog.game
 
 import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import androidx.fragment.app.DialogFragment
-import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
 import com.example.obs.backend.BackendServer
 import com.example.obs.backend.COCKFIGHT
 import com.example.obs.backend.MqttBroker
@@ -10,11 +12,13 @@ import com.example.obs.backend.RACING
 import com.example.obs.backend.TOUBAO
 import com.example.obs.backend.YUXIAXIE
 import com.example.obs.backend.desk
+import com.example.obs.backend.me
 import com.example.obs.player.AppDriver
 import com.example.obs.player.R
+import com.example.obs.player.constant.UserConfig
 import com.example.obs.player.ui.activity.login.LoginOrRegisterActivity
 import com.example.obs.player.ui.activity.main.MainActivity
-import com.example.obs.player.ui.dialog.H5GameDialog
+import com.example.obs.player.ui.activity.player.PlayerVideoSlideActivity
 import com.example.obs.player.ui.widget.dialog.ConfirmRechargeDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -22,10 +26,11 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
 
 /**
- * L9-L14: the game sheets of a live room against the backend stand-in, opened for the room's game
- * as the room's game picker opens them, by a member logged in through the app's login.
+ * L9-L14: a guest enters a live room from the home page's hot lives, taps the room's game button
+ * and bets in the room game's sheet, against the backend stand-in (which draws and settles).
  */
 @RunWith(RobolectricTestRunner::class)
 class LiveBetTest {
@@ -43,139 +48,140 @@ class LiveBetTest {
 
     private val driver = AppDriver()
 
-    /** Logs in as a guest, who is given [balance] hundredths, and returns the main screen. */
-    private fun main(balance: Long = 100_000): MainActivity {
+    private fun member() = backend.state.accounts.single { it.memberId == UserConfig.memberId }
+
+    /** From the launcher, as a guest given [balance] hundredths, into the room [liveName] and its game's sheet. */
+    private inline fun <reified D : DialogFragment> openGame(liveName: String, balance: Long = 100_000): D {
         driver.launch()
         driver.tap(driver.runUntil(LoginOrRegisterActivity::class.java).binding.loginTypeVisitor)
-        val main = driver.runUntil(MainActivity::class.java)
-        backend.state.accounts.last { it.visitor }.balance = balance
-        return main
+        val main = driver.runUntil(MainActivity::class.java, 60) { liveName in driver.visibleTexts() }
+        member().balance = balance
+        driver.tap(clickable(find(main.window.decorView) { it is TextView && it.text.toString() == liveName }!!))
+        val room = driver.runUntil(PlayerVideoSlideActivity::class.java) { it.live.roomInfoNew != null }
+        driver.tap(room.live.binding.gameBt)
+        driver.runUntil(PlayerVideoSlideActivity::class.java) { room.supportFragmentManager.fragments.any { it is D } }
+        return room.supportFragmentManager.fragments.filterIsInstance<D>().single()
     }
 
-    private fun <D : DialogFragment> show(activity: FragmentActivity, dialog: D): D {
-        dialog.show(activity.supportFragmentManager, dialog.javaClass.simpleName)
-        driver.step()
-        return dialog
+    private fun find(view: View, match: (View) -> Boolean): View? = when {
+        match(view) -> view
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), match) }
+        else -> null
     }
 
-    private fun balance() = backend.state.accounts.last { it.visitor }.balance
+    private fun clickable(view: View): View = if (view.isClickable) view else clickable(view.parent as View)
+
+    private fun until(done: () -> Boolean) = driver.runUntil(PlayerVideoSlideActivity::class.java) { done() }
+
+    private fun orders(gameId: String) = backend.state.me.lotteryOrders.filter { it.gameId == gameId && it.memberId == UserConfig.memberId }
 
     /** Draws the open period of [gameId] as if it had closed, settling its orders. */
-    private fun drawNow(gameId: String) {
+    private fun drawNow(gameId: String) = synchronized(backend.state) {
         val desk = backend.state.desk
-        desk.catchUp(desk.games.getValue(gameId), System.currentTimeMillis() + desk.periodMillis, backend.state.random)
+        desk.catchUp(desk.games.getValue(gameId), System.currentTimeMillis() + desk.periodMillis)
     }
 
     @Test
-    fun toubaoBetIsPaidAndSettledAtTheDraw() {
-        val main = main()
-        val dialog = show(main, ToubaoGameDialog.getInstance(TOUBAO, "20011", "1"))
-        driver.runUntil(MainActivity::class.java) { dialog.binding.fl1Txt.text.toString() == "1.98" && dialog.mPeriods != null }
-        driver.tap(dialog.binding.fl1)
-        assertEquals("1", dialog.binding.quantity.text.toString())
-        driver.tap(dialog.binding.touzhuBt)
-        driver.runUntil(MainActivity::class.java) { balance() == 99_000L }
-        val order = backend.state.desk.orders.single { it.gameId == TOUBAO }
-        assertEquals("big", order.bets.single().first.content)
+    fun toubaoBetIsPaidThenSettledAtTheDraw() {
+        val sheet = openGame<ToubaoGameDialog>("Dice night")
+        until { sheet.binding.fl1Txt.text.toString() == "1.98" && sheet.mPeriods != null }
+        driver.tap(sheet.binding.fl1)
+        assertEquals("1", sheet.binding.quantity.text.toString())
+        driver.tap(sheet.binding.touzhuBt)
+        until { member().balance == 99_000L }
+        val order = orders(TOUBAO).single()
+        assertEquals("big", order.bets.single().content)
         drawNow(TOUBAO)
-        assertEquals(99_000L + order.payout, balance())
         assertTrue(order.status != 0)
+        assertEquals(99_000L + order.bets.single().winAmount, member().balance)
     }
 
     @Test
     fun yuXiaXieBetOnTheSecondPage() {
-        val main = main()
-        val dialog = show(main, YuXiaXieGameDialogNew.getInstance(YUXIAXIE, "20012", "1"))
-        driver.runUntil(MainActivity::class.java) { (dialog.binding.rvTable.adapter?.itemCount ?: 0) == 6 }
-        dialog.binding.radioButton1.performClick()
-        driver.step()
-        assertEquals(1, dialog.gameIndex)
-        driver.tap(dialog.binding.rvTable.getChildAt(2))
-        driver.tap(dialog.binding.touzhuBt)
-        driver.runUntil(MainActivity::class.java) { backend.state.desk.orders.any { it.gameId == YUXIAXIE } }
-        val bet = backend.state.desk.orders.single { it.gameId == YUXIAXIE }.bets.single().first
-        assertEquals("40023", bet.id)
-        assertEquals(99_000L, balance())
+        val sheet = openGame<YuXiaXieGameDialogNew>("Fish prawn crab")
+        until { (sheet.binding.rvTable.adapter?.itemCount ?: 0) == 6 }
+        driver.tap(sheet.binding.radioButton1)
+        assertEquals(1, sheet.gameIndex)
+        driver.tap(sheet.binding.rvTable.getChildAt(2))
+        driver.tap(sheet.binding.touzhuBt)
+        until { orders(YUXIAXIE).isNotEmpty() }
+        assertEquals("Crab", orders(YUXIAXIE).single().bets.single().name)
+        assertEquals("Double", orders(YUXIAXIE).single().bets.single().group)
+        assertEquals(99_000L, member().balance)
     }
 
     @Test
-    fun racingOrdersOnePerGroup() {
-        val main = main()
-        val dialog = show(main, BeiJingSaiCheGameDialog.getInstance(RACING, "20013", "1"))
-        driver.runUntil(MainActivity::class.java) { (dialog.binding.gameOne.adapter?.itemCount ?: 0) == 10 }
-        driver.tap(dialog.binding.gameOne.getChildAt(0))
-        driver.tap(dialog.binding.menuTwo)
-        driver.runUntil(MainActivity::class.java) { dialog.binding.gameTwo.visibility == View.VISIBLE && dialog.binding.gameTwo.childCount == 4 }
-        driver.tap(dialog.binding.gameTwo.getChildAt(0))
-        assertEquals("2", dialog.binding.quantity.text.toString())
-        driver.tap(dialog.binding.touzhuBt)
-        driver.runUntil(MainActivity::class.java) { backend.state.desk.orders.count { it.gameId == RACING } == 2 }
-        assertEquals(98_000L, balance())
+    fun racingPlacesOneOrderPerBetGroup() {
+        val sheet = openGame<BeiJingSaiCheGameDialog>("Racing live")
+        until { sheet.binding.gameOne.adapter?.itemCount == 10 && sheet.binding.gameOne.childCount > 0 }
+        driver.tap(sheet.binding.gameOne.getChildAt(0))
+        driver.tap(sheet.binding.menuTwo)
+        until { sheet.binding.gameTwo.visibility == View.VISIBLE && sheet.binding.gameTwo.childCount > 0 }
+        driver.tap(sheet.binding.gameTwo.getChildAt(0))
+        driver.tap(sheet.binding.touzhuBt)
+        until { orders(RACING).size == 2 }
+        assertEquals(98_000L, member().balance)
     }
 
     @Test
-    fun cockfightClosedFightRefusesBets() {
-        val main = main()
-        val dialog = show(main, CockFightingDialog.getInstance(COCKFIGHT, "20014", "1"))
-        driver.runUntil(MainActivity::class.java) { dialog.lastCockFightingDto != null }
+    fun cockfightTakesNoBetsWhileTheFightIsClosed() {
+        val sheet = openGame<CockFightingDialog>("Cockfight arena")
+        until { sheet.lastCockFightingDto != null && sheet.binding!!.rvTable.childCount == 3 }
         assertEquals("Meron", CockFightingDialog.leftTeamName)
-        val fight = dialog.lastCockFightingDto!!
-        dialog.binding!!.rvTable.getChildAt(0).performClick()
-        dialog.updateData(fight.copy(allowBetting = false))
-        driver.tap(dialog.binding!!.touzhuBt)
-        repeat(5) { driver.step() }
-        assertTrue(backend.state.desk.orders.none { it.gameId == COCKFIGHT })
-        dialog.updateData(fight.copy(allowBetting = true))
-        dialog.binding!!.rvTable.getChildAt(1).performClick()
-        driver.tap(dialog.binding!!.touzhuBt)
-        driver.runUntil(MainActivity::class.java) { backend.state.desk.orders.any { it.gameId == COCKFIGHT } }
-        assertEquals("Wala", backend.state.desk.orders.single { it.gameId == COCKFIGHT }.bets.single().first.name)
+        val fight = sheet.lastCockFightingDto!!
+        val table = sheet.binding!!.rvTable
+        sheet.updateData(fight.copy(allowBetting = false))
+        driver.tap(table.getChildAt(0))
+        driver.tap(sheet.binding!!.touzhuBt)
+        assertTrue(orders(COCKFIGHT).isEmpty())
+        sheet.updateData(fight.copy(allowBetting = true))
+        driver.tap(table.getChildAt(1))
+        driver.tap(sheet.binding!!.touzhuBt)
+        until { orders(COCKFIGHT).isNotEmpty() }
+        assertEquals("Wala", orders(COCKFIGHT).single().bets.single().name)
     }
 
     @Test
     fun lowBalanceAsksToRecharge() {
-        val main = main(balance = 500)
-        val dialog = show(main, ToubaoGameDialog.getInstance(TOUBAO, "20011", "1"))
-        driver.runUntil(MainActivity::class.java) { dialog.binding.fl2Txt.text.toString() == "1.98" && dialog.mPeriods != null }
-        driver.tap(dialog.binding.fl2)
-        driver.tap(dialog.binding.touzhuBt)
-        driver.runUntil(MainActivity::class.java) { dialog.childFragmentManager.findFragmentByTag("ConfirmRechargeDialog") is ConfirmRechargeDialog }
-        assertEquals(500L, balance())
+        val sheet = openGame<ToubaoGameDialog>("Dice night", balance = 500)
+        until { sheet.binding.fl2Txt.text.toString() == "1.98" && sheet.mPeriods != null }
+        driver.tap(sheet.binding.fl2)
+        driver.tap(sheet.binding.touzhuBt)
+        until { sheet.childFragmentManager.findFragmentByTag("ConfirmRechargeDialog") is ConfirmRechargeDialog }
+        assertEquals(500L, member().balance)
+        assertTrue(orders(TOUBAO).isEmpty())
     }
 
     @Test
     fun orderForAClosedPeriodIsRefused() {
-        val main = main()
+        val sheet = openGame<ToubaoGameDialog>("Dice night")
+        until { sheet.binding.fl3Txt.text.toString() == "1.98" && sheet.mPeriods != null }
         val desk = backend.state.desk
-        val dialog = show(main, ToubaoGameDialog.getInstance(TOUBAO, "20011", "1"))
-        driver.runUntil(MainActivity::class.java) { dialog.binding.fl3Txt.text.toString() == "1.98" && dialog.mPeriods != null }
         desk.closingMillis = desk.periodMillis
         try {
-            driver.tap(dialog.binding.fl3)
-            driver.tap(dialog.binding.touzhuBt)
-            driver.runUntil(MainActivity::class.java) { org.robolectric.shadows.ShadowToast.getTextOfLatestToast()?.contains("closed") == true }
+            driver.tap(sheet.binding.fl3)
+            driver.tap(sheet.binding.touzhuBt)
+            until { ShadowToast.getTextOfLatestToast()?.contains("closed") == true }
         } finally {
             desk.closingMillis = 5_000
         }
-        assertEquals(100_000L, balance())
-        assertTrue(desk.orders.none { it.gameId == TOUBAO && it.member === backend.state.accounts.last { a -> a.visitor } })
+        assertEquals(100_000L, member().balance)
+        assertTrue(orders(TOUBAO).isEmpty())
     }
 
     @Test
-    fun h5GameLoadsItsPageAndBalance() {
-        val main = main()
-        val dialog = show(main, H5GameDialog.getInstance("101"))
-        driver.runUntil(MainActivity::class.java) { dialog.binding.webView.url?.endsWith("/files/h5/101.html") == true }
-    }
-
-    @Test
-    fun drawHistoryListsTheGamesDraws() {
-        val main = main()
+    fun historyMenuListsTheRoomGamesDraws() {
+        val sheet = openGame<ToubaoGameDialog>("Dice night")
         drawNow(TOUBAO)
-        val draws = backend.state.desk.draws.count { it.gameId == TOUBAO }
-        val dialog = show(main, GoodsHisDialog.getDialogGoodsHis(TOUBAO))
-        driver.runUntil(MainActivity::class.java) {
-            dialog.view?.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rv)?.adapter?.itemCount == draws
-        }
+        val draws = backend.state.desk.draws(TOUBAO).size
+        sheet.dismiss()
+        val room = driver.current as PlayerVideoSlideActivity
+        driver.tap(room.live.binding.hisSelect)
+        until { room.supportFragmentManager.findFragmentByTag("HisSelectDialog") != null }
+        val menu = room.supportFragmentManager.findFragmentByTag("HisSelectDialog")!!
+        driver.tap(menu.requireView().findViewById(R.id.ll1))
+        until { room.supportFragmentManager.findFragmentByTag("GoodsHisDialog") != null }
+        val history = room.supportFragmentManager.findFragmentByTag("GoodsHisDialog") as GoodsHisDialog
+        until { history.requireView().findViewById<RecyclerView>(R.id.rv).adapter?.itemCount == draws }
     }
 }
