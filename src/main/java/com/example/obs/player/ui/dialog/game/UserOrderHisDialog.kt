@@ -29,9 +29,9 @@ class UserOrderHisDialog : BottomDialogFragment() {
 
     private fun initView(){
         val titles = listOf(
-            resource("common.all"),
-            resource("game.record.enum.undraw"),
-            resource("common.winning")
+            "common.all".resource(),
+            "game.record.enum.undraw".resource(),
+            "common.winning".resource()
         )
         val adapter = TableFragmentAdapter<UserOrderHisFragment>(childFragmentManager, titles)
         // Keep this list in the same order and count as titles, since each tab shows the fragment
