@@ -170,6 +170,22 @@ class LiveBetTest {
     }
 
     @Test
+    fun roomWithoutASheetOffersThePickerWhichOpensAnH5Game() {
+        driver.launch()
+        driver.tap(driver.runUntil(LoginOrRegisterActivity::class.java).binding.loginTypeVisitor)
+        val main = driver.runUntil(MainActivity::class.java, 60) { "Lucky night" in driver.visibleTexts() }
+        driver.tap(clickable(find(main.window.decorView) { it is TextView && it.text.toString() == "Lucky night" }!!))
+        val room = driver.runUntil(PlayerVideoSlideActivity::class.java) { it.live.roomInfoNew != null }
+        driver.tap(room.live.binding.gameBt)
+        until { room.live.playerGameSelectDialog.isShowing && "Fortune Slots" in driver.visibleTexts(room) }
+        val item = find(room.live.playerGameSelectDialog.window!!.decorView) { it is TextView && it.text.toString() == "Fortune Slots" }!!
+        driver.tap(clickable(item))
+        until { room.live.currentH5GameDialog is com.example.obs.player.ui.dialog.H5GameDialog }
+        val game = room.live.currentH5GameDialog as com.example.obs.player.ui.dialog.H5GameDialog
+        until { game.binding.webView.url?.endsWith("/files/h5/101.html") == true }
+    }
+
+    @Test
     fun historyMenuListsTheRoomGamesDraws() {
         val sheet = openGame<ToubaoGameDialog>("Dice night")
         drawNow(TOUBAO)
