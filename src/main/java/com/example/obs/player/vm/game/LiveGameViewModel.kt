@@ -4,6 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.drake.net.Post
 import com.drake.net.utils.scopeNet
+import com.drake.net.utils.withIO
 import com.example.obs.player.R
 import com.example.obs.player.component.data.NextIssueBean
 import com.example.obs.player.component.data.dto.LiveLotteryHisNewDto
@@ -43,7 +44,7 @@ open class LiveGameViewModel : ViewModel() {
 
     fun loadGameModel() {
         scopeNet {
-            val model = postLoadModelPlayerGame("/order-service/game/live-game-json/get", null, LoadModelResultBlock(this@LiveGameViewModel))
+            val model = withIO { postLoadModelPlayerGame("/order-service/game/live-game-json/get", null, LoadModelResultBlock(this@LiveGameViewModel)) }
             gameModel.value = MicroServerResponse(model, true, null)
         }.catch { gameModel.value = MicroServerResponse(null, false, it) }
     }
@@ -56,7 +57,7 @@ open class LiveGameViewModel : ViewModel() {
 
     fun loadLotteryResult() {
         scopeNet {
-            val result = postLotteryHis("/order-service/lottery/history/get/" + gameId.orEmpty())
+            val result = withIO { postLotteryHis("/order-service/lottery/history/get/" + gameId.orEmpty()) }
             isRefreshLotteryResult = result.issue == beforePeriods
             lotteryResult.value = MicroServerResponse(result, true, null)
         }.catch { lotteryResult.value = MicroServerResponse(null, false, it) }

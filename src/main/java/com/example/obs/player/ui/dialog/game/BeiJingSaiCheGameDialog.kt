@@ -15,7 +15,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.drake.brv.utils.grid
 import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
-import com.drake.channel.receiveTag
 import com.example.obs.player.R
 import com.example.obs.player.adapter.player.BjscNumberAdapter
 import com.example.obs.player.component.data.NextIssueBean
@@ -99,7 +98,6 @@ class BeiJingSaiCheGameDialog : GameParentDialog() {
         vm.periods.observe(this, BeiJingSaiCheStatusObserver(this))
         vm.lotteryResult.observe(this) { showDraw(it?.data) }
         vm.balance.observe(this) { binding.balance.text = FormatUtils.formatMoney(it) }
-        receiveTag("余额不足") { showRechargePrompt() }
         handler.post(BeiJingSaiCheStartTask(this))
         return binding.root
     }
@@ -260,7 +258,7 @@ class BeiJingSaiCheGameDialog : GameParentDialog() {
                     dialog.refreshAmount(data.excess)
                     dialog.clearSelection()
                 }
-                else -> response.error?.let { dialog.showToast(it.message ?: dialog.getStringResource("game.bet.fail")) }
+                else -> dialog.orderRefused(response.error) { dialog.showRechargePrompt() }
             }
         }
 

@@ -7,7 +7,6 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import com.drake.brv.BindingAdapter
-import com.drake.channel.receiveTag
 import com.drake.net.utils.scopeNetLife
 import com.example.obs.player.R
 import com.example.obs.player.component.data.dto.CockFightingDto
@@ -59,7 +58,6 @@ class CockFightingDialog : GameParentDialog() {
         vm.gameModel.observe(this, CockFightingFirstResponseListener(this))
         vm.orderResult.observe(this, CockFightingSecondResponseListener(this))
         vm.balance.observe(this) { b.balance.text = FormatUtils.formatMoney(it) }
-        receiveTag("余额不足") { showRechargePrompt() }
         EventBus.getDefault().register(this)
         vm.loadGameModel()
         vm.loadBalance()
@@ -162,7 +160,7 @@ class CockFightingDialog : GameParentDialog() {
                 dialog.models().forEach { it.betType?.isSelected = false }
                 dialog.binding?.rvTable?.adapter?.notifyDataSetChanged()
             } else {
-                response.error?.let { dialog.showToast(it.message ?: dialog.getStringResource("game.bet.fail")) }
+                dialog.orderRefused(response.error) { dialog.showRechargePrompt() }
             }
         }
     }

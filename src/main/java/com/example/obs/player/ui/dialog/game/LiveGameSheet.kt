@@ -5,6 +5,7 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.example.obs.player.adapter.PokerChipAdapter
+import com.drake.net.exception.ResponseException
 import com.example.obs.player.component.data.dto.PlayerGameBeiJingSaiCheDto
 import com.example.obs.player.component.data.dto.PlayerGameOrderDto
 import com.example.obs.player.model.Chip
@@ -79,4 +80,11 @@ internal fun Fragment.showRechargePrompt() {
 
 internal fun Fragment.openRecharge() {
     startActivity(Intent().setClassName(requireContext(), "com.example.obs.player.ui.activity.mine.recharge.RechargeChannelActivity"))
+}
+
+/** A refused order: a low balance (P6001) asks to recharge through [askRecharge], anything else is told. */
+internal fun GameParentDialog.orderRefused(error: Throwable?, askRecharge: () -> Unit) {
+    error ?: return
+    if (error is ResponseException && error.tag == "P6001") askRecharge()
+    else showToast(error.message ?: getStringResource("game.bet.fail"))
 }

@@ -10,7 +10,6 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
-import com.drake.channel.receiveTag
 import com.example.obs.player.R
 import com.example.obs.player.adapter.PokerChipAdapter
 import com.example.obs.player.component.data.NextIssueBean
@@ -79,7 +78,6 @@ class ToubaoGameDialog : GameParentDialog() {
         vm.lotteryResult.observe(this, ToubaoThirdResponseListener(this))
         vm.lotteryResult.observe(this, ToubaoFourthResponseListener(this))
         vm.balance.observe(this) { binding.balance.text = FormatUtils.formatMoney(it) }
-        receiveTag("余额不足") { showRecharge() }
         handler.post(ToubaoFirstTask(this))
         return binding.root
     }
@@ -341,7 +339,7 @@ class ToubaoGameDialog : GameParentDialog() {
                 (response.data as? OrderResultDto)?.let { dialog.refreshAmount(it.excess) }
                 dialog.clearSelection()
             } else {
-                response.error?.let { dialog.showToast(it.message ?: dialog.getStringResource("game.bet.fail")) }
+                dialog.orderRefused(response.error) { dialog.showRecharge() }
             }
         }
 

@@ -14,7 +14,6 @@ import androidx.lifecycle.ViewModelProvider
 import com.drake.brv.utils.grid
 import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
-import com.drake.channel.receiveTag
 import com.drake.net.utils.scopeNetLife
 import com.example.obs.player.R
 import com.example.obs.player.component.data.NextIssueBean
@@ -82,7 +81,6 @@ class YuXiaXieGameDialogNew : GameParentDialog() {
         vm.lotteryResult.observe(this, YuXiaXieGameDialogSecondObserver(this))
         vm.lotteryResult.observe(this, YuXiaXieGameDialogThirdObserver(this))
         vm.balance.observe(this) { binding.balance.text = FormatUtils.formatMoney(it) }
-        receiveTag("余额不足") { showRecharge() }
         handler.post(YuXiaXieGameDialogNewStartTask(this))
         return binding.root
     }
@@ -219,7 +217,7 @@ class YuXiaXieGameDialogNew : GameParentDialog() {
                 dialog.showToast(dialog.getStringResource("game.bet.success"))
                 (response.data as? OrderResultDto)?.let { dialog.refreshAmount(it.excess) }
             } else {
-                response.error?.let { dialog.showToast(it.message ?: dialog.getStringResource("game.bet.fail")) }
+                dialog.orderRefused(response.error) { dialog.showRecharge() }
             }
         }
 
