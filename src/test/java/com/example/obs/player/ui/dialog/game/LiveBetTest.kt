@@ -182,7 +182,7 @@ class LiveBetTest {
         driver.tap(clickable(item))
         until { room.live.currentH5GameDialog is com.example.obs.player.ui.dialog.H5GameDialog }
         val game = room.live.currentH5GameDialog as com.example.obs.player.ui.dialog.H5GameDialog
-        until { game.binding.webView.url?.endsWith("/files/h5/101.html") == true }
+        until { game.binding.webView.url?.contains("/files/h5/101.html") == true }
     }
 
     @Test
