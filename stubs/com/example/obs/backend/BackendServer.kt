@@ -37,6 +37,7 @@ class BackendServer @JvmOverloads constructor(val state: BackendState = BackendS
         startRoutes(state)
         accountRoutes(state)
         discoveryRoutes(state)
+        betRoutes(state)
         liveRoutes(state)
         meRoutes(state)
     }
