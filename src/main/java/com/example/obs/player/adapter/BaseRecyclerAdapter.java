@@ -4,20 +4,20 @@ import android.content.Context;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.example.obs.player.interfaces.BaseItemOnClickListener;
+import com.example.obs.player.utils.LoadResourceUtil;
+
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
  * A RecyclerView adapter over a list of items. Subclasses bind the rows; cell adapters may also
- * draw their options as balls (circle) and report taps to a BaseItemOnClickListener.
+ * draw their options as balls (circle); those that report taps hold their own listener.
  */
 public abstract class BaseRecyclerAdapter<VH extends RecyclerView.ViewHolder, T> extends RecyclerView.Adapter<VH> {
     private final Context context;
     protected List<T> dataList = new ArrayList<>();
     private boolean circle;
-    private BaseItemOnClickListener<T> baseItemOnClickListener;
 
     public BaseRecyclerAdapter(Context context) {
         this.context = context;
@@ -41,19 +41,16 @@ public abstract class BaseRecyclerAdapter<VH extends RecyclerView.ViewHolder, T>
         return dataList.size();
     }
 
+    /** The text of key in the app's language. */
+    protected String getStringResource(String key) {
+        return LoadResourceUtil.getInstance().getString(key);
+    }
+
     public boolean isCircle() {
         return circle;
     }
 
     public void setCircle(boolean circle) {
         this.circle = circle;
-    }
-
-    public BaseItemOnClickListener<T> getBaseItemOnClickListener() {
-        return baseItemOnClickListener;
-    }
-
-    public void setBaseItemOnClickListener(BaseItemOnClickListener<T> baseItemOnClickListener) {
-        this.baseItemOnClickListener = baseItemOnClickListener;
     }
 }

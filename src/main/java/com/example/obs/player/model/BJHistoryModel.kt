@@ -1,5 +1,7 @@
 package com.example.obs.player.model
 
+import com.drake.engine.base.app
+import com.example.obs.player.R
 import kotlinx.serialization.Serializable
 
 /** The blackjack (banker/player) history of a room: the share of each outcome and the last rounds. */
@@ -21,5 +23,9 @@ data class BJHistoryModel(
         var banner: String = "",
         var player: String = "",
         var winner: String = "",
-    )
+    ) {
+        /** The colour of the winner's label: the tie colour on a tie, the win colour otherwise. */
+        fun getWinnerColor(): Int =
+            app.resources.getColor(if (winner.equals("tie", true)) R.color.cf_tie else R.color.cf_win)
+    }
 }

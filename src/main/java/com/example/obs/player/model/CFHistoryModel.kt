@@ -64,8 +64,8 @@ data class CFHistoryModel(
         }
     }
 
-    fun mp(): String = multipleHundred(meronWinRate).toValidZero() + "%"
-    fun tp(): String = multipleHundred(tieWinRate).toValidZero() + "%"
-    fun wp(): String = multipleHundred(walaWinRate).toValidZero() + "%"
+    fun mp(): String = meronWinRate.multipleHundred().toValidZero() + "%"
+    fun tp(): String = tieWinRate.multipleHundred().toValidZero() + "%"
+    fun wp(): String = walaWinRate.multipleHundred().toValidZero() + "%"
 
 }

@@ -75,6 +75,10 @@ public class BetTypes implements Serializable {
         this.flag = flag;
     }
 
+    public int getSort() {
+        return sort;
+    }
+
     public void setSort(int sort) {
         this.sort = sort;
     }

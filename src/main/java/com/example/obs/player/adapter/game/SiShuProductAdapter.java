@@ -68,7 +68,7 @@ public class SiShuProductAdapter extends GameProductAdapter {
     }
 
     private void loadView(ProductViewHolder<Product4shuListItemBinding> holder, GameDetailModel.BetTypeGroupDTOList.BetTypeGroups productBean, int position) {
-        List<GameDetailModel.BetTypeGroupDTOList.BetTypeGroups.BetTypes> itemBeans = productBean.getBetTypes();
+        List<BetTypes> itemBeans = productBean.getBetTypes();
         // midNames must hold at least three comma-separated labels, one per tab, or split(",")[n]
         // throws.
         holder.binding.tvSzss.setText(productBean.getMidNames().split(",")[0]);

@@ -30,7 +30,7 @@ public class ZhHeProductAdapter extends GameProductAdapter {
     }
 
     private void loadView(ProductViewHolder<ProductListItemBinding> holder, GameDetailModel.BetTypeGroupDTOList.BetTypeGroups productBean, int position) {
-        List<GameDetailModel.BetTypeGroupDTOList.BetTypeGroups.BetTypes> itemBeans = productBean.getBetTypes();
+        List<BetTypes> itemBeans = productBean.getBetTypes();
         // Alternating backgrounds: odd positions are white, even positions light grey.
         holder.binding.main.setBackgroundColor(position % 2 == 1 ? Color.WHITE : Color.parseColor("#FAFAFA"));
 

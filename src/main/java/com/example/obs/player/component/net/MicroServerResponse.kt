@@ -1,10 +1,13 @@
 package com.example.obs.player.component.net
 
 /**
- * The outcome of a request handed to observers: the data when [isSuccess], else the error.
+ * The outcome of a request handed to observers: the data when [isSuccess], else the error (none
+ * when the failure was already told otherwise).
  */
 class MicroServerResponse<T>(
     val data: T?,
-    val isSuccess: Boolean,
-    val error: Throwable?,
-)
+    success: Boolean,
+    val error: Throwable? = null,
+) {
+    val isSuccess: Boolean = success
+}

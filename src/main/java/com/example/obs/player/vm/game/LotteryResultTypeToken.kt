@@ -6,4 +6,4 @@ import com.example.obs.player.component.data.dto.LiveLotteryHisNewDto
 /**
  * Subclassing keeps LiveLotteryHisNewDto available as a runtime type argument.
  */
-private class LotteryResultTypeToken : TypeToken<LiveLotteryHisNewDto>()
+class LotteryResultTypeToken : TypeToken<LiveLotteryHisNewDto>()

@@ -38,7 +38,7 @@ suspend fun CoroutineScope.postLiveLotteryHisNewDto(path: String, tag: Any?, blo
   val response = call.execute() // 同步请求
   val stringConverter = requestBuilder.converter
   return try {
-    stringConverter.onConvert(LiveLotteryHisNewDtoTypeToken().type, response) as LiveLotteryHisNewDto
+    stringConverter.onConvert(LotteryResultTypeToken().type, response) as LiveLotteryHisNewDto
   } catch (e: NetException) {
     throw e
   } catch (e: Throwable) {

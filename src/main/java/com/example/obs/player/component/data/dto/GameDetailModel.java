@@ -127,6 +127,10 @@ public class GameDetailModel implements Serializable {
                 return groupTypeFinal;
             }
 
+            public int getLeast() {
+                return least;
+            }
+
             public void setLeast(int least) {
                 this.least = least;
             }

@@ -1,5 +1,6 @@
 package com.example.obs.player.component.data.dto
 
+import com.example.obs.player.utils.GameIconUtils
 import kotlinx.serialization.Serializable
 
 /** A page of a game's draw history. */
@@ -17,6 +18,8 @@ data class GoodsHisDto(
         var issue: String = "",
         var winNumber: String = "",
         var showType: Int = 0,
-        var blackJackIcons: List<String> = emptyList(),
-    )
+    ) {
+        /** The blackjack hands of [winNumber] as card icons. */
+        fun getBlackJackIcons(): CharSequence = GameIconUtils.getBlackJack(winNumber, false)
+    }
 }

@@ -6,7 +6,7 @@ import com.example.obs.player.model.onResponseException
 object GameDetailCatchBlock : (AndroidScope, Throwable) -> Unit {
     override fun invoke(scope: AndroidScope, e: Throwable) {
         // Both codes are checked one after the other for every error.
-        e.onResponseException(arrayOf("P6017"), P6017ErrorHandler)
-        e.onResponseException(arrayOf("P6010"), P6010ErrorHandler)
+        e.onResponseException(*arrayOf("P6017"), block = P6017ErrorHandler)
+        e.onResponseException(*arrayOf("P6010"), block = P6010ErrorHandler)
     }
 }

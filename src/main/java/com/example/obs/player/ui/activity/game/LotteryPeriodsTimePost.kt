@@ -36,7 +36,7 @@ suspend inline fun CoroutineScope.postLotteryPeriodsTime(
     val response = request.okHttpClient.newCall(okHttpRequest).execute()
     val converter = request.converter
     try {
-        val type = LotteryPeriodsTimeTypeToken().type
+        val type = GameInfoTypeToken().type
         return converter.onConvert<LotteryPeriodsTimeDto>(type, response) as LotteryPeriodsTimeDto
     } catch (e: NetException) {
         // Rethrown as is, so the catch-all below does not wrap it again.

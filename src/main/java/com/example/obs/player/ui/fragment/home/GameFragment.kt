@@ -9,6 +9,7 @@ import com.drake.brv.utils.linear
 import com.drake.brv.utils.setup
 import com.drake.net.utils.scope
 import com.drake.net.utils.scopeDialog
+import com.drake.serialize.intent.openActivity
 import com.drake.serialize.intent.withArguments
 import com.example.obs.player.R
 import com.example.obs.player.base.BasicFragment
@@ -17,6 +18,7 @@ import com.example.obs.player.constant.AppConfig
 import com.example.obs.player.databinding.FragmentGameBinding
 import com.example.obs.player.model.GameListModel
 import com.example.obs.player.model.GameMenuModel
+import com.example.obs.player.ui.activity.game.SearchGameActivity
 import com.example.obs.player.ui.dialog.GameConversionDialog
 import androidx.recyclerview.widget.RecyclerView
 import kotlin.properties.ReadOnlyProperty
@@ -90,6 +92,7 @@ class GameFragment : BasicFragment<FragmentGameBinding>(R.layout.fragment_game) 
     override fun onClick(v: View) {
         when (v) {
             binding.ivBack -> requireActivity().finish()
+            binding.btnSearch -> openActivity<SearchGameActivity>()
         }
     }
 }

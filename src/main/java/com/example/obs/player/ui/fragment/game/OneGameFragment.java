@@ -1,0 +1,63 @@
+package com.example.obs.player.ui.fragment.game;
+
+import android.os.Bundle;
+
+import androidx.lifecycle.ViewModelProviders;
+
+import com.example.obs.player.adapter.BaseRecyclerAdapter;
+import com.example.obs.player.adapter.game.BetTypes;
+import com.example.obs.player.adapter.game.GameProductAdapter;
+import com.example.obs.player.component.data.dto.GameDetailModel;
+import com.example.obs.player.vm.game.GameDefaultVieModel;
+
+/**
+ * The panel of a play group whose bet types are picked one by one, each pick one bet (the plain
+ * plays); YNGameFragment builds on it for the plays with their own rules. The group and the game
+ * come as the arguments "group" and "gameModel".
+ */
+public class OneGameFragment extends GameDefaultFragment {
+
+    protected GameProductAdapter adapter;
+
+    public static OneGameFragment newInstance(GameDetailModel.BetTypeGroupDTOList group, GameDetailModel gameModel) {
+        OneGameFragment fragment = new OneGameFragment();
+        Bundle bundle = new Bundle();
+        bundle.putSerializable("group", group);
+        bundle.putSerializable("gameModel", gameModel);
+        fragment.setArguments(bundle);
+        return fragment;
+    }
+
+    /** A tap on a bet type (its pick already toggled by the adapter) recounts the bets. */
+    public static void onBetTypeItemClick(OneGameFragment fragment, BetTypes betType, int position) {
+        fragment.mViewModel.postUpdate();
+    }
+
+    @Override
+    public BaseRecyclerAdapter getAdapter() {
+        if (adapter == null) {
+            GameDetailModel.BetTypeGroupDTOList group = mViewModel.getGroupListBean().getValue();
+            adapter = new GameProductAdapter(getContext());
+            adapter.setProductGroupId(group.getFatherId());
+            adapter.setGoodsId(mViewModel.getGameModel().getGameModelDTO().getGameId());
+            adapter.setFatherId(group.getFatherId());
+            adapter.setBaseItemOnClickListener(new OneGameItemClickListener(this));
+            adapter.setDataList(group.getBetTypeGroups());
+        }
+        return adapter;
+    }
+
+    @Override
+    public GameDefaultVieModel getViewModel() {
+        GameDefaultVieModel viewModel = ViewModelProviders.of(this).get(GameDefaultVieModel.class);
+        viewModel.setGroupListBean((GameDetailModel.BetTypeGroupDTOList) getArguments().getSerializable("group"));
+        viewModel.setGameModel((GameDetailModel) getArguments().getSerializable("gameModel"));
+        getArguments().clear();
+        return viewModel;
+    }
+
+    /** These plays have no method panel. */
+    @Override
+    protected void show(int index) {
+    }
+}
