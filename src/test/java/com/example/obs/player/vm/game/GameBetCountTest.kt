@@ -9,9 +9,11 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 /** The bet counts of the lottery plays whose rules the bet panels rest on. */
 @RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
 class GameBetCountTest {
 
     private fun group(size: Int, picked: Int) = BetTypeGroups().apply {
@@ -37,6 +39,8 @@ class GameBetCountTest {
         assertEquals(1, model.orderQuantity)
         Constant.LM_METHOD_CHECK_RADIO = 7 // any five: four picks make no bet
         assertEquals(0, model.orderQuantity)
+        // a random pick of the shown group (that of the checked method) makes one bet
+        Constant.LM_METHOD_CHECK_RADIO = 0
         model.randomSelect()
         assertEquals(1, model.orderQuantity)
     }
