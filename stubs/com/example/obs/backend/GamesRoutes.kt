@@ -1,7 +1,7 @@
 // Stand-in for the app's backend: the games' endpoints — the search of games by name, the login to
 // a third-party game platform (whose game page is served here too, as the platform can't be had),
 // and the app's own lottery games: their plays, their periods (one a minute) with the draw of each
-// closed period, the member's wallet and the orders of a period.
+// closed period and the orders of a period (the wallet's balance is answered by LiveRoutes).
 package com.example.obs.backend
 
 import java.util.WeakHashMap
@@ -99,7 +99,6 @@ internal fun Routes.gamesRoutes(state: BackendState) {
         mapOf("gameId" to gameId, "currentPeriods" to period.toString(), "lastPeriods" to (period - 1).toString(),
             "lastWinNumber" to state.drawOf(gameId, period - 1), "closeTime" to (period + 1) * PERIOD_MILLIS, "nowTime" to now)
     }
-    post("/finance-service/member-wallets/get") { mapOf("balance" to member.balance.toString()) }
     // An order of the open period: refused when the period is closed, the stake is not positive or
     // the balance does not cover it; else paid from the main wallet.
     post("/order-service/order/order") {
