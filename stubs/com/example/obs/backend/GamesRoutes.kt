@@ -99,6 +99,12 @@ internal fun Routes.gamesRoutes(state: BackendState) {
         mapOf("gameId" to gameId, "currentPeriods" to period.toString(), "lastPeriods" to (period - 1).toString(),
             "lastWinNumber" to state.drawOf(gameId, period - 1), "closeTime" to (period + 1) * PERIOD_MILLIS, "nowTime" to now)
     }
+    // The last closed period's draw.
+    post("/order-service/game-issues/latest-winning-number/get") {
+        val gameId = required("gameId")
+        val last = periodAt(System.currentTimeMillis()) - 1
+        mapOf("gameId" to gameId.toLongOrNull(), "issue" to last.toString(), "delayed" to false, "winNumber" to state.drawOf(gameId, last))
+    }
     // An order of the open period: refused when the period is closed, the stake is not positive or
     // the balance does not cover it; else paid from the main wallet.
     post("/order-service/order/order") {

@@ -138,6 +138,7 @@ class GameMainActivity : BaseActivity() {
             EventBus.getDefault().post(RandomBetEvent())
         }
         binding.submit.setOnClickListener { submit() }
+        binding.ivLotteryHis.setOnClickListener { loadLastDraw() }
         binding.money.doAfterTextChanged {
             pokerNum = it?.toString()?.toLongOrNull() ?: 0L
             updatePokerAndOrderQuantity()
@@ -218,6 +219,15 @@ class GameMainActivity : BaseActivity() {
             binding.periodsTxt.text = dto.currentPeriods
             binding.lastPeriodsTxt.text = dto.lastPeriods + " " + dto.lastWinNumber
             startCountDown(dto.closeTime - dto.nowTime)
+        }.catch { showError(it) }
+    }
+
+    /** Loads the last draw of the game, or tells that it is late. */
+    private fun loadLastDraw() {
+        scopeNetLife {
+            val last = withIO { postGameHistory(Api.refreshLatestResults, null, GameHistoryRequestBlock(this@GameMainActivity)) }
+            binding.lastPeriodsTxt.text = if (last.delayed) last.issue + " " + getLanguageString("game.draw.delayed")
+            else last.issue + " " + last.winNumber
         }.catch { showError(it) }
     }
 
