@@ -291,7 +291,10 @@ class GameMainActivity : BaseActivity() {
             showToast(getLanguageString("game.bet.success"))
             currentPanel()?.reSet()
             EventBus.getDefault().post(ResetBetEvent(""))
-        }.catch { showError(it) }
+        }.catch {
+            // a refused order (period closed, balance short ...) is told; the picks stay
+            showToast((it.cause as? ResponseThrowable)?.localizedValue ?: it.message)
+        }
     }
 
     private fun showError(e: Throwable) {

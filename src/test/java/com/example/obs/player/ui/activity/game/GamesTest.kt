@@ -20,6 +20,7 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
 
 /** G1–G4: the game tab, the search of games, a third-party H5 game and the full-screen lottery game. */
 @RunWith(RobolectricTestRunner::class)
@@ -80,6 +81,13 @@ class GamesTest {
         assertEquals(9_000L, guest.balance)
         // the game is now first among the member's recent games
         assertEquals("1", userDatabase.gameHistoryDao().query().first().gameId)
+        // an order the balance does not cover is refused: nothing is paid, the member is told
+        guest.balance = 500
+        driver.tap(game.binding.hisCon)
+        driver.tap(game.binding.submit)
+        driver.runUntil(GameMainActivity::class.java) { ShadowToast.getTextOfLatestToast() == "the balance is not enough" }
+        assertEquals(1, backend.state.lottery.orders.size)
+        assertEquals(500L, guest.balance)
     }
 
     @Test
