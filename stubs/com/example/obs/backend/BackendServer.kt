@@ -40,6 +40,7 @@ class BackendServer @JvmOverloads constructor(val state: BackendState = BackendS
         betRoutes(state)
         liveRoutes(state)
         meRoutes(state)
+        gamesRoutes(state)
     }
     private val server: HttpServer = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
 
