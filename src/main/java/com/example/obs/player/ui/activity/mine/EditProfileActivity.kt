@@ -7,15 +7,19 @@ import android.view.View
 import androidx.activity.result.contract.ActivityResultContracts
 import com.drake.net.Post
 import com.drake.net.utils.scopeDialog
+import com.drake.net.utils.scopeNetLife
 import com.drake.net.utils.withIO
 import com.drake.tooltip.toast
 import com.example.obs.player.R
 import com.example.obs.player.base.BasicActivity
 import com.example.obs.player.constant.UserConfig
 import com.example.obs.player.databinding.ActivityEditProfileBinding
+import com.example.obs.player.model.RegisterModel
+import com.example.obs.player.ui.activity.login.RegisterActivity
 import com.example.obs.player.ui.activity.main.ModifyUserInfoActivity
 import com.example.obs.player.ui.dialog.base.BottomGridPhotoDialogBuilder
 import com.example.obs.player.ui.dialog.base.BottomSheetGridDialog
+import com.example.obs.player.ui.dialog.base.tipDialog
 import com.example.obs.player.utils.languageString
 import kotlinx.coroutines.CoroutineScope
 import java.io.File
@@ -24,7 +28,8 @@ import java.io.File
  * The member's profile (avatar, nickname, real name, contacts), opened from the guest prompt of
  * the main screen, the wallet and the "Me" tab. The avatar comes from the camera or the gallery
  * and is uploaded; the nickname and the real name are edited in [ModifyUserInfoActivity]; "next"
- * saves the Zalo and Messenger ids.
+ * saves the Zalo and Messenger ids. The phone and email rows bind a contact, or change the one
+ * bound after proving it.
  */
 class EditProfileActivity : BasicActivity<ActivityEditProfileBinding>(R.layout.activity_edit_profile) {
 
@@ -67,6 +72,12 @@ class EditProfileActivity : BasicActivity<ActivityEditProfileBinding>(R.layout.a
         binding.m = UserConfig.userData
     }
 
+    override fun onResume() {
+        super.onResume()
+        // A bind or change made meanwhile shows.
+        scopeNetLife { binding.m = UserConfig.fetch() }
+    }
+
     override fun onClick(v: View) {
         val user = UserConfig.userData
         when (v) {
@@ -84,10 +95,19 @@ class EditProfileActivity : BasicActivity<ActivityEditProfileBinding>(R.layout.a
                 }).build().show()
             binding.llNickname -> modify("nickname", languageString("UC.nickname"), user.nickname)
             binding.llRealName, binding.editRealName -> modify("realName", languageString("UC.realName"), user.realName)
+            binding.llPhone -> if (UserConfig.userData.phoneText.isEmpty()) bind(RegisterModel.PHONE_BIND)
+            else tipDialog(ChangePhoneTipSetup(this))
+            binding.llEmail -> if (UserConfig.userData.emailText.isEmpty()) bind(RegisterModel.EMAIL_BIND)
+            else tipDialog(ChangeEmailTipSetup(this))
             binding.btnNext -> submit {
                 putStringRequest2(PATH, null, SubmitSocialFields(binding.editZalo.text.toString().trim(), binding.editMessenger.text.toString().trim()))
             }
         }
+    }
+
+    /** The account step of binding a phone or email. */
+    private fun bind(ref: Int) {
+        startActivity(Intent(this, RegisterActivity::class.java).putExtra("ref", ref))
     }
 
     private fun modify(field: String, title: String, content: String) {
