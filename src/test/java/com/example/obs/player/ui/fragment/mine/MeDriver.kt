@@ -5,19 +5,27 @@ import androidx.recyclerview.widget.RecyclerView
 import com.example.obs.backend.Account
 import com.example.obs.backend.BackendState
 import com.example.obs.player.AppDriver
-import com.example.obs.player.R
+import com.example.obs.player.constant.AppConfig
 import com.example.obs.player.constant.UserConfig
 import com.example.obs.player.ui.activity.login.LoginOrRegisterActivity
 import com.example.obs.player.ui.activity.main.MainActivity
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
-/** Starts the app, goes on as a guest and opens the "me" tab past its bind prompt, as a user does. */
+/** Starts the app, goes on as a guest and opens the "me" tab, as a user does (its bind prompt seen before). */
 fun AppDriver.openMeTab(): UserCenterFragment {
+    // the app's settings outlive a test: an earlier test's login is ended first
+    if (UserConfig.isLogin) {
+        UserConfig.loginOutForce()
+        shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+    }
     launch()
     tap(runUntil(LoginOrRegisterActivity::class.java).binding.loginTypeVisitor)
     val main = runUntil(MainActivity::class.java)
+    // the guest's first visit (with its prompt) is behind
+    AppConfig.isGuestFirst = false
     tap(main.binding.bottomMy)
-    runUntil(MainActivity::class.java) { dialogs().isNotEmpty() }
-    tap(dialogs().single().findViewById(R.id.cancel))
+    runUntil(MainActivity::class.java) { it.supportFragmentManager.fragments.any { f -> f is UserCenterFragment && f.isResumed } }
     return main.supportFragmentManager.fragments.filterIsInstance<UserCenterFragment>().single()
 }
 
