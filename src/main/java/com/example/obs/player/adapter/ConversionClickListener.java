@@ -20,6 +20,6 @@ public final class ConversionClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         // Argument order must match the handler: adapter, platform, then the view.
-        ConversionAdapter.convert$lambda$7$lambda$6(this.adapter, this.platform, view);
+        ConversionAdapter.onConversionClick(this.adapter, this.platform, view);
     }
 }

@@ -16,8 +16,45 @@ import androidx.annotation.Nullable;
  * Binding for the fragment_recharge1 layout. Nothing in the app reads its views or sets a variable on it.
  */
 public abstract class FragmentRecharge1Binding extends ViewDataBinding {
-  protected FragmentRecharge1Binding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView recyclerView;
+
+  @NonNull
+  public final android.widget.EditText editText;
+
+  @NonNull
+  public final android.widget.TextView actualMoney;
+
+  @NonNull
+  public final android.widget.TextView errorMoneyShowText;
+
+  @NonNull
+  public final android.widget.EditText etBankName;
+
+  @NonNull
+  public final android.widget.EditText etCardNumber;
+
+  @NonNull
+  public final android.widget.EditText etName;
+
+  @NonNull
+  public final android.widget.EditText etRemark;
+
+  @NonNull
+  public final android.widget.TextView btnSubmit;
+
+  protected FragmentRecharge1Binding(Object _bindingComponent, View _root, int _localFieldCount,
+      androidx.recyclerview.widget.RecyclerView recyclerView, android.widget.EditText editText, android.widget.TextView actualMoney, android.widget.TextView errorMoneyShowText, android.widget.EditText etBankName, android.widget.EditText etCardNumber, android.widget.EditText etName, android.widget.EditText etRemark, android.widget.TextView btnSubmit) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.recyclerView = recyclerView;
+    this.editText = editText;
+    this.actualMoney = actualMoney;
+    this.errorMoneyShowText = errorMoneyShowText;
+    this.etBankName = etBankName;
+    this.etCardNumber = etCardNumber;
+    this.etName = etName;
+    this.etRemark = etRemark;
+    this.btnSubmit = btnSubmit;
   }
 
   @NonNull

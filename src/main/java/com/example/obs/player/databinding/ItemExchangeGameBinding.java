@@ -3,6 +3,8 @@ package com.example.obs.player.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -16,8 +18,34 @@ import androidx.annotation.Nullable;
  * Binding for the item_exchange_game layout.
  */
 public abstract class ItemExchangeGameBinding extends ViewDataBinding {
-  protected ItemExchangeGameBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final ImageView ivPlatformLogo;
+
+  @NonNull
+  public final TextView tvConversion;
+
+  @NonNull
+  public final TextView tvPlatformMoney;
+
+  @NonNull
+  public final TextView tvPlatformName;
+
+  @NonNull
+  public final TextView tvRefresh;
+
+  @NonNull
+  public final TextView tvTransferOut;
+
+  protected ItemExchangeGameBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView ivPlatformLogo, TextView tvConversion, TextView tvPlatformMoney,
+      TextView tvPlatformName, TextView tvRefresh, TextView tvTransferOut) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivPlatformLogo = ivPlatformLogo;
+    this.tvConversion = tvConversion;
+    this.tvPlatformMoney = tvPlatformMoney;
+    this.tvPlatformName = tvPlatformName;
+    this.tvRefresh = tvRefresh;
+    this.tvTransferOut = tvTransferOut;
   }
 
   @NonNull

@@ -38,6 +38,8 @@ class PayChannelData(
     var maxReward: Long = 0,
     var amountOptions: List<String> = emptyList(),
     var merchantBanks: List<MerchantBank> = emptyList(),
+    var descPopupContent: String = "",
+    var rechargeAgents: List<RechargeAgent> = emptyList(),
     var checked: Boolean = false,
 ) : BaseObservable(), java.io.Serializable {
 
@@ -130,6 +132,7 @@ class PayChannelData(
     /** A bank account to transfer to. */
     @Serializable
     class MerchantBank(
+        var id: Long = 0,
         var bankName: String = "",
         var cardNumber: String = "",
         var recipientName: String = "",
@@ -145,8 +148,10 @@ class PayChannelData(
     }
 
     /** An agent who recharges for the player, with the ways to contact them. */
+    @Serializable
     class RechargeAgent(var name: String, var id: Long, var contacts: List<RechargeContact>) : java.io.Serializable
 
     /** A way to contact an agent: its name, icon, kind and the link that opens it. */
+    @Serializable
     class RechargeContact(var name: String, var iconUrl: String, var type: String, var url: String) : java.io.Serializable
 }

@@ -5,7 +5,7 @@ import com.example.obs.player.model.PlatformBalanceData
 import java.math.BigDecimal
 import kotlinx.coroutines.CoroutineScope
 
-private suspend fun CoroutineScope.downScore(
+suspend fun CoroutineScope.downScore(
     activity: ConversionActivity,
     bean: PlatformBalanceData.Platform,
     money: String,

@@ -29,7 +29,7 @@ import com.example.obs.player.utils.languageString
 class RechargeActivity : BasicToolbarActivity<ActivityRechargeBinding>(
     R.layout.activity_recharge
 ) {
-    private val channelId by bundle<Int>()
+    val channelId by bundle<Int>()
     val channelIcon by bundle<String>()
     val channelName by bundle<String>()
     val channelMarquee by bundle<String>()
@@ -37,14 +37,14 @@ class RechargeActivity : BasicToolbarActivity<ActivityRechargeBinding>(
     val currencyCode by bundle<String>()
     val currencySymbol by bundle<String>()
 
-    private lateinit var payChannels: ArrayList<PayChannelData>
-    private var currencyRate = 0.0
+    lateinit var payChannels: ArrayList<PayChannelData>
+    var currencyRate = 0.0
 
     /**
      * Shows the fragment for the pay channel at checkedIndex, chosen by rechargeType. checkedIndex
      * indexes payChannels, which must be assigned before this runs or the lateinit read throws.
      */
-    private fun changePayWay(checkedIndex: Int) {
+    fun changePayWay(checkedIndex: Int) {
         val data = payChannels[checkedIndex]
         val transaction = supportFragmentManager.beginTransaction()
         // Types 1, 2 and 5 show the range tip and get the merchant bank count. Types 3, 4 and 6
@@ -162,6 +162,7 @@ class RechargeActivity : BasicToolbarActivity<ActivityRechargeBinding>(
         binding.state.onRefresh {
             scope {
                 binding.tvMarquee.text = channelMarquee
+                loadRechargeInitData(this@RechargeActivity)
             }
         }.showLoading()
     }

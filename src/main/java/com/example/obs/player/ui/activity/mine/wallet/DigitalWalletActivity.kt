@@ -86,12 +86,8 @@ class DigitalWalletActivity : BasicActivity<ActivityDigitalWalletBinding>(R.layo
 
     override fun initView() {
         binding.setV(this)
-        binding.title.setDefaultLeftIcoListener {
-            finish()
-        }
-        binding.title.rightTextView.setOnClickListener {
-            openActivity<BindDigitalWalletActivity>()
-        }
+        binding.title.setDefaultLeftIcoListener(DigitalWalletSecondaryClickListener(this))
+        binding.title.rightTextView.setOnClickListener(DigitalWalletPrimaryClickListener(this))
         binding.rv.setup {
             // Single mode unchecks the previous item, and onChecked then clears its defaulted
             // flag.
@@ -111,5 +107,13 @@ class DigitalWalletActivity : BasicActivity<ActivityDigitalWalletBinding>(R.layo
             }
         }
 
+    }
+
+    companion object {
+        @JvmStatic
+        fun onBackClick(activity: DigitalWalletActivity, view: View) = activity.finish()
+
+        @JvmStatic
+        fun openBindWallet(activity: DigitalWalletActivity, view: View) = activity.openActivity<BindDigitalWalletActivity>()
     }
 }

@@ -8,7 +8,6 @@ import com.drake.net.utils.scopeNetLife
 import com.example.obs.player.R
 import com.example.obs.player.base.BasicActivity
 import com.example.obs.player.databinding.ActivityDigitalWalletTypeBinding
-import com.example.obs.player.model.DigitalWalletType
 
 class DigitalWalletTypeActivity :
     BasicActivity<ActivityDigitalWalletTypeBinding>(R.layout.activity_digital_wallet_type) {

@@ -1,7 +1,6 @@
 package com.example.obs.player.ui.activity.mine.wallet
 
 import com.drake.channel._channel
-import com.example.obs.player.model.DigitalWalletType
 import kotlinx.coroutines.CoroutineScope
 
 /**

@@ -31,7 +31,7 @@ class WalletActivity : BasicActivity<ActivityWalletBinding>(R.layout.activity_wa
     override fun initView() {
         binding.v = this
         binding.tvBzU.setText(UserConfig.priceMethod.currencySymbol)
-        binding.title.setDefaultLeftIcoListener { finish() }
+        binding.title.setDefaultLeftIcoListener(WalletClickListener(this))
         // The currency-conversion row is hidden only when the price method's code is "GOLD".
         binding.llUseCurrency.setVisibility(if ("GOLD" == UserConfig.priceMethod.code) View.GONE else View.VISIBLE)
     }
@@ -105,4 +105,8 @@ class WalletActivity : BasicActivity<ActivityWalletBinding>(R.layout.activity_wa
         })
     }
 
+    companion object {
+        @JvmStatic
+        fun onBackClick(activity: WalletActivity, view: View) = activity.finish()
+    }
 }

@@ -6,7 +6,7 @@ import com.example.obs.player.model.PayChannelData
 /**
  * 点击金额选项时把该金额填入输入框。
  */
-private class AmountOptionClickListener(
+class AmountOptionClickListener(
     private val fragment: RechargeAgentFragment
 ): (BindingAdapter.BindingViewHolder, Int) -> Unit {
     override fun invoke(onFastClick: BindingAdapter.BindingViewHolder, i: Int) {

@@ -7,7 +7,7 @@ import kotlinx.coroutines.delay
 /**
  * 检查应用是否已安装，提示后延迟拉起应用。
  */
-private class AppLaunchAction(
+class AppLaunchAction(
     private val fragment: RechargeAgentFragment,
     private val appLauncher: RechargeAgentViewModel.AppLauncher
 ) {

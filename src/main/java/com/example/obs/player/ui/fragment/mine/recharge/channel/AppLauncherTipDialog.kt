@@ -11,7 +11,7 @@ import kotlinx.coroutines.Job
 /**
  * 配置拉起应用前的提示框。
  */
-private class AppLauncherTipDialog(
+class AppLauncherTipDialog(
     private val appLauncher: RechargeAgentViewModel.AppLauncher,
     private val launcherAction: () -> Job
 ): (DialogTipBinding, TipDialog) -> Unit {

@@ -6,5 +6,5 @@ internal object CoinArriveLabel : () -> String {
     /**
      * Resolved on every call, with a colon appended to the text.
      */
-    override fun invoke(): String = resource("wallet.recharge.getgold") + ":"
+    override fun invoke(): String = "wallet.recharge.getgold".resource() + ":"
 }

@@ -6,7 +6,7 @@ import com.drake.brv.annotaion.DividerOrientation
 /**
  * 设置网格分割线。
  */
-private object DividerSetup: (DefaultDecoration) -> Unit {
+object DividerSetup: (DefaultDecoration) -> Unit {
     /**
      * Every divider gets the same fixed setup: 10 with true, then GRID.
      */

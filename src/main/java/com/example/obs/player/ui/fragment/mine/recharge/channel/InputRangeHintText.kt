@@ -6,5 +6,5 @@ internal object InputRangeHintText : () -> String {
     /**
      * Resolved on every call, so no value is cached.
      */
-    override fun invoke(): String = resource("pay.recharge.amount.hint")
+    override fun invoke(): String = "pay.recharge.amount.hint".resource()
 }

@@ -7,7 +7,7 @@ import com.example.obs.player.model.toastResource
 /**
  * 处理拉起应用失败：未安装时提示，其余错误显示信息并打印堆栈。
  */
-private object LaunchErrorHandler: (Throwable?) -> Unit {
+object LaunchErrorHandler: (Throwable?) -> Unit {
     override fun invoke(e1: Throwable?) {
         // A missing target app gets the uninstall toast. Other errors show their message. A null
         // error shows nothing.

@@ -8,7 +8,7 @@ import kotlinx.coroutines.Job
 /**
  * 点击确认后执行拉起动作并关闭提示框。
  */
-private class LauncherConfirmClick(
+class LauncherConfirmClick(
     private val launcherAction: () -> Job,
     private val tipDialog: DialogTipBinding
 ): (View) -> Unit {

@@ -13,7 +13,7 @@ import kotlinx.serialization.json.JsonObject
 /**
  * 执行充值流程
  */
-private suspend fun RechargeFragment02.addRechargeOrderNew(amount: String) {
+suspend fun RechargeFragment02.addRechargeOrderNew(amount: String) {
     // Request and dialog share one scope, so an exception from await() ends the flow before any
     // dialog is shown.
     coroutineScope {

@@ -16,7 +16,7 @@ internal class RechargeOrderBlock(
   override fun invoke(post: BodyRequest) {
     // Deposit order parameters; the amount is sent in hundredths
     post.json(
-      "currencyAmount" to multipleHundred(amount).toLong(),
+      "currencyAmount" to amount.multipleHundred().toLong(),
       "depositBankName" to fragment.shownBankName,
       "depositCardNumber" to fragment.depositCardNumber,
       "depositName" to fragment.insideName,

@@ -1,4 +1,4 @@
-package com.example.obs.player.model
+package com.example.obs.player.ui.activity.mine.wallet
 
 import androidx.databinding.BaseObservable
 import kotlinx.serialization.Serializable
