@@ -2,6 +2,7 @@ package com.example.obs.player.model
 
 import android.view.View
 import android.widget.ImageView
+import android.widget.TextView
 import androidx.databinding.BaseObservable
 import com.bumptech.glide.Glide
 import com.example.obs.player.utils.languageString
@@ -127,7 +128,12 @@ class PayChannelData(
     }
 
     /** A preset amount of the form. */
-    class AmountOption(var amount: String, var checked: Boolean = false) : BaseObservable()
+    class AmountOption(var amount: String, var checked: Boolean = false) : BaseObservable() {
+        /** Shows the amount on the option's view. */
+        fun amount(view: View) {
+            if (view is TextView) view.text = amount
+        }
+    }
 
     /** A bank account to transfer to. */
     @Serializable

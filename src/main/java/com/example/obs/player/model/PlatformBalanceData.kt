@@ -33,6 +33,6 @@ data class PlatformBalanceData(
      * Converts balance with the current price method's rate, hence the "≈" prefix; UserConfig is
      * read on every call, so the text follows price method changes.
      */
-    fun showCurrency(): String = "≈ ${UserConfig.priceMethod.code} ${(formatMoney(FormatUtils.mul(balance.toString(), UserConfig.priceMethod.rate.toString(), 2)).toValidZero())}"
+    fun showCurrency(): String = "≈ ${UserConfig.priceMethod.code} ${FormatUtils.mul(balance.toString(), UserConfig.priceMethod.rate.toString(), 2).formatMoney().toValidZero()}"
 
 }

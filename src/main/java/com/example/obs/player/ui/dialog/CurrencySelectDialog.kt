@@ -11,7 +11,7 @@ import com.drake.brv.utils.setup
 import com.example.obs.player.R
 import com.example.obs.player.databinding.DialogCurrencySelectBinding
 import com.example.obs.player.model.SystemCurrencyBean
-import com.example.obs.player.ui.widget.dialog.BaseCenterDialog
+import com.example.obs.player.base.BaseCenterDialog
 import com.example.obs.player.utils.languageString
 
 /**

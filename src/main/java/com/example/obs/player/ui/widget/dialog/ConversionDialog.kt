@@ -9,6 +9,7 @@ import android.widget.EditText
 import androidx.databinding.DataBindingUtil
 import com.drake.net.utils.scopeDialog
 import com.example.obs.player.R
+import com.example.obs.player.base.BaseCenterDialog
 import com.example.obs.player.databinding.DialogConversionBinding
 import com.example.obs.player.model.GameRateData
 import com.example.obs.player.model.PlatformBalanceData

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.drake.net.Post
 import com.drake.net.utils.scopeDialog
 import com.example.obs.player.adapter.RecycleAllAdapter
+import com.example.obs.player.base.BaseCenterDialog
 import com.example.obs.player.databinding.DialogRecycleAllBinding
 import com.example.obs.player.model.GameRateData
 import com.example.obs.player.model.PlatformBalanceData
@@ -47,17 +48,17 @@ class RecycleAllDialog(private val gameRate: List<GameRateData>) : BaseCenterDia
     }
 
     /** The platforms that hold a balance, each marked recoverable unless the platform flags a tip. */
-    @Suppress("UNCHECKED_CAST")
     fun generateRecycleBean(platformList: List<PlatformBalanceData.Platform>): List<RecycleAllAdapter.RecycleBean> =
-        platformList.stream().map(PlatformFunction.instance).filter(RecycleBeanFirstPredicate.instance)
-            .collect(Collectors.toList()) as List<RecycleAllAdapter.RecycleBean>
+        platformList.stream().map { PlatformFunction.instance.apply(it) as RecycleAllAdapter.RecycleBean }
+            .filter { RecycleBeanFirstPredicate.instance.test(it) }.collect(Collectors.toList())
 
     /** What the recoverable platforms bring back to the main wallet, in coins. */
     fun getTotalMoney(list: List<RecycleAllAdapter.RecycleBean>): String {
         val ref = kotlin.jvm.internal.Ref.ObjectRef<List<GameRateData>>()
         ref.element = gameRate
-        return list.stream().filter(RecycleBeanSecondPredicate.instance).map(RecycleAllDialogFunction(ref, this))
-            .reduce(BigDecimal.ZERO, RecycleAllSumOperator.instance).let { (it as BigDecimal).toPlainString() }
+        val toCoins = RecycleAllDialogFunction(ref, this)
+        return list.stream().filter { RecycleBeanSecondPredicate.instance.test(it) }.map { toCoins.apply(it) as BigDecimal }
+            .reduce(BigDecimal.ZERO) { a, b -> RecycleAllSumOperator.instance.apply(a, b) as BigDecimal }.toPlainString()
     }
 
     companion object {

@@ -1,5 +1,6 @@
 package com.example.obs.player.ui.activity.mine.recharge
 
+import android.app.Dialog
 import android.content.Intent
 import android.view.View
 import androidx.core.os.bundleOf
@@ -154,7 +155,7 @@ class RechargeActivity : BasicToolbarActivity<ActivityRechargeBinding>(
             requireActivity(), languageString("alert.impHint"),
             binding.tvMarquee.text.toString()
         )
-        dialog.setTipOnClickListener { tipDialog -> tipDialog.dismiss() }.show()
+        dialog.setTipOnClickListener(RechargeConfirmListener.INSTANCE).show()
     }
 
     override fun initData() {
@@ -204,5 +205,10 @@ class RechargeActivity : BasicToolbarActivity<ActivityRechargeBinding>(
             actionRight -> openCustomService()
             binding.constraintMarquee -> showMarqueeDialog()
         }
+    }
+
+    companion object {
+        @JvmStatic
+        fun dismissDialog(dialog: Dialog) = dialog.dismiss()
     }
 }

@@ -27,9 +27,9 @@ class BindDigitalWalletActivity :
         binding.v = this
         binding.titleBar.setDefaultLeftIcoListener { finish() }
         lifecycleScope.launch {
-            receiveDigitalWalletEvents(arrayOf("更新數字貨幣類型")) {
-                typeId = it.id
-                binding.tvWalletTypeText.text = it.name
+            receiveDigitalWalletEvents(arrayOf("更新數字貨幣類型")) { type: DigitalWalletType ->
+                typeId = type.id
+                binding.tvWalletTypeText.text = type.name
             }
         }
     }

@@ -24,7 +24,7 @@ class AppLauncherTipDialog(
         tipDialog.setCancelable(false)
         // A debounced listener keeps repeated taps from starting several launches.
         tipDialog.positive.setDebounceListener(
-            action = LauncherConfirmClick(launcherAction = launcherAction, tipDialog = tipDialog)
+            block = LauncherConfirmClick(launcherAction = launcherAction, tipDialog = tipDialog)
         )
     }
 

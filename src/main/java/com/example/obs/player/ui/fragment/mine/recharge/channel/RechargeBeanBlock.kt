@@ -7,7 +7,7 @@ import com.example.obs.player.utils.multipleHundred
 class RechargeBeanBlock(
     private val amount: String,
     private val fragment: RechargeFragment03
-) : (BodyRequest.() -> Unit) {
+) : (BodyRequest) -> Unit {
     override fun invoke(request: BodyRequest) {
         // mChsBean!! throws if no channel has been chosen when this block runs.
         request.json(
