@@ -119,12 +119,20 @@ private fun coins(channel: PayChannel, amount: String): Long {
  */
 internal fun Routes.walletRoutes(state: BackendState) {
     val book = state.wallet
+    state.texts.getOrPut("ENU") { LinkedHashMap() }.apply {
+        putIfAbsent("code_$OUT_OF_RANGE", "The amount is outside this channel's range")
+        putIfAbsent("code_$NO_CHANNEL", "This channel is closed")
+        putIfAbsent("code_$NOT_ENOUGH", "Not enough balance")
+        putIfAbsent("code_$WRONG_PIN", "Wrong fund password")
+        putIfAbsent("code_$WALLET_LIMIT", "You have bound the most wallets allowed")
+        putIfAbsent("code_$NO_WALLET", "No such wallet")
+    }
 
     // ---- recharge ----
     post("/cms-service/recharge-notice/app/get") { mapOf("content" to book.notice) }
     post("/finance-service/transaction-order/v2/sys-currency/getCurrencyType") {
         member
-        book.currencies.map { mapOf("currencyCode" to it.code, "name" to it.name, "currencySymbol" to it.symbol, "rate" to it.rate.toString()) }
+        book.currencies.map { mapOf("currencyCode" to it.code, "name" to it.name, "currencySymbol" to it.symbol, "rate" to java.math.BigDecimal.valueOf(it.rate).toPlainString()) }
     }
     post("/finance-service/transaction-order/sys-currency/get") {
         member
