@@ -102,8 +102,8 @@ class WalletTest {
         val bind = driver.runUntil(BindDigitalWalletActivity::class.java)
         driver.tap(bind.binding.flDigitalWalletType)
         val types = driver.runUntil(DigitalWalletTypeActivity::class.java) { it.binding.rv.childCount == 2 }
-        driver.tap(types.binding.rv.row("USDT-ERC20"))
-        driver.runUntil(BindDigitalWalletActivity::class.java) { it.binding.tvWalletTypeText.text == "USDT-ERC20" }
+        driver.tap(types.binding.rv.getChildAt(1))
+        driver.runUntil(BindDigitalWalletActivity::class.java) { it.binding.tvWalletTypeText.text.toString() == "USDT-ERC20" }
         bind.binding.tvDigitalWalletAddressContent.setText("0xabc")
         // without the fund pin nothing is sent
         driver.tap(bind.binding.btnDigitalBind)
