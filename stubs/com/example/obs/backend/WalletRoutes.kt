@@ -150,9 +150,6 @@ internal fun Routes.walletRoutes(state: BackendState) {
         val id = param("methodId")?.toLongOrNull() ?: throw Fail(NO_CHANNEL, "no recharge method ${param("methodId")}")
         book.channels.filter { it.methodId == id }.map { it.json() }
     }
-    // The payment screenshot of a digital coin deposit: its bytes are not kept (the form is multipart); the
-    // member gets the address the deposit then names.
-    post("/cms-service/oss/updateFileByComid") { fileUrl("img/screenshot-${member.memberId}-${book.newId()}.png") }
     post("/finance-service/transaction-order/getOrderId") {
         member
         ("AG" + System.currentTimeMillis() + book.newId()).also { book.agentOrders += it }.let { mapOf("orderId" to it) }
