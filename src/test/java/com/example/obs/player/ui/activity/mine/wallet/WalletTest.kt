@@ -26,6 +26,8 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 /** W1, W2, W6, W7: the wallet, a bank transfer recharge, binding a digital wallet, moving balance to a game platform. */
 @RunWith(RobolectricTestRunner::class)
@@ -46,6 +48,11 @@ class WalletTest {
     /** Logs in as a guest through the app's own login, with 1000 coins in the main wallet. */
     @Before
     fun login() {
+        // the app's settings outlive a test: an earlier test's login is ended first
+        if (UserConfig.isLogin) {
+            UserConfig.loginOutForce()
+            shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        }
         driver.launch()
         driver.tap(driver.runUntil(LoginOrRegisterActivity::class.java).binding.loginTypeVisitor)
         driver.runUntil(MainActivity::class.java)
