@@ -205,6 +205,12 @@ public class RechargeAdapter04 extends BaseQuickBindingAdapter<PayChannelData.Me
     }
 
 
+    /** Copies the bank's card number, as the row's copy button does. */
+    public static void invokeCopyCardNumber(RechargeAdapter04 adapter, ItemRecharge04Binding binding, PayChannelData.MerchantBank bank, String channelName, View view) {
+        AppUtil.copyText(adapter.mContext, bank.getCardNumber());
+        com.drake.tooltip.ToastKt.toast(LoadResourceUtil.getInstance().getString("toast.copy.success"));
+    }
+
     public interface onClickListener {
         void onClick(int pos);
     }
