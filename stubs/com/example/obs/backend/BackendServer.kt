@@ -41,6 +41,7 @@ class BackendServer @JvmOverloads constructor(val state: BackendState = BackendS
         liveRoutes(state)
         meRoutes(state)
         gamesRoutes(state)
+        walletRoutes(state)
     }
     private val server: HttpServer = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
 

@@ -2,6 +2,7 @@ package com.example.obs.player.model
 
 import android.view.View
 import android.widget.ImageView
+import android.widget.TextView
 import androidx.databinding.BaseObservable
 import com.bumptech.glide.Glide
 import com.example.obs.player.utils.languageString
@@ -38,6 +39,8 @@ class PayChannelData(
     var maxReward: Long = 0,
     var amountOptions: List<String> = emptyList(),
     var merchantBanks: List<MerchantBank> = emptyList(),
+    var descPopupContent: String = "",
+    var rechargeAgents: List<RechargeAgent> = emptyList(),
     var checked: Boolean = false,
 ) : BaseObservable(), java.io.Serializable {
 
@@ -125,11 +128,17 @@ class PayChannelData(
     }
 
     /** A preset amount of the form. */
-    class AmountOption(var amount: String, var checked: Boolean = false) : BaseObservable()
+    class AmountOption(var amount: String, var checked: Boolean = false) : BaseObservable() {
+        /** Shows the amount on the option's view. */
+        fun amount(view: View) {
+            if (view is TextView) view.text = amount
+        }
+    }
 
     /** A bank account to transfer to. */
     @Serializable
     class MerchantBank(
+        var id: Long = 0,
         var bankName: String = "",
         var cardNumber: String = "",
         var recipientName: String = "",
@@ -145,8 +154,10 @@ class PayChannelData(
     }
 
     /** An agent who recharges for the player, with the ways to contact them. */
+    @Serializable
     class RechargeAgent(var name: String, var id: Long, var contacts: List<RechargeContact>) : java.io.Serializable
 
     /** A way to contact an agent: its name, icon, kind and the link that opens it. */
+    @Serializable
     class RechargeContact(var name: String, var iconUrl: String, var type: String, var url: String) : java.io.Serializable
 }

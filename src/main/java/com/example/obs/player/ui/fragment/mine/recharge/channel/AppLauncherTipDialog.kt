@@ -11,7 +11,7 @@ import kotlinx.coroutines.Job
 /**
  * 配置拉起应用前的提示框。
  */
-private class AppLauncherTipDialog(
+class AppLauncherTipDialog(
     private val appLauncher: RechargeAgentViewModel.AppLauncher,
     private val launcherAction: () -> Job
 ): (DialogTipBinding, TipDialog) -> Unit {
@@ -24,7 +24,7 @@ private class AppLauncherTipDialog(
         tipDialog.setCancelable(false)
         // A debounced listener keeps repeated taps from starting several launches.
         tipDialog.positive.setDebounceListener(
-            action = LauncherConfirmClick(launcherAction = launcherAction, tipDialog = tipDialog)
+            block = LauncherConfirmClick(launcherAction = launcherAction, tipDialog = tipDialog)
         )
     }
 
