@@ -39,6 +39,10 @@ class NotificationModel(
      */
     var operateType: Int = 0
 ) {
+    /** The inbox's form: title, msg, time and count stand for msgTitle, content, operateTime and messageNum. */
+    constructor(title: String, type: Int = 1, msg: String = "", time: String = "", count: Int = 0, url: String = "", operateType: Int = 0) :
+        this(type, title, msg, time, count, url, operateType)
+
     /**
      * 获取消息图标
      */

@@ -162,7 +162,7 @@ class BecomeFamilyActivity :
     private fun openOnlineService() {
         scopeDialog {
             val model = Post<OnlineServiceData>("/cms-service/configuration/get/online-service").await()
-            if (model.customerUrl.isEmpty()) {
+            if (model.customerUrl.isNullOrEmpty()) {
                 toast(languageString("UC.online.service.none"))
             } else {
                 openActivity<WebViewActivity>(

@@ -46,12 +46,12 @@ class WithdrawActivity : BasicActivity<ActivityWithdrawBinding>(R.layout.activit
      * Null until initData loads it. Actions that read limits return early while it is null.
      */
     private var mWithdrawConfigData: WithdrawConfigData? = null
-    private var mBankCardModel: BankCardModel? = null
+    var mBankCardModel: BankCardModel? = null
     /**
      * True when the input is a coin count and false when it is a currency sum. The activity starts
      * with false.
      */
-    private var isGlodCoin = false
+    var isGlodCoin = false
     private var lastClickTime = 0L
 
     //    提现比例
@@ -61,8 +61,8 @@ class WithdrawActivity : BasicActivity<ActivityWithdrawBinding>(R.layout.activit
 
     private var amountWithdraw = true
 
-    private val configuration: WithdrawalListModel.WithdrawChannel by bundle()
-    private val currencyCode: String by bundle()
+    val configuration: WithdrawalListModel.WithdrawChannel by bundle()
+    val currencyCode: String by bundle()
     private val currencySymbol: String by bundle()
 
     private fun initEvent() {

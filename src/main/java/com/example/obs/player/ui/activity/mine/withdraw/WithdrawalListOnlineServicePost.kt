@@ -47,7 +47,7 @@ suspend inline fun CoroutineScope.postOnlineService(
     // Exceptions of type NetException pass through unchanged; any other conversion failure is rethrown
     // wrapped with the response.
     try {
-        val result = converter.onConvert(object : TypeToken<OnlineServiceData>() {}.type, response)
+        val result = converter.onConvert<OnlineServiceData>(object : TypeToken<OnlineServiceData>() {}.type, response)
         return result as OnlineServiceData
     } catch (e: NetException) {
         throw e
