@@ -54,10 +54,7 @@ class ShareAdapter(val isLiveRoom: Boolean, context: Context?) :
             tvAmount.text = ""
         }
         ClickUtil.clicks(holder.getView<View>(R.id.layoutItem))
-            .throttleFirst(1000L).setOnClickListener {
-                // The position is the one captured when this item was bound.
-                listener?.onClick(position, shareConfigData)
-            }
+            .throttleFirst(1000L).setOnClickListener(ShareItemClickListener(this, position, shareConfigData))
 
     }
 
@@ -87,5 +84,13 @@ class ShareAdapter(val isLiveRoom: Boolean, context: Context?) :
      */
     private fun isShowRewardAmount(isLiveRoom: Boolean, flag: Boolean, rewardAmount: Long): Boolean {
         return isLiveRoom && flag && rewardAmount > 0
+    }
+
+    companion object {
+        /** The position is the one captured when this item was bound. */
+        @JvmStatic
+        fun onItemClick(adapter: ShareAdapter, index: Int, item: ShareConfigFromJson, v: View?) {
+            adapter.listener?.onClick(index, item)
+        }
     }
 }
