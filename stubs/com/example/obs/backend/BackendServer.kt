@@ -36,6 +36,7 @@ class BackendServer @JvmOverloads constructor(val state: BackendState = BackendS
         // One route table per area of the app; later areas add their own line.
         startRoutes(state)
         accountRoutes(state)
+        miscRoutes(state)
     }
     private val server: HttpServer = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
 

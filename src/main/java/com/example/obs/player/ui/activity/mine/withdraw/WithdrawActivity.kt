@@ -35,6 +35,7 @@ import com.example.obs.player.utils.toDecimal
 import com.example.obs.player.utils.toValidZero
 
 import java.math.BigDecimal
+import kotlin.jvm.internal.Ref
 import java.math.RoundingMode
 
 /**
@@ -302,11 +303,9 @@ class WithdrawActivity : BasicActivity<ActivityWithdrawBinding>(R.layout.activit
             ).toPlainString()
         }
         scopeDialog {
-            Post<String>("/finance-service/withdraw-app/v2/addWithdrawOrder") {
-                param("payPassword", payPassword)
-                param("amount", amount)
-                param("currency", currency)
-            }.await()
+            Post<String>("/finance-service/withdraw-app/v2/addWithdrawOrder", block = WithdrawBodyBuilder(
+                this@WithdrawActivity, payPassword, Ref.ObjectRef<String>().also { it.element = amount }, Ref.ObjectRef<String>().also { it.element = currency })
+            ).await()
             openActivity<WithdrawResultActivity>()
             finish()
         }

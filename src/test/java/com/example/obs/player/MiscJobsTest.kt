@@ -1,0 +1,114 @@
+package com.example.obs.player
+
+import android.content.ClipboardManager
+import android.content.Context
+import android.content.Intent
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import com.example.obs.backend.BackendServer
+import com.example.obs.backend.MqttBroker
+import com.example.obs.backend.misc
+import com.example.obs.player.constant.UserConfig
+import com.example.obs.player.ui.activity.login.LoginOrRegisterActivity
+import com.example.obs.player.ui.activity.main.MainActivity
+import com.example.obs.player.ui.activity.message.NotificationActivity
+import com.example.obs.player.ui.activity.message.NotificationDetailActivity
+import com.example.obs.player.ui.activity.mine.promot.InviteCodeActivity
+import com.example.obs.player.ui.activity.mine.promot.PromotionActivity
+import com.example.obs.player.ui.activity.mine.withdraw.WithdrawActivity
+import com.example.obs.player.ui.activity.mine.withdraw.WithdrawalListActivity
+import com.example.obs.player.ui.fragment.mine.share.ShareDialogFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Issue 18's jobs (inbox, promotion, sharing) and the withdrawal list, from the app's start as a guest. */
+@RunWith(RobolectricTestRunner::class)
+class MiscJobsTest {
+    companion object {
+        private lateinit var backend: BackendServer
+
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            backend = BackendServer().start()
+            MqttBroker(backend.state).start()
+        }
+    }
+
+    private val driver = AppDriver()
+
+    private fun loginAsGuest(): MainActivity {
+        driver.launch()
+        driver.tap(driver.runUntil(LoginOrRegisterActivity::class.java).binding.loginTypeVisitor)
+        return driver.runUntil(MainActivity::class.java)
+    }
+
+    private fun open(type: Class<*>) = driver.start(Intent(ApplicationProvider.getApplicationContext(), type))
+
+    private fun RecyclerView.row(text: String): View =
+        (0 until childCount).map { getChildAt(it) }.first { row -> texts(row).any { text in it } }
+
+    private fun texts(view: View): List<String> = when (view) {
+        is android.widget.TextView -> listOf(view.text.toString())
+        is android.view.ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /** N1: home's message button opens the inbox; a notice type lists its notices, which then count as read. */
+    @Test
+    fun inboxListsTheNoticesOfAType() {
+        val main = loginAsGuest()
+        driver.tap(main.findViewById(R.id.btn_chat))
+        val inbox = driver.runUntil(NotificationActivity::class.java) { "System upgrade" in driver.visibleTexts() }
+        driver.tap(inbox.binding.rv.row("System upgrade"))
+        driver.runUntil(NotificationDetailActivity::class.java) { "System upgrade" in driver.visibleTexts() }
+        val notice = backend.state.misc.messages.first { it.title == "System upgrade" }
+        assertTrue(notice.id in backend.state.misc.read[UserConfig.memberId].orEmpty())
+    }
+
+    /** P2: the promotion page shows the member's invite code; "all codes" lists each code with its figures. */
+    @Test
+    fun promotionShowsTheInviteCodeAndItsFigures() {
+        loginAsGuest()
+        val page = open(PromotionActivity::class.java) as PromotionActivity
+        driver.runUntil(PromotionActivity::class.java) { page.binding.tvCode.text.isNotEmpty() }
+        val code = backend.state.misc.inviteCodes[UserConfig.memberId]!!.first()
+        assertEquals(code, page.binding.tvCode.text.toString())
+        driver.tap(page.binding.tvAllCode)
+        val list = driver.runUntil(InviteCodeActivity::class.java) { code in driver.visibleTexts() }
+        assertEquals(1, list.binding.rvInvitecode.adapter!!.itemCount)
+    }
+
+    /** P1: "Link" in the share sheet copies the member's invite link, and the server counts the share. */
+    @Test
+    fun shareSheetCopiesTheInviteLink() {
+        val main = loginAsGuest()
+        driver.step()
+        val sheet = ShareDialogFragment(
+            listOf(com.example.obs.player.model.share.ShareConfigFromJson(id = 3, title = "Link", shareType = "Link")),
+        )
+        sheet.show(main.supportFragmentManager, "")
+        driver.step()
+        driver.tap(sheet.requireView().findViewById<RecyclerView>(R.id.rvShare).row("Link"))
+        driver.runUntil(MainActivity::class.java) { backend.state.misc.shares.isNotEmpty() && !sheet.isAdded }
+        val clip = (main.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip!!.getItemAt(0).text.toString()
+        assertTrue(clip, clip.contains("invite/" + backend.state.misc.inviteCodes[UserConfig.memberId]!!.first()))
+        assertEquals(UserConfig.memberId to 3, backend.state.misc.shares.last())
+    }
+
+    /** W3: the withdrawal list offers the merchant's ways in the chosen currency; a bank card way opens the form. */
+    @Test
+    fun withdrawalListLeadsToTheBankCardForm() {
+        loginAsGuest()
+        val list = open(WithdrawalListActivity::class.java) as WithdrawalListActivity
+        driver.runUntil(WithdrawalListActivity::class.java) { "Bank card" in driver.visibleTexts() }
+        assertEquals("USD", list.binding.tvCurrencyCode.text.toString())
+        driver.tap(list.binding.rv.row("Bank card"))
+        driver.runUntil(WithdrawActivity::class.java)
+    }
+}
