@@ -7,6 +7,7 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.example.obs.backend.BackendServer
+import com.example.obs.backend.BankCard
 import com.example.obs.backend.MqttBroker
 import com.example.obs.backend.misc
 import com.example.obs.player.constant.UserConfig
@@ -14,11 +15,16 @@ import com.example.obs.player.ui.activity.login.LoginOrRegisterActivity
 import com.example.obs.player.ui.activity.main.MainActivity
 import com.example.obs.player.ui.activity.message.NotificationActivity
 import com.example.obs.player.ui.activity.message.NotificationDetailActivity
+import com.example.obs.player.ui.activity.mine.bank.BankManageActivity
 import com.example.obs.player.ui.activity.mine.promot.InviteCodeActivity
 import com.example.obs.player.ui.activity.mine.promot.PromotionActivity
 import com.example.obs.player.ui.activity.mine.withdraw.WithdrawActivity
 import com.example.obs.player.ui.activity.mine.withdraw.WithdrawalListActivity
+import com.example.obs.player.ui.fragment.mine.ShareDataLoader
+import com.example.obs.player.ui.fragment.mine.UserCenterFragment
 import com.example.obs.player.ui.fragment.mine.share.ShareDialogFragment
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -84,16 +90,17 @@ class MiscJobsTest {
         assertEquals(1, list.binding.rvInvitecode.adapter!!.itemCount)
     }
 
-    /** P1: "Link" in the share sheet copies the member's invite link, and the server counts the share. */
+    /** P1 (and B3's version cache): the share sheet lists the merchant's ways; "Link" copies the invite link, and the server counts the share. */
     @Test
     fun shareSheetCopiesTheInviteLink() {
         val main = loginAsGuest()
-        driver.step()
-        val sheet = ShareDialogFragment(
-            listOf(com.example.obs.player.model.share.ShareConfigFromJson(id = 3, title = "Link", shareType = "Link")),
-        )
-        sheet.show(main.supportFragmentManager, "")
-        driver.step()
+        driver.tap(main.binding.bottomMy)
+        driver.runUntil(MainActivity::class.java) { driver.dialogs().isNotEmpty() }
+        driver.tap(driver.dialogs().single().findViewById(R.id.cancel))
+        val me = main.supportFragmentManager.fragments.filterIsInstance<UserCenterFragment>().single()
+        me.lifecycleScope.launch { ShareDataLoader(me).load() }
+        driver.runUntil(MainActivity::class.java) { "Messenger" in driver.visibleTexts() }
+        val sheet = me.childFragmentManager.fragments.filterIsInstance<ShareDialogFragment>().single()
         driver.tap(sheet.requireView().findViewById<RecyclerView>(R.id.rvShare).row("Link"))
         driver.runUntil(MainActivity::class.java) { backend.state.misc.shares.isNotEmpty() && !sheet.isAdded }
         val clip = (main.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip!!.getItemAt(0).text.toString()
@@ -110,5 +117,34 @@ class MiscJobsTest {
         assertEquals("USD", list.binding.tvCurrencyCode.text.toString())
         driver.tap(list.binding.rv.row("Bank card"))
         driver.runUntil(WithdrawActivity::class.java)
+    }
+
+    /** W5: the card list shows the member's cards; a tap makes another card the default one. */
+    @Test
+    fun bankCardListSetsTheDefaultCard() {
+        loginAsGuest()
+        val misc = backend.state.misc
+        misc.cards += BankCard(misc.id(), UserConfig.memberId, "Lan", UserConfig.getCurrencyCode(), "VN", "Vietcombank", "9704000011112222").apply { isDefault = true }
+        misc.cards += BankCard(misc.id(), UserConfig.memberId, "Lan", UserConfig.getCurrencyCode(), "VN", "BIDV", "9704000033334444")
+        val manage = open(BankManageActivity::class.java) as BankManageActivity
+        driver.runUntil(BankManageActivity::class.java) { "BIDV" in driver.visibleTexts() }
+        driver.tap(manage.binding.rv.row("BIDV"))
+        driver.runUntil(BankManageActivity::class.java) { misc.cards.single { it.isDefault }.bankName == "BIDV" }
+    }
+
+    /** B1: a refused session (tokens gone) logs the member out; maintenance shows its notice until a refresh finds it over. */
+    @Test
+    fun sessionStatesTheServerReportsAreHandled() {
+        val main = loginAsGuest()
+        backend.state.status = 2
+        driver.tap(main.findViewById(R.id.btn_chat))
+        driver.runUntil(NotificationActivity::class.java) { backend.state.maintenanceAnnouncement in driver.visibleTexts() }
+        backend.state.status = 1
+        driver.tap(driver.dialogs().single().findViewById(R.id.negative))
+        driver.runUntil(NotificationActivity::class.java) { driver.dialogs().isEmpty() }
+
+        backend.state.revokeTokens(backend.state.accounts.first { it.memberId == UserConfig.memberId })
+        (driver.current as NotificationActivity).binding.page.refresh()
+        driver.runUntil(NotificationActivity::class.java) { !UserConfig.isLogin() }
     }
 }
