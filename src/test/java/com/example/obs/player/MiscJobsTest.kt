@@ -15,7 +15,14 @@ import com.example.obs.player.ui.activity.login.LoginOrRegisterActivity
 import com.example.obs.player.ui.activity.main.MainActivity
 import com.example.obs.player.ui.activity.message.NotificationActivity
 import com.example.obs.player.ui.activity.message.NotificationDetailActivity
+import com.example.obs.player.ui.activity.mine.HelpActivity
+import com.example.obs.player.ui.activity.mine.HelpContentActivity
 import com.example.obs.player.ui.activity.mine.bank.BankManageActivity
+import com.example.obs.player.ui.activity.mine.bank.BindBankActivity
+import com.example.obs.player.model.BankListModel
+import com.example.obs.player.utils.LoadResourceUtil
+import com.drake.channel.sendEvent
+import org.robolectric.shadows.ShadowToast
 import com.example.obs.player.ui.activity.mine.promot.InviteCodeActivity
 import com.example.obs.player.ui.activity.mine.promot.PromotionActivity
 import com.example.obs.player.ui.activity.mine.withdraw.WithdrawActivity
@@ -108,6 +115,17 @@ class MiscJobsTest {
         assertEquals(UserConfig.memberId to 3, backend.state.misc.shares.last())
     }
 
+    /** N2: the help center lists the questions; a question opens its answer. */
+    @Test
+    fun helpCenterOpensAnAnswer() {
+        loginAsGuest()
+        val help = open(HelpActivity::class.java) as HelpActivity
+        driver.runUntil(HelpActivity::class.java) { "How do I withdraw?" in driver.visibleTexts() }
+        driver.tap(help.binding.rv.row("How do I withdraw?"))
+        val answer = driver.runUntil(HelpContentActivity::class.java)
+        assertEquals(backend.state.misc.help[1]["content"], answer.intent.getStringExtra("content"))
+    }
+
     /** W3: the withdrawal list offers the merchant's ways in the chosen currency; a bank card way opens the form. */
     @Test
     fun withdrawalListLeadsToTheBankCardForm() {
@@ -130,6 +148,25 @@ class MiscJobsTest {
         driver.runUntil(BankManageActivity::class.java) { "BIDV" in driver.visibleTexts() }
         driver.tap(manage.binding.rv.row("BIDV"))
         driver.runUntil(BankManageActivity::class.java) { misc.cards.single { it.isDefault }.bankName == "BIDV" }
+    }
+
+    /** W5 rules: the card form refuses an empty name or no bank before it asks the server; a wrong pay password is refused there. */
+    @Test
+    fun bankCardFormRefusesMissingFieldsAndAWrongPassword() {
+        loginAsGuest()
+        val form = open(BindBankActivity::class.java) as BindBankActivity
+        driver.tap(form.binding.bindBt)
+        assertEquals(LoadResourceUtil.getInstance().getString("card.toast.realName.verify.empty"), ShadowToast.getTextOfLatestToast())
+        form.binding.edName.setText("Lan")
+        driver.tap(form.binding.bindBt)
+        assertEquals(LoadResourceUtil.getInstance().getString("card.bankAccount.select"), ShadowToast.getTextOfLatestToast())
+        backend.state.misc.payPasswords[UserConfig.memberId] = "123456"
+        sendEvent(BankListModel(id = 3, name = "BIDV"), "updateBank")
+        form.binding.edNum.setText("9704000055556666")
+        form.binding.edPayPassword.setText("654321")
+        driver.tap(form.binding.bindBt)
+        driver.runUntil(BindBankActivity::class.java) { ShadowToast.getTextOfLatestToast() == "wrong pay password" }
+        assertTrue(backend.state.misc.cards.none { it.memberId == UserConfig.memberId })
     }
 
     /** B1: a refused session (tokens gone) logs the member out; maintenance shows its notice until a refresh finds it over. */

@@ -40,13 +40,7 @@ class BankManageActivity : BasicActivity<ActivityBankManageBinding>(R.layout.act
     }
 
     override fun initData() {
-        binding.state.onRefresh { scope(block = InitDataLoader(this@BankManageActivity)) }
-    }
-
-    /** Cards are bound on another screen, so the list is read again each time this one shows. */
-    override fun onResume() {
-        super.onResume()
-        binding.state.showLoading()
+        binding.state.onRefresh { scope(block = InitDataLoader(this@BankManageActivity)) }.showLoading()
     }
 
     fun setDefaultBankCard(model: BankCardModel) {

@@ -13,15 +13,14 @@ import com.example.obs.player.component.net.Api
 import com.example.obs.player.constant.UserConfig
 import com.example.obs.player.databinding.ActivityBindBankBinding
 import com.example.obs.player.model.BankListModel
-import com.example.obs.player.model.SystemCurrencyBean
 import com.example.obs.player.ui.activity.mine.SelectRegionActivity
 import com.example.obs.player.utils.MD5Util
 import com.example.obs.player.utils.Region
 import com.example.obs.player.utils.languageString
 
 /**
- * Binds a bank card: the holder's real name, the card's currency ("currencyCode", else the
- * member's), the region and bank it is opened in (picked on SelectRegionActivity and
+ * Binds a bank card: the holder's real name, the card's currency ("currencyCode", picked on the
+ * card list before this form opens, else the member's), the region and bank it is opened in (picked on SelectRegionActivity and
  * BankSelectActivity), its number, branch, IFSC and address, and the pay password.
  */
 class BindBankActivity : BasicActivity<ActivityBindBankBinding>(R.layout.activity_bind_bank) {
@@ -34,11 +33,7 @@ class BindBankActivity : BasicActivity<ActivityBindBankBinding>(R.layout.activit
         binding.title.setDefaultLeftIcoListener { finish() }
         if (currencyCode.isEmpty()) currencyCode = UserConfig.getCurrencyCode()
         binding.tvCurrency.text = currencyCode
-        for (v in listOf(binding.llUseCurrency, binding.llOpenArea, binding.selectBank, binding.bindBt)) v.setOnClickListener(this)
-        receiveEvent<SystemCurrencyBean>("Select_currencyCode") {
-            currencyCode = it.currencyCode.orEmpty()
-            binding.tvCurrency.text = currencyCode
-        }
+        for (v in listOf(binding.llOpenArea, binding.selectBank, binding.bindBt)) v.setOnClickListener(this)
         receiveEvent<Region>("选择地区") {
             areaCode = it.abbr
             binding.tvArea.text = it.localizeName
@@ -56,7 +51,6 @@ class BindBankActivity : BasicActivity<ActivityBindBankBinding>(R.layout.activit
 
     override fun onClick(v: View) {
         when (v) {
-            binding.llUseCurrency -> openActivity<CurrencySelectActivity>("channel" to 1, "currencyCode" to currencyCode)
             binding.llOpenArea -> openActivity<SelectRegionActivity>("isBank" to true, "areaCode" to areaCode)
             binding.selectBank -> openActivity<BankSelectActivity>("areaCode" to areaCode, "bankName" to bank?.name.orEmpty())
             binding.bindBt -> bind()
