@@ -15,7 +15,10 @@ import com.example.obs.player.ui.activity.login.LoginOrRegisterActivity
 import com.example.obs.player.ui.activity.main.MainActivity
 import com.example.obs.player.ui.activity.message.NotificationActivity
 import com.example.obs.player.ui.activity.message.NotificationDetailActivity
+import com.example.obs.player.ui.activity.mine.BecomeFamilyActivity
 import com.example.obs.player.ui.activity.mine.HelpActivity
+import com.example.obs.player.ui.activity.mine.group.WebViewActivity
+import org.robolectric.Shadows.shadowOf
 import com.example.obs.player.ui.activity.mine.HelpContentActivity
 import com.example.obs.player.ui.activity.mine.bank.BankManageActivity
 import com.example.obs.player.ui.activity.mine.bank.BindBankActivity
@@ -23,6 +26,8 @@ import com.example.obs.player.model.BankListModel
 import com.example.obs.player.utils.LoadResourceUtil
 import com.drake.channel.sendEvent
 import org.robolectric.shadows.ShadowToast
+import com.selralor.paho.mqtt.MqttHelper
+import com.selralor.paho.mqtt.MqttManager
 import com.example.obs.player.ui.activity.mine.promot.InviteCodeActivity
 import com.example.obs.player.ui.activity.mine.promot.PromotionActivity
 import com.example.obs.player.ui.activity.mine.withdraw.WithdrawActivity
@@ -126,6 +131,17 @@ class MiscJobsTest {
         assertEquals(backend.state.misc.help[1]["content"], answer.intent.getStringExtra("content"))
     }
 
+    /** N3, N4: the recruitment page loads the merchant's anchor link; its service button opens customer service. */
+    @Test
+    fun recruitmentPageAndCustomerService() {
+        loginAsGuest()
+        val page = open(BecomeFamilyActivity::class.java) as BecomeFamilyActivity
+        driver.runUntil(BecomeFamilyActivity::class.java) { shadowOf(page.binding.wv).lastLoadedUrl.orEmpty().endsWith("/files/anchor.html") }
+        driver.tap(page.binding.ivNotice)
+        val service = driver.runUntil(WebViewActivity::class.java)
+        assertTrue(service.intent.getStringExtra("url")!!.endsWith("/files/service.html"))
+    }
+
     /** W3: the withdrawal list offers the merchant's ways in the chosen currency; a bank card way opens the form. */
     @Test
     fun withdrawalListLeadsToTheBankCardForm() {
@@ -167,6 +183,15 @@ class MiscJobsTest {
         driver.tap(form.binding.bindBt)
         driver.runUntil(BindBankActivity::class.java) { ShadowToast.getTextOfLatestToast() == "wrong pay password" }
         assertTrue(backend.state.misc.cards.none { it.memberId == UserConfig.memberId })
+    }
+
+    /** B2: a message on the member's topic reaches the app: a VIP change (cmd 10010) sets the member's level. */
+    @Test
+    fun memberTopicMessageSetsTheVipLevel() {
+        loginAsGuest()
+        val topic = MqttHelper.topicForUser(UserConfig.merchantId, UserConfig.memberId)
+        driver.runUntil(MainActivity::class.java) { MqttManager.getInstance().publish(topic, """{"cmd":10010,"result":{"vipLevelId":7}}""") }
+        driver.runUntil(MainActivity::class.java) { UserConfig.userData.vipId == 7 }
     }
 
     /** B1: a refused session (tokens gone) logs the member out; maintenance shows its notice until a refresh finds it over. */
