@@ -11,6 +11,7 @@ import com.example.obs.player.base.BasicFragment
 import com.example.obs.player.component.net.Api
 import com.example.obs.player.constant.AppConfig
 import com.example.obs.player.databinding.FragmentHomeBinding
+import com.example.obs.player.ui.activity.message.NotificationActivity
 import com.example.obs.player.ui.activity.mine.group.WebViewActivity
 import com.example.obs.player.ui.fragment.home.hot.HotFragment
 import com.example.obs.player.ui.fragment.mine.postOnlineService
@@ -20,7 +21,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigat
 
 /**
  * The home tab: its pages under a tab strip (the hot page), and the buttons of its bar: customer
- * service and the advert.
+ * service, the advert and the message inbox.
  */
 class HomeFragment : BasicFragment<FragmentHomeBinding>(R.layout.fragment_home) {
 
@@ -40,6 +41,8 @@ class HomeFragment : BasicFragment<FragmentHomeBinding>(R.layout.fragment_home) 
         ViewPagerHelper.bind(binding.tab, binding.viewPager)
         binding.ivAdvert.visibility =
             if (AppConfig.splashInfo.splashScreenDTO.isIvClickable()) View.VISIBLE else View.GONE
+        // the message button opens the inbox
+        binding.btnChat.setOnClickListener { openActivity<NotificationActivity>() }
     }
 
     override fun initData() {
