@@ -110,6 +110,11 @@ private fun range(dayType: String?): LongRange {
 
 internal fun Routes.miscRoutes(state: BackendState) {
     val misc = state.misc
+    // the home banner of the invite program (jumpType 3 opens the promotion page while it runs)
+    if (state.banners.none { it["jumpType"] == 3 }) {
+        state.banners += mapOf("id" to 3, "title" to "Invite friends", "imageUrl" to "img/banner-3.png", "jumpType" to 3,
+            "anchorId" to 0, "jumpUrl" to "", "languageUrl" to emptyMap<String, String>(), "activityStatus" to true)
+    }
 
     fun Call.codes(): MutableList<String> = misc.inviteCodes.getOrPut(member.memberId) {
         var code: String
