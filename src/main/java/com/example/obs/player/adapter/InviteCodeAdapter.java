@@ -50,7 +50,7 @@ public class InviteCodeAdapter extends BaseQuickBindingAdapter<AllInviteCodeData
      * Opens PosterActivity with this row's invite code under the "inviteCode" extra; when no
      * activity is returned the tap does nothing.
      */
-    private static void openPoster(AllInviteCodeData data, View view){
+    static void openPoster(AllInviteCodeData data, View view){
         Activity activity = com.drake.engine.base.ActivityStackKt.getTopActivity();
         if(activity!=null){
             Bundle bundle = new Bundle();
@@ -156,7 +156,7 @@ public class InviteCodeAdapter extends BaseQuickBindingAdapter<AllInviteCodeData
         binding.tvInvitecode.setText(item.getInviteCode());
 
 
-        binding.textView100.setOnClickListener(v -> openPoster(item, v));
+        binding.textView100.setOnClickListener(new InviteCodeClickListener(item));
     }
 
     /**

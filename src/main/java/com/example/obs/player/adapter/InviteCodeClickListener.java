@@ -16,6 +16,6 @@ public final class InviteCodeClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        InviteCodeAdapter.onBindViewHolder$lambda$0(this.inviteCode, view);
+        InviteCodeAdapter.openPoster(this.inviteCode, view);
     }
 }
