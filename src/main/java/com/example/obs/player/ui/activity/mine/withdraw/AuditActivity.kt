@@ -1,5 +1,6 @@
 package com.example.obs.player.ui.activity.mine.withdraw
 
+import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 
 import com.drake.net.Post
@@ -37,10 +38,12 @@ class AuditActivity : BasicActivity<ActivityAuditBinding>(R.layout.activity_audi
     }
 
     private fun initEvent() {
-        binding.title.setDefaultLeftIcoListener {
-            finish()
-        }
-        binding.btnDesc.setOnClickListener {
+        binding.title.setDefaultLeftIcoListener(AuditSecondClickListener(this))
+        binding.btnDesc.setOnClickListener(AuditClickListener(this))
+    }
+
+    private fun showDesc() {
+        run {
             val descDialog = DescDialog()
             descDialog.title = languageString("audit.desc")
             // The dialog ignores back presses and outside touches.
@@ -50,4 +53,12 @@ class AuditActivity : BasicActivity<ActivityAuditBinding>(R.layout.activity_audi
         }
     }
 
+    /** The forms the listener classes beside this screen call. */
+    companion object {
+        @JvmStatic
+        fun onBackClick(activity: AuditActivity, view: View?) = activity.finish()
+
+        @JvmStatic
+        fun onDescClick(activity: AuditActivity, view: View?) = activity.showDesc()
+    }
 }

@@ -1,5 +1,6 @@
 package com.example.obs.player.ui.activity.mine.withdraw
 
+import android.view.View
 import com.drake.brv.utils.bindingAdapter
 import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
@@ -40,9 +41,7 @@ class ChooseBankCardActivity : BasicActivity<ActivityChooseBankCardBinding>(
 
     override fun initView() {
         binding.v = this
-        binding.title.setDefaultLeftIcoListener {
-            finish()
-        }
+        binding.title.setDefaultLeftIcoListener(ChooseBankCardClickListener(this))
 
         binding.rv.setup {
             // Only one card can be checked at a time. Checking another unchecks the previous one,
@@ -78,5 +77,11 @@ class ChooseBankCardActivity : BasicActivity<ActivityChooseBankCardBinding>(
             model.notifyChange()
             Put<String>("/finance-service/member-banks/app/${model.id}").await()
         }
+    }
+
+    /** The form the title's listener class calls. */
+    companion object {
+        @JvmStatic
+        fun onBackIconClick(activity: ChooseBankCardActivity, view: View?) = activity.finish()
     }
 }

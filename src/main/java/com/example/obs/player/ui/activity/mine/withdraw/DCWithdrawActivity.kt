@@ -6,6 +6,7 @@ import android.text.Editable
 import android.text.Html
 import android.text.TextUtils
 import android.text.TextWatcher
+import android.app.Dialog
 import android.view.View
 import android.view.ViewStub
 import android.webkit.WebView
@@ -184,9 +185,7 @@ class DCWithdrawActivity : BasicActivity<ActivityDcwithdrawBinding>(R.layout.act
     }
 
     override fun initView() {
-        binding.title.rightIcoView.setOnClickListener {
-            openActivity<DigitalWalletActivity>()
-        }
+        binding.title.rightIcoView.setOnClickListener(DCWithdrawClickListener(this))
         binding.v = this
 
         binding.etInputAmount.addTextChangedListener(object : TextWatcher {
@@ -329,10 +328,7 @@ class DCWithdrawActivity : BasicActivity<ActivityDcwithdrawBinding>(R.layout.act
         if (outAmount > model.canOutMoney) {
             val dialog = ConfirmDialog()
             dialog.setContentTxt("withdraw.alert.fee.msg".languageString())
-            dialog.setOnRightClick {
-                dialog.dismiss()
-                openActivity<DCWithdrawalConfirmActivity>("data" to model)
-            }
+            dialog.setOnRightClick(DCWithdrawConfirmClickListener(dialog, this))
             dialog.show(supportFragmentManager, "")
         } else {
             UiUtil.closeSoftInputFormEditText(this)
@@ -396,5 +392,28 @@ class DCWithdrawActivity : BasicActivity<ActivityDcwithdrawBinding>(R.layout.act
 
     interface TipOnClickListener {
         fun onClick()
+    }
+
+    /** The forms the listener classes beside this screen call. */
+    companion object {
+        @JvmStatic
+        fun openDigitalWallets(activity: DCWithdrawActivity, view: View?) = activity.openActivity<DigitalWalletActivity>()
+
+        @JvmStatic
+        fun confirmWithdraw(dialog: ConfirmDialog, activity: DCWithdrawActivity, view: View?) {
+            dialog.dismiss()
+            activity.openActivity<DCWithdrawalConfirmActivity>("data" to activity.model)
+        }
+
+        @JvmStatic
+        fun confirmTipDialog(dialog: TipDialog6, listener: TipOnClickListener) {
+            dialog.dismiss()
+            listener.onClick()
+        }
+
+        @JvmStatic
+        fun dismissDialog(dialog: Dialog?) {
+            dialog?.dismiss()
+        }
     }
 }

@@ -2,6 +2,7 @@ package com.example.obs.player.ui.activity.mine.withdraw
 
 import android.text.Editable
 import android.text.TextWatcher
+import android.app.Dialog
 import android.view.View
 
 import com.drake.engine.base.app
@@ -434,12 +435,8 @@ class WithdrawActivity : BasicActivity<ActivityWithdrawBinding>(R.layout.activit
         binding.tvCoinUnit.text = currencySymbol
         initEvent()
 
-        binding.title.setDefaultLeftIcoListener {
-            finish()
-        }
-        binding.title.rightIcoView.setOnClickListener {
-            openActivity<BankManageActivity>()
-        }
+        binding.title.setDefaultLeftIcoListener(WithdrawSecondClickListener(this))
+        binding.title.rightIcoView.setOnClickListener(WithdrawClickListener(this))
     }
 
     override fun initData() {
@@ -622,9 +619,7 @@ class WithdrawActivity : BasicActivity<ActivityWithdrawBinding>(R.layout.activit
         TipDialog5(
             this, "common.hint".languageString(),
             tipMsg
-        ).setTipOnClickListener { dialog ->
-            dialog.dismiss()
-        }.show()
+        ).setTipOnClickListener(WithdrawTipYesListener.INSTANCE).show()
     }
 
     /**
@@ -643,19 +638,44 @@ class WithdrawActivity : BasicActivity<ActivityWithdrawBinding>(R.layout.activit
                 "common.cancel".languageString(),
                 "common.submit".languageString(),
             )
-        dialog.setmOnClickListener {
-
-            dialog.dismiss()
-            listener.onClick()
-
-        }
+        dialog.setmOnClickListener(WithdrawTipRightListener(dialog, listener))
         dialog.show(supportFragmentManager, "")
     }
 
     /**
      * A fun interface, so callers can pass a trailing lambda.
      */
-    private fun interface TipOnClickListener {
+    fun interface TipOnClickListener {
         fun onClick()
+    }
+
+    /** The forms the listener classes beside this screen call. */
+    companion object {
+        @JvmStatic
+        fun openBankManage(activity: WithdrawActivity, view: View?) = activity.openActivity<BankManageActivity>()
+
+        @JvmStatic
+        fun closeActivity(activity: WithdrawActivity, view: View?) = activity.finish()
+
+        @JvmStatic
+        fun dismissDialog(dialog: Dialog?) {
+            dialog?.dismiss()
+        }
+
+        @JvmStatic
+        fun dismissAndConfirmTip(dialog: TipDialog6, listener: TipOnClickListener) {
+            dialog.dismiss()
+            listener.onClick()
+        }
+
+        /** A blacklisted card cannot be chosen. */
+        @JvmStatic
+        fun selectBankItem(activity: WithdrawActivity, model: BankCardModel, position: Int) {
+            if (model.blacklist) {
+                toast("withdraw.toast.bankInvalid".languageString())
+                return
+            }
+            activity.setSelectBank(model)
+        }
     }
 }
