@@ -42,6 +42,7 @@ class BackendServer @JvmOverloads constructor(val state: BackendState = BackendS
         meRoutes(state)
         gamesRoutes(state)
         walletRoutes(state)
+        miscRoutes(state)
     }
     private val server: HttpServer = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
 

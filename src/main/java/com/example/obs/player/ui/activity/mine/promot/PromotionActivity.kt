@@ -1,7 +1,8 @@
 package com.example.obs.player.ui.activity.mine.promot
 
 import android.view.View
-import com.drake.net.utils.scopeNetLife
+import com.drake.net.utils.scopeDialog
+import com.drake.net.utils.withIO
 import com.drake.serialize.intent.openActivity
 import com.drake.tooltip.toast
 import com.example.obs.player.R
@@ -13,10 +14,11 @@ import com.example.obs.player.utils.AppUtil
 import com.example.obs.player.utils.languageString
 
 /**
- * The promotion (invite) page, opened from a home banner: the user's invite code, link and the
- * number invited; the link can be copied, the poster (QR code) opened.
+ * The promotion (invite) page, opened from a home banner: the member's invite code, its link and
+ * how many it invited. The link is copied, the QR code opens the poster, "all codes" the invite
+ * code list with their figures.
  */
-class PromotionActivity : BasicActivity<ActivityPromotionBinding>(R.layout.activity_promotion), View.OnClickListener {
+class PromotionActivity : BasicActivity<ActivityPromotionBinding>(R.layout.activity_promotion) {
 
     override fun initView() {
         binding.v = this
@@ -24,8 +26,8 @@ class PromotionActivity : BasicActivity<ActivityPromotionBinding>(R.layout.activ
     }
 
     override fun initData() {
-        scopeNetLife {
-            binding.promote = promotionDetailPost(Api.promotions, null, null)
+        scopeDialog {
+            binding.promote = withIO { promotionDetailPost(Api.promotions, null, null) }
         }
     }
 
@@ -34,13 +36,11 @@ class PromotionActivity : BasicActivity<ActivityPromotionBinding>(R.layout.activ
         when (v) {
             binding.llCopyLink, binding.tvLink -> {
                 AppUtil.copyText(this, promote.inviteUrl)
-                toast(languageString("toast.copy.success"))
+                toast(languageString("common.copied"))
             }
-            binding.tvAllCode -> {
-                AppUtil.copyText(this, promote.inviteCode)
-                toast(languageString("toast.copy.success"))
-            }
+
             binding.llQrcode -> openActivity<PosterActivity>("inviteCode" to promote.inviteCode)
+            binding.tvAllCode -> openActivity<InviteCodeActivity>()
         }
     }
 }

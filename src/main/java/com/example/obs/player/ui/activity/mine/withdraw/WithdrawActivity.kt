@@ -2,6 +2,7 @@ package com.example.obs.player.ui.activity.mine.withdraw
 
 import android.text.Editable
 import android.text.TextWatcher
+import android.app.Dialog
 import android.view.View
 
 import com.drake.engine.base.app
@@ -35,6 +36,7 @@ import com.example.obs.player.utils.toDecimal
 import com.example.obs.player.utils.toValidZero
 
 import java.math.BigDecimal
+import kotlin.jvm.internal.Ref
 import java.math.RoundingMode
 
 /**
@@ -46,12 +48,12 @@ class WithdrawActivity : BasicActivity<ActivityWithdrawBinding>(R.layout.activit
      * Null until initData loads it. Actions that read limits return early while it is null.
      */
     private var mWithdrawConfigData: WithdrawConfigData? = null
-    private var mBankCardModel: BankCardModel? = null
+    var mBankCardModel: BankCardModel? = null
     /**
      * True when the input is a coin count and false when it is a currency sum. The activity starts
      * with false.
      */
-    private var isGlodCoin = false
+    var isGlodCoin = false
     private var lastClickTime = 0L
 
     //    提现比例
@@ -61,8 +63,8 @@ class WithdrawActivity : BasicActivity<ActivityWithdrawBinding>(R.layout.activit
 
     private var amountWithdraw = true
 
-    private val configuration: WithdrawalListModel.WithdrawChannel by bundle()
-    private val currencyCode: String by bundle()
+    val configuration: WithdrawalListModel.WithdrawChannel by bundle()
+    val currencyCode: String by bundle()
     private val currencySymbol: String by bundle()
 
     private fun initEvent() {
@@ -302,11 +304,9 @@ class WithdrawActivity : BasicActivity<ActivityWithdrawBinding>(R.layout.activit
             ).toPlainString()
         }
         scopeDialog {
-            Post<String>("/finance-service/withdraw-app/v2/addWithdrawOrder") {
-                param("payPassword", payPassword)
-                param("amount", amount)
-                param("currency", currency)
-            }.await()
+            Post<String>("/finance-service/withdraw-app/v2/addWithdrawOrder", block = WithdrawBodyBuilder(
+                this@WithdrawActivity, payPassword, Ref.ObjectRef<String>().also { it.element = amount }, Ref.ObjectRef<String>().also { it.element = currency })
+            ).await()
             openActivity<WithdrawResultActivity>()
             finish()
         }
@@ -435,12 +435,8 @@ class WithdrawActivity : BasicActivity<ActivityWithdrawBinding>(R.layout.activit
         binding.tvCoinUnit.text = currencySymbol
         initEvent()
 
-        binding.title.setDefaultLeftIcoListener {
-            finish()
-        }
-        binding.title.rightIcoView.setOnClickListener {
-            openActivity<BankManageActivity>()
-        }
+        binding.title.setDefaultLeftIcoListener(WithdrawSecondClickListener(this))
+        binding.title.rightIcoView.setOnClickListener(WithdrawClickListener(this))
     }
 
     override fun initData() {
@@ -623,9 +619,7 @@ class WithdrawActivity : BasicActivity<ActivityWithdrawBinding>(R.layout.activit
         TipDialog5(
             this, "common.hint".languageString(),
             tipMsg
-        ).setTipOnClickListener { dialog ->
-            dialog.dismiss()
-        }.show()
+        ).setTipOnClickListener(WithdrawTipYesListener.INSTANCE).show()
     }
 
     /**
@@ -644,19 +638,44 @@ class WithdrawActivity : BasicActivity<ActivityWithdrawBinding>(R.layout.activit
                 "common.cancel".languageString(),
                 "common.submit".languageString(),
             )
-        dialog.setmOnClickListener {
-
-            dialog.dismiss()
-            listener.onClick()
-
-        }
+        dialog.setmOnClickListener(WithdrawTipRightListener(dialog, listener))
         dialog.show(supportFragmentManager, "")
     }
 
     /**
      * A fun interface, so callers can pass a trailing lambda.
      */
-    private fun interface TipOnClickListener {
+    fun interface TipOnClickListener {
         fun onClick()
+    }
+
+    /** The forms the listener classes beside this screen call. */
+    companion object {
+        @JvmStatic
+        fun openBankManage(activity: WithdrawActivity, view: View?) = activity.openActivity<BankManageActivity>()
+
+        @JvmStatic
+        fun closeActivity(activity: WithdrawActivity, view: View?) = activity.finish()
+
+        @JvmStatic
+        fun dismissDialog(dialog: Dialog?) {
+            dialog?.dismiss()
+        }
+
+        @JvmStatic
+        fun dismissAndConfirmTip(dialog: TipDialog6, listener: TipOnClickListener) {
+            dialog.dismiss()
+            listener.onClick()
+        }
+
+        /** A blacklisted card cannot be chosen. */
+        @JvmStatic
+        fun selectBankItem(activity: WithdrawActivity, model: BankCardModel, position: Int) {
+            if (model.blacklist) {
+                toast("withdraw.toast.bankInvalid".languageString())
+                return
+            }
+            activity.setSelectBank(model)
+        }
     }
 }
