@@ -18,10 +18,14 @@ import com.example.obs.player.utils.LoadResourceUtil;
  */
 public class BaseCenterDialog extends DialogFragment {
 
+    /** Whether back or a tap outside closes the dialog; subclasses set it, onStart applies it. */
+    protected boolean isCancelable = true;
+
     @Override
     public void onStart() {
         super.onStart();
         if (getDialog() == null) return;
+        setCancelable(isCancelable);
         Window window = getDialog().getWindow();
         if (window == null) return;
         window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
