@@ -43,4 +43,23 @@ public class BaseCenterDialog extends DialogFragment {
             Toast.makeText(getContext(), msg, Toast.LENGTH_SHORT).show();
         }
     }
+
+    private com.drake.tooltip.dialog.BubbleDialog loadDialog;
+
+    /** Shows a loading bubble with msg; an earlier one is closed first. Needs an attached activity. */
+    public void showLoadToast(String msg) {
+        if (loadDialog != null) {
+            loadDialog.dismiss();
+        }
+        loadDialog = new com.drake.tooltip.dialog.BubbleDialog(requireActivity(), msg);
+        loadDialog.show();
+    }
+
+    /** Closes the loading bubble, if one is showing. */
+    public void cancelLoadToast() {
+        if (loadDialog != null) {
+            loadDialog.cancel();
+        }
+        loadDialog = null;
+    }
 }

@@ -11,11 +11,11 @@ internal suspend fun LiveManager.showShareDialog() {
     if (cache.isNullOrEmpty()) {
         toast(languageString("UC.toast.noShare"))
     } else {
-        var dialog: DialogFragment = ShareDialogFragment(cache, this, true)
+        var dialog: DialogFragment = ShareDialogFragment(cache, null, true)
         // When room info is present the dialog is rebuilt with the room cover.
         if (this.roomInfoNew != null) {
             val cover = this.roomInfoNew?.coverUrl
-            dialog = ShareDialogFragment(cache, this, true, cover)
+            dialog = ShareDialogFragment(cache, null, true, cover)
         }
         dialog.show(this.childFragmentManager, "")
     }

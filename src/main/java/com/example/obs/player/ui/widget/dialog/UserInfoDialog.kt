@@ -119,7 +119,7 @@ class UserInfoDialog : BaseCenterDialog(), LiveUserMenuDialogBuilder.OnItemClick
         scopeNetLife {
             showLoadToast("")
             delay(2000L)
-            toastResource("toast.operate.success")
+            "toast.operate.success".toastResource()
         }.finally {
             cancelLoadToast()
             dialog.dismiss()
@@ -140,9 +140,9 @@ class UserInfoDialog : BaseCenterDialog(), LiveUserMenuDialogBuilder.OnItemClick
             } else {
                 MqttHelper.forbidChat(
                     merchantId = UserConfig.merchantId,
-                    roomId = userInfoBean!!.roomId,
-                    memberId = UserConfig.memberId.toString(),
-                    uid = userInfoBean!!.uid
+                    anchorId = userInfoBean!!.roomId,
+                    operatorId = UserConfig.memberId.toString(),
+                    memberId = userInfoBean!!.uid
                 )
             }
         }.catch { err ->
