@@ -17,6 +17,8 @@ import com.example.obs.player.utils.LoadResourceUtil;
  * layout draws its own panel. Texts come from the language pack.
  */
 public class BaseCenterDialog extends DialogFragment {
+    /** Whether back and outside touches close the dialog, as the subclass last set it. */
+    protected boolean isCancelable = true;
 
     @Override
     public void onStart() {

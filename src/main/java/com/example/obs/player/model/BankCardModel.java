@@ -12,7 +12,7 @@ import java.io.Serializable;
  * else from the server's logo.
  */
 public class BankCardModel extends BaseObservable implements Serializable {
-    private long id;
+    private Long id = 0L;
     private String bankName = "";
     private String bankImgUrl = "";
     private String logoUrl = "";
@@ -21,7 +21,7 @@ public class BankCardModel extends BaseObservable implements Serializable {
     private boolean blacklist;
     private boolean isDefault;
 
-    public long getId() {
+    public Long getId() {
         return id;
     }
 

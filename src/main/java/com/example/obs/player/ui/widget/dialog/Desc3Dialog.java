@@ -24,7 +24,7 @@ public class Desc3Dialog extends BaseCenterDialog {
     private OnListener mOnListener;
     private String ok;
     private String title;
-    private View.OnClickListener onClickOk = v -> dismiss();
+    private View.OnClickListener onClickOk = new Desc3AltClickListener(this);
 
     private void initView() {
         binding.title.setText(title);
@@ -38,7 +38,7 @@ public class Desc3Dialog extends BaseCenterDialog {
         if (mOnListener == null) {
             binding.btnOk.setOnClickListener(onClickOk);
         } else {
-            binding.btnOk.setOnClickListener(v -> mOnListener.onOk());
+            binding.btnOk.setOnClickListener(new Desc3ClickListener(this));
         }
     }
 
@@ -79,6 +79,16 @@ public class Desc3Dialog extends BaseCenterDialog {
 
     public void setmOnListener(OnListener onListener) {
         this.mOnListener = onListener;
+    }
+
+    /** The default button: closes the dialog. */
+    static void onDismissClick(Desc3Dialog dialog, View view) {
+        dialog.dismiss();
+    }
+
+    /** The button with a listener set: the listener decides. */
+    static void onOkClick(Desc3Dialog dialog, View view) {
+        dialog.mOnListener.onOk();
     }
 
     public interface OnListener {
