@@ -12,7 +12,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
 import androidx.fragment.app.DialogFragment
-import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.drake.net.utils.scopeDialog
@@ -31,12 +30,12 @@ import org.greenrobot.eventbus.EventBus
  * server for the text and link to send (share-content, with its shareType) and hands them to the
  * app it names through an intent: SMS, Email, Messenger, the clipboard for "Link", the system
  * share sheet for "More" and any other app; "save" (id 100) opens the invite poster. In a live
- * room ([isLiveRoom], opened by [host]) the entries show their reward, and a share is announced
+ * room ([isLiveRoom], opened by [host], the room's manager) the entries show their reward, and a share is announced
  * with a [ShareEvent]; [cover] is the room's picture.
  */
 class ShareDialogFragment @JvmOverloads constructor(
     private val list: List<ShareConfigFromJson> = emptyList(),
-    private val host: Fragment? = null,
+    private val host: Any? = null,
     private val isLiveRoom: Boolean = false,
     private val cover: String? = null,
 ) : DialogFragment() {
