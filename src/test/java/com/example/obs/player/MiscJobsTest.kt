@@ -4,30 +4,26 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
 import android.view.View
+import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
+import com.drake.channel.sendEvent
 import com.example.obs.backend.BackendServer
 import com.example.obs.backend.BankCard
 import com.example.obs.backend.MqttBroker
 import com.example.obs.backend.misc
 import com.example.obs.player.constant.UserConfig
+import com.example.obs.player.model.BankListModel
 import com.example.obs.player.ui.activity.login.LoginOrRegisterActivity
 import com.example.obs.player.ui.activity.main.MainActivity
 import com.example.obs.player.ui.activity.message.NotificationActivity
 import com.example.obs.player.ui.activity.message.NotificationDetailActivity
 import com.example.obs.player.ui.activity.mine.BecomeFamilyActivity
 import com.example.obs.player.ui.activity.mine.HelpActivity
-import com.example.obs.player.ui.activity.mine.group.WebViewActivity
-import org.robolectric.Shadows.shadowOf
 import com.example.obs.player.ui.activity.mine.HelpContentActivity
 import com.example.obs.player.ui.activity.mine.bank.BankManageActivity
 import com.example.obs.player.ui.activity.mine.bank.BindBankActivity
-import com.example.obs.player.model.BankListModel
-import com.example.obs.player.utils.LoadResourceUtil
-import com.drake.channel.sendEvent
-import org.robolectric.shadows.ShadowToast
-import com.selralor.paho.mqtt.MqttHelper
-import com.selralor.paho.mqtt.MqttManager
+import com.example.obs.player.ui.activity.mine.group.WebViewActivity
 import com.example.obs.player.ui.activity.mine.promot.InviteCodeActivity
 import com.example.obs.player.ui.activity.mine.promot.PromotionActivity
 import com.example.obs.player.ui.activity.mine.withdraw.WithdrawActivity
@@ -35,7 +31,9 @@ import com.example.obs.player.ui.activity.mine.withdraw.WithdrawalListActivity
 import com.example.obs.player.ui.fragment.mine.ShareDataLoader
 import com.example.obs.player.ui.fragment.mine.UserCenterFragment
 import com.example.obs.player.ui.fragment.mine.share.ShareDialogFragment
-import androidx.lifecycle.lifecycleScope
+import com.example.obs.player.utils.LoadResourceUtil
+import com.selralor.paho.mqtt.MqttHelper
+import com.selralor.paho.mqtt.MqttManager
 import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -43,8 +41,11 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
-/** Issue 18's jobs (inbox, promotion, sharing) and the withdrawal list, from the app's start as a guest. */
+/** Issue 18's jobs (inbox, promotion, sharing, help, recruitment, service, session, messages) and the bank/withdraw screens, after a guest login through the app. */
 @RunWith(RobolectricTestRunner::class)
 class MiscJobsTest {
     companion object {
@@ -61,6 +62,11 @@ class MiscJobsTest {
     private val driver = AppDriver()
 
     private fun loginAsGuest(): MainActivity {
+        // the app's settings outlive a test: an earlier test's login is ended first
+        if (UserConfig.isLogin()) {
+            UserConfig.loginOutForce()
+            shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        }
         driver.launch()
         driver.tap(driver.runUntil(LoginOrRegisterActivity::class.java).binding.loginTypeVisitor)
         return driver.runUntil(MainActivity::class.java)
