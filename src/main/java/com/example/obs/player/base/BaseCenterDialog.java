@@ -17,13 +17,15 @@ import com.example.obs.player.utils.LoadResourceUtil;
  * layout draws its own panel. Texts come from the language pack.
  */
 public class BaseCenterDialog extends DialogFragment {
-    /** Whether back and outside touches close the dialog, as the subclass last set it. */
+
+    /** Whether back or a tap outside closes the dialog; subclasses set it, onStart applies it. */
     protected boolean isCancelable = true;
 
     @Override
     public void onStart() {
         super.onStart();
         if (getDialog() == null) return;
+        setCancelable(isCancelable);
         Window window = getDialog().getWindow();
         if (window == null) return;
         window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
