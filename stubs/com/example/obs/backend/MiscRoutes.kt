@@ -110,6 +110,15 @@ private fun range(dayType: String?): LongRange {
 
 internal fun Routes.miscRoutes(state: BackendState) {
     val misc = state.misc
+    val routes = this
+
+    /** Units of a currency per coin, as the currency rates the app reads (whichever route table answers them) give it. */
+    fun Call.rateOf(code: String): Double {
+        val route = routes.find("POST", "/finance-service/transaction-order/sys-currency/get")!!.first
+        @Suppress("UNCHECKED_CAST")
+        val rates = route.handler(this) as List<Map<String, Any?>>
+        return (rates.firstOrNull { it["currencyCode"] == code }?.get("rate") as? Number)?.toDouble() ?: throw Fail("1001", "unknown currency $code")
+    }
     // the home banner of the invite program (jumpType 3 opens the promotion page while it runs)
     if (state.banners.none { it["jumpType"] == 3 }) {
         state.banners += mapOf("id" to 3, "title" to "Invite friends", "imageUrl" to "img/banner-3.png", "jumpType" to 3,
@@ -237,8 +246,8 @@ internal fun Routes.miscRoutes(state: BackendState) {
     }
     post("/finance-service/withdraw-channel/v2/merchant/list") {
         val code = required("currencyCode")
-        val rate = CURRENCIES[code]?.first ?: throw Fail("1001", "unknown currency $code")
         member
+        val rate = rateOf(code)
         misc.channels.map { it + mapOf("rate" to rate, "currencyDescription" to "1 coin = $rate $code") }
     }
     post("/finance-service/merchant-withdraw-announcement/getMy") { member; mapOf("description" to misc.announcement) }
@@ -287,7 +296,7 @@ internal fun Routes.miscRoutes(state: BackendState) {
         val target = card?.cardNumber ?: required("walletId")
         val currency = card?.currency ?: param("currencyCode") ?: CURRENCIES.keys.first()
         val amount = param("amount")?.toLongOrNull()
-            ?: param("currency")?.toLongOrNull()?.let { (it / (CURRENCIES[currency]?.first ?: 1.0)).toLong() }
+            ?: param("currency")?.toLongOrNull()?.let { (it / rateOf(currency)).toLong() }
             ?: throw Fail("1000", "amount is required", 400)
         if (amount < (channel["sectionMin"] as Long) || amount > (channel["sectionMax"] as Long)) throw Fail("1007", "amount out of range")
         if (amount > account.balance) throw Fail("1008", "balance not enough")
