@@ -2,7 +2,7 @@ package com.example.obs.player.ui.fragment.mine
 
 import com.example.obs.backend.AccountChange
 import com.example.obs.backend.BackendServer
-import com.example.obs.backend.GameOrder
+import com.example.obs.backend.PlatformOrder
 import com.example.obs.backend.LotteryOrder
 import com.example.obs.backend.me
 import com.example.obs.player.AppDriver
@@ -58,7 +58,7 @@ class RecordsTest {
     fun gameReportLeadsToPlatformOrdersAndBetOrders() {
         val me = driver.openMeTab()
         val member = backend.state.member()
-        backend.state.me.gameOrders += GameOrder("G1", member.memberId, 7, "Fortune Slots", 3_000, 1_200, System.currentTimeMillis())
+        backend.state.me.gameOrders += PlatformOrder("G1", member.memberId, 7, "Fortune Slots", 3_000, 1_200, System.currentTimeMillis())
         driver.tap(driver.row(me.binding.recyclerView, 1))
         val report = driver.runUntil(GameReportActivity::class.java)
         val today = report.supportFragmentManager.fragments.filterIsInstance<GameReportFragment>().first()
