@@ -17,7 +17,6 @@ import com.example.obs.player.databinding.FragmentUserCenterBinding
 import com.example.obs.player.databinding.ItemUserSettingBinding
 import com.example.obs.player.model.customize.SettingItemData
 import com.example.obs.player.ui.activity.mine.EditProfileActivity
-import com.example.obs.player.ui.activity.mine.promot.PromotionActivity
 import com.example.obs.player.model.UserCenterData
 import com.example.obs.player.utils.languageString
 
@@ -25,7 +24,7 @@ import com.example.obs.player.utils.languageString
  * The "me" tab: the member's header (avatar, account, VIP), the balance in the chosen pricing
  * currency, reloaded each time the tab shows ([UserCenterDataLoader]). A tap on the account copies
  * it. The records menu ([NavigationClickListener]) and the service menu ([MineItemClick]) open the
- * pages of the tab; the buttons open the wallet's pages and the header the profile.
+ * pages of the tab; the buttons open the wallet's pages or the share sheet, the header the profile.
  */
 class UserCenterFragment : BasicFragment<FragmentUserCenterBinding>(R.layout.fragment_user_center) {
 
@@ -92,7 +91,7 @@ class UserCenterFragment : BasicFragment<FragmentUserCenterBinding>(R.layout.fra
             binding.btnRecharge -> open("recharge.RechargeChannelActivity")
             binding.btnWithdraw -> open("withdraw.WithdrawalListActivity")
             binding.btnExchange -> open("conversion.ConversionActivity")
-            binding.btnMakeMoney -> startActivity(Intent(requireContext(), PromotionActivity::class.java))
+            binding.btnMakeMoney -> scope { ShareDataLoader(this@UserCenterFragment).load() }
             binding.platformIdcopy, binding.platformLayout -> {
                 copyText(userData.vipId.toString())
                 toast(languageString("common.copied"))
