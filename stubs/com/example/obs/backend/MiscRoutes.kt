@@ -40,9 +40,6 @@ class MiscState {
     val channels = ArrayList<Map<String, Any?>>()
     var announcement = "Withdrawals are paid within 24 hours."
 
-    /** Each member's pay password (the pin itself), set with the pay password settings. */
-    val payPasswords = HashMap<Long, String>()
-
     /** Withdrawals per member a day. */
     var withdrawTimesPerDay = 5
     val withdrawals = ArrayList<Withdrawal>()
@@ -262,7 +259,7 @@ internal fun Routes.miscRoutes(state: BackendState) {
     }
     post("/finance-service/member-banks/app") {
         val account = member
-        misc.checkPayPassword(account, required("password"))
+        checkPayPassword(account, required("password"))
         val number = required("cardNumber").filter { it.isDigit() }
         if (number.length !in 8..19) throw Fail("1002", "card number must have 8 to 19 digits")
         if (misc.cards.any { it.cardNumber == number }) throw Fail("1003", "this card is bound already")
@@ -288,7 +285,7 @@ internal fun Routes.miscRoutes(state: BackendState) {
     // An order: the amount (hundredths of a coin), or the currency sum it is worked out from, leaves the balance at once.
     post("/finance-service/withdraw-app/v2/addWithdrawOrder") {
         val account = member
-        misc.checkPayPassword(account, required("password"))
+        checkPayPassword(account, required("password"))
         val channel = misc.channels.firstOrNull { it["id"].toString() == required("withdrawChannelId") } ?: throw Fail("1006", "no such way to withdraw")
         val card = if (channel["withdrawType"] == 0) {
             misc.cards.firstOrNull { it.id.toString() == param("bankId") && it.memberId == account.memberId } ?: throw Fail("1005", "no such card ${param("bankId")}")
@@ -309,10 +306,9 @@ internal fun Routes.miscRoutes(state: BackendState) {
     }
 }
 
-/** The pay password as the app sends it (md5 of the pin and the salt), against the member's; refused while none is set. */
-private fun MiscState.checkPayPassword(account: Account, sent: String) {
-    val pin = payPasswords[account.memberId] ?: throw Fail("1011", "set a pay password first")
-    if (!sent.equals(BackendState.digest(pin), true)) throw Fail("1010", "wrong pay password")
+/** The pay password as the app sends it (md5 of the pin and the salt), against the member's. */
+private fun checkPayPassword(account: Account, sent: String) {
+    if (!sent.equals(account.payPassword, true)) throw Fail("1010", "wrong pay password")
 }
 
 private fun Call.card(card: BankCard) = mapOf(

@@ -4,7 +4,6 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
 import android.view.View
-import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.drake.channel.sendEvent
@@ -28,13 +27,11 @@ import com.example.obs.player.ui.activity.mine.promot.InviteCodeActivity
 import com.example.obs.player.ui.activity.mine.promot.PromotionActivity
 import com.example.obs.player.ui.activity.mine.withdraw.WithdrawActivity
 import com.example.obs.player.ui.activity.mine.withdraw.WithdrawalListActivity
-import com.example.obs.player.ui.fragment.mine.ShareDataLoader
 import com.example.obs.player.ui.fragment.mine.UserCenterFragment
 import com.example.obs.player.ui.fragment.mine.share.ShareDialogFragment
 import com.example.obs.player.utils.LoadResourceUtil
 import com.selralor.paho.mqtt.MqttHelper
 import com.selralor.paho.mqtt.MqttManager
-import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -108,7 +105,7 @@ class MiscJobsTest {
         assertEquals(1, list.binding.rvInvitecode.adapter!!.itemCount)
     }
 
-    /** P1 (and B3's version cache): the share sheet lists the merchant's ways; "Link" copies the invite link, and the server counts the share. */
+    /** P1 (and B3's version cache): "make money" on the me tab opens the share sheet of the merchant's ways; "Link" copies the invite link, and the server counts the share. */
     @Test
     fun shareSheetCopiesTheInviteLink() {
         val main = loginAsGuest()
@@ -116,7 +113,7 @@ class MiscJobsTest {
         driver.runUntil(MainActivity::class.java) { driver.dialogs().isNotEmpty() }
         driver.tap(driver.dialogs().single().findViewById(R.id.cancel))
         val me = main.supportFragmentManager.fragments.filterIsInstance<UserCenterFragment>().single()
-        me.lifecycleScope.launch { ShareDataLoader(me).load() }
+        driver.tap(me.binding.btnMakeMoney)
         driver.runUntil(MainActivity::class.java) { "Messenger" in driver.visibleTexts() }
         val sheet = me.childFragmentManager.fragments.filterIsInstance<ShareDialogFragment>().single()
         driver.tap(sheet.requireView().findViewById<RecyclerView>(R.id.rvShare).row("Link"))
@@ -182,7 +179,6 @@ class MiscJobsTest {
         form.binding.edName.setText("Lan")
         driver.tap(form.binding.bindBt)
         assertEquals(LoadResourceUtil.getInstance().getString("card.bankAccount.select"), ShadowToast.getTextOfLatestToast())
-        backend.state.misc.payPasswords[UserConfig.memberId] = "123456"
         sendEvent(BankListModel(id = 3, name = "BIDV"), "updateBank")
         form.binding.edNum.setText("9704000055556666")
         form.binding.edPayPassword.setText("654321")
