@@ -69,6 +69,14 @@ class MiscJobsTest {
         return driver.runUntil(MainActivity::class.java)
     }
 
+    /** The me tab, past the guest's prompt to bind an account. */
+    private fun meTab(main: MainActivity): UserCenterFragment {
+        driver.tap(main.binding.bottomMy)
+        driver.runUntil(MainActivity::class.java) { driver.dialogs().isNotEmpty() }
+        driver.tap(driver.dialogs().single().findViewById(R.id.cancel))
+        return main.supportFragmentManager.fragments.filterIsInstance<UserCenterFragment>().single()
+    }
+
     private fun open(type: Class<*>) = driver.start(Intent(ApplicationProvider.getApplicationContext(), type))
 
     private fun RecyclerView.row(text: String): View =
@@ -109,10 +117,7 @@ class MiscJobsTest {
     @Test
     fun shareSheetCopiesTheInviteLink() {
         val main = loginAsGuest()
-        driver.tap(main.binding.bottomMy)
-        driver.runUntil(MainActivity::class.java) { driver.dialogs().isNotEmpty() }
-        driver.tap(driver.dialogs().single().findViewById(R.id.cancel))
-        val me = main.supportFragmentManager.fragments.filterIsInstance<UserCenterFragment>().single()
+        val me = meTab(main)
         driver.tap(me.binding.btnMakeMoney)
         driver.runUntil(MainActivity::class.java) { "Messenger" in driver.visibleTexts() }
         val sheet = me.childFragmentManager.fragments.filterIsInstance<ShareDialogFragment>().single()
@@ -145,12 +150,11 @@ class MiscJobsTest {
         assertTrue(service.intent.getStringExtra("url")!!.endsWith("/files/service.html"))
     }
 
-    /** W3: the withdrawal list offers the merchant's ways in the chosen currency; a bank card way opens the form. */
+    /** W3: withdraw on the me tab lists the merchant's ways in the chosen currency; a bank card way opens the form. */
     @Test
     fun withdrawalListLeadsToTheBankCardForm() {
-        loginAsGuest()
-        val list = open(WithdrawalListActivity::class.java) as WithdrawalListActivity
-        driver.runUntil(WithdrawalListActivity::class.java) { "Bank card" in driver.visibleTexts() }
+        driver.tap(meTab(loginAsGuest()).binding.btnWithdraw)
+        val list = driver.runUntil(WithdrawalListActivity::class.java) { "Bank card" in driver.visibleTexts() }
         assertEquals("USD", list.binding.tvCurrencyCode.text.toString())
         driver.tap(list.binding.rv.row("Bank card"))
         driver.runUntil(WithdrawActivity::class.java)
