@@ -40,9 +40,6 @@ class MiscState {
     val channels = ArrayList<Map<String, Any?>>()
     var announcement = "Withdrawals are paid within 24 hours."
 
-    /** Each member's pay password (the pin itself), set with the pay password settings. */
-    val payPasswords = HashMap<Long, String>()
-
     /** Withdrawals per member a day. */
     var withdrawTimesPerDay = 5
     val withdrawals = ArrayList<Withdrawal>()
@@ -110,6 +107,15 @@ private fun range(dayType: String?): LongRange {
 
 internal fun Routes.miscRoutes(state: BackendState) {
     val misc = state.misc
+    val routes = this
+
+    /** Units of a currency per coin, as the currency rates the app reads (whichever route table answers them) give it. */
+    fun Call.rateOf(code: String): Double {
+        val route = routes.find("POST", "/finance-service/transaction-order/sys-currency/get")!!.first
+        @Suppress("UNCHECKED_CAST")
+        val rates = route.handler(this) as List<Map<String, Any?>>
+        return (rates.firstOrNull { it["currencyCode"] == code }?.get("rate") as? Number)?.toDouble() ?: throw Fail("1001", "unknown currency $code")
+    }
     // the home banner of the invite program (jumpType 3 opens the promotion page while it runs)
     if (state.banners.none { it["jumpType"] == 3 }) {
         state.banners += mapOf("id" to 3, "title" to "Invite friends", "imageUrl" to "img/banner-3.png", "jumpType" to 3,
@@ -237,8 +243,8 @@ internal fun Routes.miscRoutes(state: BackendState) {
     }
     post("/finance-service/withdraw-channel/v2/merchant/list") {
         val code = required("currencyCode")
-        val rate = CURRENCIES[code]?.first ?: throw Fail("1001", "unknown currency $code")
         member
+        val rate = rateOf(code)
         misc.channels.map { it + mapOf("rate" to rate, "currencyDescription" to "1 coin = $rate $code") }
     }
     post("/finance-service/merchant-withdraw-announcement/getMy") { member; mapOf("description" to misc.announcement) }
@@ -253,7 +259,7 @@ internal fun Routes.miscRoutes(state: BackendState) {
     }
     post("/finance-service/member-banks/app") {
         val account = member
-        misc.checkPayPassword(account, required("password"))
+        checkPayPassword(account, required("password"))
         val number = required("cardNumber").filter { it.isDigit() }
         if (number.length !in 8..19) throw Fail("1002", "card number must have 8 to 19 digits")
         if (misc.cards.any { it.cardNumber == number }) throw Fail("1003", "this card is bound already")
@@ -279,7 +285,7 @@ internal fun Routes.miscRoutes(state: BackendState) {
     // An order: the amount (hundredths of a coin), or the currency sum it is worked out from, leaves the balance at once.
     post("/finance-service/withdraw-app/v2/addWithdrawOrder") {
         val account = member
-        misc.checkPayPassword(account, required("password"))
+        checkPayPassword(account, required("password"))
         val channel = misc.channels.firstOrNull { it["id"].toString() == required("withdrawChannelId") } ?: throw Fail("1006", "no such way to withdraw")
         val card = if (channel["withdrawType"] == 0) {
             misc.cards.firstOrNull { it.id.toString() == param("bankId") && it.memberId == account.memberId } ?: throw Fail("1005", "no such card ${param("bankId")}")
@@ -287,7 +293,7 @@ internal fun Routes.miscRoutes(state: BackendState) {
         val target = card?.cardNumber ?: required("walletId")
         val currency = card?.currency ?: param("currencyCode") ?: CURRENCIES.keys.first()
         val amount = param("amount")?.toLongOrNull()
-            ?: param("currency")?.toLongOrNull()?.let { (it / (CURRENCIES[currency]?.first ?: 1.0)).toLong() }
+            ?: param("currency")?.toLongOrNull()?.let { (it / rateOf(currency)).toLong() }
             ?: throw Fail("1000", "amount is required", 400)
         if (amount < (channel["sectionMin"] as Long) || amount > (channel["sectionMax"] as Long)) throw Fail("1007", "amount out of range")
         if (amount > account.balance) throw Fail("1008", "balance not enough")
@@ -300,10 +306,9 @@ internal fun Routes.miscRoutes(state: BackendState) {
     }
 }
 
-/** The pay password as the app sends it (md5 of the pin and the salt), against the member's; refused while none is set. */
-private fun MiscState.checkPayPassword(account: Account, sent: String) {
-    val pin = payPasswords[account.memberId] ?: throw Fail("1011", "set a pay password first")
-    if (!sent.equals(BackendState.digest(pin), true)) throw Fail("1010", "wrong pay password")
+/** The pay password as the app sends it (md5 of the pin and the salt), against the member's. */
+private fun checkPayPassword(account: Account, sent: String) {
+    if (!sent.equals(account.payPassword, true)) throw Fail("1010", "wrong pay password")
 }
 
 private fun Call.card(card: BankCard) = mapOf(

@@ -6,45 +6,43 @@ import android.content.Intent
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
+import com.drake.channel.sendEvent
 import com.example.obs.backend.BackendServer
 import com.example.obs.backend.BankCard
 import com.example.obs.backend.MqttBroker
 import com.example.obs.backend.misc
 import com.example.obs.player.constant.UserConfig
+import com.example.obs.player.model.BankListModel
 import com.example.obs.player.ui.activity.login.LoginOrRegisterActivity
 import com.example.obs.player.ui.activity.main.MainActivity
 import com.example.obs.player.ui.activity.message.NotificationActivity
 import com.example.obs.player.ui.activity.message.NotificationDetailActivity
 import com.example.obs.player.ui.activity.mine.BecomeFamilyActivity
 import com.example.obs.player.ui.activity.mine.HelpActivity
-import com.example.obs.player.ui.activity.mine.group.WebViewActivity
-import org.robolectric.Shadows.shadowOf
 import com.example.obs.player.ui.activity.mine.HelpContentActivity
 import com.example.obs.player.ui.activity.mine.bank.BankManageActivity
 import com.example.obs.player.ui.activity.mine.bank.BindBankActivity
-import com.example.obs.player.model.BankListModel
-import com.example.obs.player.utils.LoadResourceUtil
-import com.drake.channel.sendEvent
-import org.robolectric.shadows.ShadowToast
-import com.selralor.paho.mqtt.MqttHelper
-import com.selralor.paho.mqtt.MqttManager
+import com.example.obs.player.ui.activity.mine.group.WebViewActivity
 import com.example.obs.player.ui.activity.mine.promot.InviteCodeActivity
 import com.example.obs.player.ui.activity.mine.promot.PromotionActivity
 import com.example.obs.player.ui.activity.mine.withdraw.WithdrawActivity
 import com.example.obs.player.ui.activity.mine.withdraw.WithdrawalListActivity
-import com.example.obs.player.ui.fragment.mine.ShareDataLoader
 import com.example.obs.player.ui.fragment.mine.UserCenterFragment
 import com.example.obs.player.ui.fragment.mine.share.ShareDialogFragment
-import androidx.lifecycle.lifecycleScope
-import kotlinx.coroutines.launch
+import com.example.obs.player.utils.LoadResourceUtil
+import com.selralor.paho.mqtt.MqttHelper
+import com.selralor.paho.mqtt.MqttManager
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
-/** Issue 18's jobs (inbox, promotion, sharing) and the withdrawal list, from the app's start as a guest. */
+/** Issue 18's jobs (inbox, promotion, sharing, help, recruitment, service, session, messages) and the bank/withdraw screens, after a guest login through the app. */
 @RunWith(RobolectricTestRunner::class)
 class MiscJobsTest {
     companion object {
@@ -61,9 +59,22 @@ class MiscJobsTest {
     private val driver = AppDriver()
 
     private fun loginAsGuest(): MainActivity {
+        // the app's settings outlive a test: an earlier test's login is ended first
+        if (UserConfig.isLogin()) {
+            UserConfig.loginOutForce()
+            shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        }
         driver.launch()
         driver.tap(driver.runUntil(LoginOrRegisterActivity::class.java).binding.loginTypeVisitor)
         return driver.runUntil(MainActivity::class.java)
+    }
+
+    /** The me tab, past the guest's prompt to bind an account. */
+    private fun meTab(main: MainActivity): UserCenterFragment {
+        driver.tap(main.binding.bottomMy)
+        driver.runUntil(MainActivity::class.java) { driver.dialogs().isNotEmpty() }
+        driver.tap(driver.dialogs().single().findViewById(R.id.cancel))
+        return main.supportFragmentManager.fragments.filterIsInstance<UserCenterFragment>().single()
     }
 
     private fun open(type: Class<*>) = driver.start(Intent(ApplicationProvider.getApplicationContext(), type))
@@ -102,15 +113,12 @@ class MiscJobsTest {
         assertEquals(1, list.binding.rvInvitecode.adapter!!.itemCount)
     }
 
-    /** P1 (and B3's version cache): the share sheet lists the merchant's ways; "Link" copies the invite link, and the server counts the share. */
+    /** P1 (and B3's version cache): "make money" on the me tab opens the share sheet of the merchant's ways; "Link" copies the invite link, and the server counts the share. */
     @Test
     fun shareSheetCopiesTheInviteLink() {
         val main = loginAsGuest()
-        driver.tap(main.binding.bottomMy)
-        driver.runUntil(MainActivity::class.java) { driver.dialogs().isNotEmpty() }
-        driver.tap(driver.dialogs().single().findViewById(R.id.cancel))
-        val me = main.supportFragmentManager.fragments.filterIsInstance<UserCenterFragment>().single()
-        me.lifecycleScope.launch { ShareDataLoader(me).load() }
+        val me = meTab(main)
+        driver.tap(me.binding.btnMakeMoney)
         driver.runUntil(MainActivity::class.java) { "Messenger" in driver.visibleTexts() }
         val sheet = me.childFragmentManager.fragments.filterIsInstance<ShareDialogFragment>().single()
         driver.tap(sheet.requireView().findViewById<RecyclerView>(R.id.rvShare).row("Link"))
@@ -142,12 +150,11 @@ class MiscJobsTest {
         assertTrue(service.intent.getStringExtra("url")!!.endsWith("/files/service.html"))
     }
 
-    /** W3: the withdrawal list offers the merchant's ways in the chosen currency; a bank card way opens the form. */
+    /** W3: withdraw on the me tab lists the merchant's ways in the chosen currency; a bank card way opens the form. */
     @Test
     fun withdrawalListLeadsToTheBankCardForm() {
-        loginAsGuest()
-        val list = open(WithdrawalListActivity::class.java) as WithdrawalListActivity
-        driver.runUntil(WithdrawalListActivity::class.java) { "Bank card" in driver.visibleTexts() }
+        driver.tap(meTab(loginAsGuest()).binding.btnWithdraw)
+        val list = driver.runUntil(WithdrawalListActivity::class.java) { "Bank card" in driver.visibleTexts() }
         assertEquals("USD", list.binding.tvCurrencyCode.text.toString())
         driver.tap(list.binding.rv.row("Bank card"))
         driver.runUntil(WithdrawActivity::class.java)
@@ -176,7 +183,6 @@ class MiscJobsTest {
         form.binding.edName.setText("Lan")
         driver.tap(form.binding.bindBt)
         assertEquals(LoadResourceUtil.getInstance().getString("card.bankAccount.select"), ShadowToast.getTextOfLatestToast())
-        backend.state.misc.payPasswords[UserConfig.memberId] = "123456"
         sendEvent(BankListModel(id = 3, name = "BIDV"), "updateBank")
         form.binding.edNum.setText("9704000055556666")
         form.binding.edPayPassword.setText("654321")
