@@ -121,7 +121,7 @@ private fun BackendState.addRoomGames() {
     listOf(
         Anchor(20011, "Kim", "VN", "Dice night", TOUBAO), Anchor(20012, "Hoa", "VN", "Fish prawn crab", YUXIAXIE),
         Anchor(20013, "Nam", "VN", "Racing live", RACING), Anchor(20014, "Tuan", "PH", "Cockfight arena", COCKFIGHT),
-    ).forEachIndexed { i, a -> if (anchors.none { it.anchorId == a.anchorId }) anchors += a.also { it.onlineCount = 2000L - i } }
+    ).forEachIndexed { i, a -> if (anchors.none { it.anchorId == a.anchorId }) anchors += a.also { it.onlineCount = 50L - i } }
 }
 
 private fun roomGames(): List<RoomGame> {

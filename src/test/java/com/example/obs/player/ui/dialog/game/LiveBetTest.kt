@@ -44,6 +44,10 @@ class LiveBetTest {
             MqttBroker(backend.state).start()
             backend.state.desk.periodMillis = 3_600_000
         }
+
+        /** Puts the rooms of the room games first (or last) in the hot lives, as their audience does. */
+        private fun gameRoomsFirst(first: Boolean) =
+            backend.state.anchors.filter { it.anchorId in 20011L..20014L }.forEach { it.onlineCount = if (first) 5_000 else 1 }
     }
 
     private val driver = AppDriver()
@@ -52,6 +56,7 @@ class LiveBetTest {
 
     /** From the launcher, as a guest given [balance] hundredths, into the room [liveName] and its game's sheet. */
     private inline fun <reified D : DialogFragment> openGame(liveName: String, balance: Long = 100_000): D {
+        gameRoomsFirst(true)
         driver.launch()
         driver.tap(driver.runUntil(LoginOrRegisterActivity::class.java).binding.loginTypeVisitor)
         val main = driver.runUntil(MainActivity::class.java, 60) { liveName in driver.visibleTexts() }
@@ -171,6 +176,7 @@ class LiveBetTest {
 
     @Test
     fun roomWithoutASheetOffersThePickerWhichOpensAnH5Game() {
+        gameRoomsFirst(false)
         driver.launch()
         driver.tap(driver.runUntil(LoginOrRegisterActivity::class.java).binding.loginTypeVisitor)
         val main = driver.runUntil(MainActivity::class.java, 60) { "Lucky night" in driver.visibleTexts() }
