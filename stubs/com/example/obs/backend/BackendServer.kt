@@ -79,9 +79,16 @@ class BackendServer @JvmOverloads constructor(val state: BackendState = BackendS
         if (!path.startsWith("$BASE_PATH/")) return send(exchange, 404, Fail("404", "not under $BASE_PATH: $path").json(state, "ENU"))
         val call = Call(exchange, state, path.removePrefix(BASE_PATH))
         val (status, body) = try {
-            val found = routes.find(method, call.path) ?: throw Fail("404", "no such endpoint: $method ${call.path}", 404)
-            call.pathParams = found.second
-            when (val result = synchronized(state) { found.first.handler(call) }) {
+            // A handler that throws Pass leaves the request to the next route of the same path.
+            var skip = 0
+            var result: Any? = null
+            while (true) {
+                val found = routes.find(method, call.path, skip++) ?: throw Fail("404", "no such endpoint: $method ${call.path}", 404)
+                call.pathParams = found.second
+                result = try { synchronized(state) { found.first.handler(call) } } catch (e: Pass) { continue }
+                break
+            }
+            when (result) {
                 is Raw -> {
                     exchange.responseHeaders.set("Content-Type", result.contentType)
                     exchange.sendResponseHeaders(200, result.bytes.size.toLong())
@@ -158,6 +165,9 @@ class Fail(val code: String, message: String, val status: Int = 200) : Exception
     ).toString()
 }
 
+/** Thrown by a handler that leaves the request to the next route of the same path (areas sharing a path). */
+class Pass : Exception()
+
 /** An answer sent as it is, outside the envelope: a file or an image. */
 class Raw(val bytes: ByteArray, val contentType: String) {
     companion object {
@@ -180,7 +190,9 @@ class Routes {
     fun put(path: String, handler: Call.() -> Any?) = add("PUT", path, handler)
     fun delete(path: String, handler: Call.() -> Any?) = add("DELETE", path, handler)
 
-    fun find(method: String, path: String): Pair<Route, Map<String, String>>? {
+    /** The route of [method] and [path], after the first [skip] that match it. */
+    fun find(method: String, path: String, skip: Int = 0): Pair<Route, Map<String, String>>? {
+        var skipped = 0
         val segments = path.trim('/').split('/')
         for (route in routes) {
             if (route.method != method || route.segments.size != segments.size) continue
@@ -197,7 +209,7 @@ class Routes {
                 params[s.substring(open + 1, close)] = segment.substring(prefix.length, segment.length - suffix.length)
                 true
             }
-            if (matches) return route to params
+            if (matches && skipped++ == skip) return route to params
         }
         return null
     }

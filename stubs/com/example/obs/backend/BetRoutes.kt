@@ -195,6 +195,8 @@ internal fun Routes.betRoutes(state: BackendState) {
 
     // ---- periods and draws ----
     post("/issue-service/game-issue/current-next/get") {
+        // The periods of other games are the games area's.
+        if (param("gameId") !in desk.games) throw Pass()
         val game = game()
         val now = System.currentTimeMillis()
         val issue = desk.issueAt(now)

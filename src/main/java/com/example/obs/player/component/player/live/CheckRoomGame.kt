@@ -44,7 +44,7 @@ suspend fun LiveManager.openRoomGame() {
 	val bean = liveGameBean ?: return
 	bean.time = try {
 		val issue = coroutineScope { getIssueCurrentNextAsync(bean.gameId).await() }
-		(issue.nextTime - issue.currentTime) / 1000
+		if (issue.nextTime > 0) (issue.nextTime - issue.currentTime) / 1000 else Long.MAX_VALUE
 	} catch (e: ResponseException) {
 		Long.MAX_VALUE
 	}
