@@ -201,7 +201,7 @@ class LiveBetTest {
         driver.tap(room.live.binding.hisSelect)
         until { room.supportFragmentManager.findFragmentByTag("HisSelectDialog") != null }
         val menu = room.supportFragmentManager.findFragmentByTag("HisSelectDialog")!!
-        driver.tap(menu.requireView().findViewById(R.id.ll1))
+        driver.tap(menu.requireView().findViewById(R.id.ll_1))
         until { room.supportFragmentManager.findFragmentByTag("GoodsHisDialog") != null }
         val history = room.supportFragmentManager.findFragmentByTag("GoodsHisDialog") as GoodsHisDialog
         until { history.requireView().findViewById<RecyclerView>(R.id.rv).adapter?.itemCount == draws }
