@@ -92,9 +92,11 @@ class LiveBetTest {
         until { sheet.binding.fl1Txt.text.toString() == "1.98" && sheet.mPeriods != null }
         driver.tap(sheet.binding.fl1)
         assertEquals("1", sheet.binding.quantity.text.toString())
+        val before = orders(TOUBAO).size
         driver.tap(sheet.binding.touzhuBt)
         until { member().balance == 99_000L }
-        val order = orders(TOUBAO).single()
+        assertEquals(before + 1, orders(TOUBAO).size)
+        val order = orders(TOUBAO).last()
         assertEquals("big", order.bets.single().content)
         drawNow(TOUBAO)
         assertTrue(order.status != 0)
@@ -150,11 +152,12 @@ class LiveBetTest {
     fun lowBalanceAsksToRecharge() {
         val sheet = openGame<ToubaoGameDialog>("Dice night", balance = 500)
         until { sheet.binding.fl2Txt.text.toString() == "1.98" && sheet.mPeriods != null }
+        val before = orders(TOUBAO).size
         driver.tap(sheet.binding.fl2)
         driver.tap(sheet.binding.touzhuBt)
         until { sheet.childFragmentManager.findFragmentByTag("ConfirmRechargeDialog") is ConfirmRechargeDialog }
         assertEquals(500L, member().balance)
-        assertTrue(orders(TOUBAO).isEmpty())
+        assertEquals(before, orders(TOUBAO).size)
     }
 
     @Test
@@ -162,6 +165,7 @@ class LiveBetTest {
         val sheet = openGame<ToubaoGameDialog>("Dice night")
         until { sheet.binding.fl3Txt.text.toString() == "1.98" && sheet.mPeriods != null }
         val desk = backend.state.desk
+        val before = orders(TOUBAO).size
         desk.closingMillis = desk.periodMillis
         try {
             driver.tap(sheet.binding.fl3)
@@ -171,7 +175,7 @@ class LiveBetTest {
             desk.closingMillis = 5_000
         }
         assertEquals(100_000L, member().balance)
-        assertTrue(orders(TOUBAO).isEmpty())
+        assertEquals(before, orders(TOUBAO).size)
     }
 
     @Test
