@@ -44,6 +44,10 @@ class LiveBetTest {
             MqttBroker(backend.state).start()
             backend.state.desk.periodMillis = 3_600_000
         }
+
+        /** Puts the rooms of the room games first (or last) in the hot lives, as their audience does. */
+        private fun gameRoomsFirst(first: Boolean) =
+            backend.state.anchors.filter { it.anchorId in 20011L..20014L }.forEach { it.onlineCount = if (first) 5_000 else 1 }
     }
 
     private val driver = AppDriver()
@@ -52,6 +56,7 @@ class LiveBetTest {
 
     /** From the launcher, as a guest given [balance] hundredths, into the room [liveName] and its game's sheet. */
     private inline fun <reified D : DialogFragment> openGame(liveName: String, balance: Long = 100_000): D {
+        gameRoomsFirst(true)
         driver.launch()
         driver.tap(driver.runUntil(LoginOrRegisterActivity::class.java).binding.loginTypeVisitor)
         val main = driver.runUntil(MainActivity::class.java, 60) { liveName in driver.visibleTexts() }
@@ -87,9 +92,11 @@ class LiveBetTest {
         until { sheet.binding.fl1Txt.text.toString() == "1.98" && sheet.mPeriods != null }
         driver.tap(sheet.binding.fl1)
         assertEquals("1", sheet.binding.quantity.text.toString())
+        val before = orders(TOUBAO).size
         driver.tap(sheet.binding.touzhuBt)
         until { member().balance == 99_000L }
-        val order = orders(TOUBAO).single()
+        assertEquals(before + 1, orders(TOUBAO).size)
+        val order = orders(TOUBAO).last()
         assertEquals("big", order.bets.single().content)
         drawNow(TOUBAO)
         assertTrue(order.status != 0)
@@ -145,11 +152,12 @@ class LiveBetTest {
     fun lowBalanceAsksToRecharge() {
         val sheet = openGame<ToubaoGameDialog>("Dice night", balance = 500)
         until { sheet.binding.fl2Txt.text.toString() == "1.98" && sheet.mPeriods != null }
+        val before = orders(TOUBAO).size
         driver.tap(sheet.binding.fl2)
         driver.tap(sheet.binding.touzhuBt)
         until { sheet.childFragmentManager.findFragmentByTag("ConfirmRechargeDialog") is ConfirmRechargeDialog }
         assertEquals(500L, member().balance)
-        assertTrue(orders(TOUBAO).isEmpty())
+        assertEquals(before, orders(TOUBAO).size)
     }
 
     @Test
@@ -157,6 +165,7 @@ class LiveBetTest {
         val sheet = openGame<ToubaoGameDialog>("Dice night")
         until { sheet.binding.fl3Txt.text.toString() == "1.98" && sheet.mPeriods != null }
         val desk = backend.state.desk
+        val before = orders(TOUBAO).size
         desk.closingMillis = desk.periodMillis
         try {
             driver.tap(sheet.binding.fl3)
@@ -166,11 +175,12 @@ class LiveBetTest {
             desk.closingMillis = 5_000
         }
         assertEquals(100_000L, member().balance)
-        assertTrue(orders(TOUBAO).isEmpty())
+        assertEquals(before, orders(TOUBAO).size)
     }
 
     @Test
     fun roomWithoutASheetOffersThePickerWhichOpensAnH5Game() {
+        gameRoomsFirst(false)
         driver.launch()
         driver.tap(driver.runUntil(LoginOrRegisterActivity::class.java).binding.loginTypeVisitor)
         val main = driver.runUntil(MainActivity::class.java, 60) { "Lucky night" in driver.visibleTexts() }
@@ -195,7 +205,7 @@ class LiveBetTest {
         driver.tap(room.live.binding.hisSelect)
         until { room.supportFragmentManager.findFragmentByTag("HisSelectDialog") != null }
         val menu = room.supportFragmentManager.findFragmentByTag("HisSelectDialog")!!
-        driver.tap(menu.requireView().findViewById(R.id.ll1))
+        driver.tap(menu.requireView().findViewById(R.id.ll_1))
         until { room.supportFragmentManager.findFragmentByTag("GoodsHisDialog") != null }
         val history = room.supportFragmentManager.findFragmentByTag("GoodsHisDialog") as GoodsHisDialog
         until { history.requireView().findViewById<RecyclerView>(R.id.rv).adapter?.itemCount == draws }
