@@ -18,6 +18,9 @@ import com.example.obs.player.utils.LoadResourceUtil;
  */
 public class BaseCenterDialog extends DialogFragment {
 
+    /** Whether back and outside taps close the dialog, as the subclasses last set it. */
+    protected boolean isCancelable = true;
+
     @Override
     public void onStart() {
         super.onStart();
