@@ -1,5 +1,6 @@
 package com.example.obs.player.ui.fragment.home
 
+import android.content.Intent
 import android.view.View
 import com.drake.net.utils.scopeDialog
 import com.drake.net.utils.withIO
@@ -12,7 +13,6 @@ import com.example.obs.player.component.net.Api
 import com.example.obs.player.constant.AppConfig
 import com.example.obs.player.databinding.FragmentHomeBinding
 import com.example.obs.player.ui.activity.mine.group.WebViewActivity
-import com.example.obs.player.ui.activity.ranking.RankingActivity
 import com.example.obs.player.ui.fragment.home.hot.HotFragment
 import com.example.obs.player.ui.fragment.mine.postOnlineService
 import com.example.obs.player.utils.languageString
@@ -52,7 +52,8 @@ class HomeFragment : BasicFragment<FragmentHomeBinding>(R.layout.fragment_home) 
                 val data = withIO { postOnlineService(Api.onlineService, null, null) }
                 openActivity<WebViewActivity>("url" to data.customerUrl, "title" to languageString("UC.online.service"))
             }
-            binding.btnPaihang -> openActivity<RankingActivity>()
+            // named, not referenced: the leaderboards (and the live room they open) stay apart from the tabs
+            binding.btnPaihang -> startActivity(Intent().setClassName(requireContext(), "com.example.obs.player.ui.activity.ranking.RankingActivity"))
             binding.ivAdvert -> AppConfig.splashInfo.splashScreenDTO.let {
                 openActivity<WebViewActivity>("url" to it.redirectluujy, "title" to it.title)
             }

@@ -1,5 +1,6 @@
 package com.example.obs.player.ui.fragment.live
 
+import android.content.Intent
 import android.content.Context
 import android.graphics.Color
 import android.view.View
@@ -21,7 +22,6 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerInd
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.ColorTransitionPagerTitleView
-import com.example.obs.player.ui.activity.ranking.RankingActivity
 
 /**
  * The live tab: the live lists by label (hot, by area, by game), the way to the hot areas, search,
@@ -90,7 +90,8 @@ class LiveFragmentNew : BasicFragment<FragmentLiveNewBinding>(R.layout.fragment_
     override fun onClick(v: View) {
         when (v) {
             binding.ivSearch -> openActivity<SearchLiveActivity>()
-            binding.ivLiveLeaderboard -> openActivity<RankingActivity>()
+            // named, not referenced: the leaderboards (and the live room they open) stay apart from the tabs
+            binding.ivLiveLeaderboard -> startActivity(Intent().setClassName(requireContext(), "com.example.obs.player.ui.activity.ranking.RankingActivity"))
         }
     }
 }
