@@ -36,7 +36,7 @@ class MeTabTest {
 
     private fun openSettings(): SettingActivity {
         val me = driver.openMeTab()
-        driver.runUntil(me.requireActivity().javaClass) { me.binding.textView4.text == backend.state.member().nickname }
+        driver.runUntil(me.requireActivity().javaClass) { me.binding.textView4.text.toString() == backend.state.member().nickname }
         driver.tap(driver.row(me.binding.recyclerView2, 3))
         return driver.runUntil(SettingActivity::class.java)
     }

@@ -74,7 +74,7 @@ class RecordsTest {
         val bets = driver.runUntil(UserOrderHisActivity::class.java) { shows("Lucky 5D 20261217-050") }
         val all = bets.supportFragmentManager.fragments.filterIsInstance<UserOrderHisFragment>().first()
         driver.tap(driver.row(all.requireView().findViewById(R.id.recyclerView), 0))
-        driver.runUntil(UserOrderDetailsActivity::class.java) { it.binding.orderNum.text == "L1" }
+        driver.runUntil(UserOrderDetailsActivity::class.java) { it.binding.orderNum.text.toString() == "L1" }
     }
 
     @Test
