@@ -90,10 +90,10 @@ class WalletBook {
     }
 }
 
-private val books = WeakHashMap<BackendState, WalletBook>()
+private val walletBooks = WeakHashMap<BackendState, WalletBook>()
 
 /** The wallet state of this backend. */
-val BackendState.wallet: WalletBook get() = synchronized(books) { books.getOrPut(this) { WalletBook() } }
+val BackendState.wallet: WalletBook get() = synchronized(walletBooks) { walletBooks.getOrPut(this) { WalletBook() } }
 
 private fun PayChannel.json() = mapOf(
     "id" to id, "name" to name, "rechargeType" to rechargeType, "description" to name, "descContent" to "Pay $name",

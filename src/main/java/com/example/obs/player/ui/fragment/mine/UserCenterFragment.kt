@@ -89,8 +89,8 @@ class UserCenterFragment : BasicFragment<FragmentUserCenterBinding>(R.layout.fra
             binding.conHead, binding.headPortrait, binding.imageView25 ->
                 startActivity(Intent(requireContext(), EditProfileActivity::class.java))
             binding.conHeadMoney -> open("wallet.WalletActivity")
-            binding.btnRecharge -> open("recharge.RechargeActivity")
-            binding.btnWithdraw -> open("withdraw.WithdrawActivity")
+            binding.btnRecharge -> open("recharge.RechargeChannelActivity")
+            binding.btnWithdraw -> open("withdraw.WithdrawalListActivity")
             binding.btnExchange -> open("conversion.ConversionActivity")
             binding.btnMakeMoney -> startActivity(Intent(requireContext(), PromotionActivity::class.java))
             binding.platformIdcopy, binding.platformLayout -> {
