@@ -82,7 +82,7 @@ public class TipDialog4 extends BaseCenterDialog {
 
         // This runs on every view creation, so it overwrites any value a caller set before the
         // dialog was shown.
-        setCancelable(false);
+        isCancelable = false;
     }
 
     public void setmOnClickListener(onClickListener mOnClickListener) {
