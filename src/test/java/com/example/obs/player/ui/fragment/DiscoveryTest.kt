@@ -16,7 +16,9 @@ import com.example.obs.player.ui.activity.live.SearchLiveActivity
 import com.example.obs.player.ui.activity.login.LoginOrRegisterActivity
 import com.example.obs.player.ui.activity.main.MainActivity
 import com.example.obs.player.ui.fragment.home.HomeFragment
+import com.example.obs.player.ui.fragment.home.live.LiveListFragment
 import com.example.obs.player.ui.fragment.live.HotRegionActivity
+import com.example.obs.player.ui.fragment.live.LiveFragmentNew
 import com.example.obs.player.ui.fragment.live.RegionLiveListActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -63,6 +65,19 @@ class DiscoveryTest {
         else -> null
     }
 
+    /** The texts shown in [view]. */
+    private fun texts(view: View): List<String> = when {
+        !view.isShown -> emptyList()
+        view is TextView -> listOf(view.text.toString())
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /** The texts of the live list the live tab shows (the main screen keeps its other tabs laid out beside it). */
+    private fun shownLives(main: MainActivity): List<String> =
+        main.supportFragmentManager.fragments.filterIsInstance<LiveFragmentNew>().single().childFragmentManager.fragments
+            .filterIsInstance<LiveListFragment>().firstOrNull { it.isResumed }?.view?.let { texts(it) }.orEmpty()
+
     /** Taps the row with id [row] around the text [text] on the screen in front or its dialogs. */
     private fun tapRow(text: String, row: Int) {
         val roots = listOf(driver.current.window.decorView) + driver.dialogs().mapNotNull { it.window?.decorView }
@@ -101,14 +116,14 @@ class DiscoveryTest {
         val main = mainAsGuest()
         closeNotices()
         driver.tap(main.binding.bottomLive)
-        driver.runUntil(MainActivity::class.java) { "Fish, prawn, crab" in driver.visibleTexts() }
+        driver.runUntil(MainActivity::class.java) { "Fish, prawn, crab" in shownLives(main) }
         // the area label shows the area lists; tapped again it opens the area filter
         repeat(2) { driver.tap(find(main.window.decorView, "Areas")!!) }
         driver.runUntil(MainActivity::class.java) { "Thailand" in driver.visibleTexts() }
         tapRow("Thailand", R.id.llRegion)
-        driver.runUntil(MainActivity::class.java) { driver.dialogs().isEmpty() && "Lucky night" !in driver.visibleTexts() }
+        driver.runUntil(MainActivity::class.java) { driver.dialogs().isEmpty() && "Lucky night" !in shownLives(main) }
         assertEquals("TH", AppConfig.liveCurrentRegion.abbr)
-        assertTrue("Fish, prawn, crab" in driver.visibleTexts())
+        assertTrue("Fish, prawn, crab" in shownLives(main))
         // the hot areas lead to the lives of the area chosen
         driver.tap(main.binding.root.findViewById(R.id.tvHotPagerMore))
         driver.runUntil(HotRegionActivity::class.java) { "India" in driver.visibleTexts() }
