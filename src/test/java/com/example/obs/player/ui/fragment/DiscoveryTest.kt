@@ -6,7 +6,6 @@ import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import android.widget.TextView
-import androidx.test.core.app.ApplicationProvider
 import com.example.obs.backend.BackendServer
 import com.example.obs.backend.MqttBroker
 import com.example.obs.player.AppDriver
@@ -27,6 +26,7 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
@@ -103,7 +103,7 @@ class DiscoveryTest {
     @Test
     fun firstRunConsentShowsToALoggedOutUserUntilAgreed() {
         AppConfig.isAgreeProtocol = false
-        val main = driver.start(Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java))
+        val main = driver.start(Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java))
         driver.runUntil(MainActivity::class.java, 60) { driver.dialogs().isNotEmpty() }
         driver.tap(driver.dialogs().single().findViewById(R.id.btn_ok))
         assertTrue(AppConfig.isAgreeProtocol)
