@@ -5,7 +5,6 @@ import android.content.Context
 import android.content.Intent
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import androidx.test.core.app.ApplicationProvider
 import com.drake.channel.sendEvent
 import com.example.obs.backend.BackendServer
 import com.example.obs.backend.BankCard
@@ -77,7 +76,7 @@ class MiscJobsTest {
         return main.supportFragmentManager.fragments.filterIsInstance<UserCenterFragment>().single()
     }
 
-    private fun open(type: Class<*>) = driver.start(Intent(ApplicationProvider.getApplicationContext(), type))
+    private fun open(type: Class<*>) = driver.start(Intent(RuntimeEnvironment.getApplication(), type))
 
     private fun RecyclerView.row(text: String): View =
         (0 until childCount).map { getChildAt(it) }.first { row -> texts(row).any { text in it } }

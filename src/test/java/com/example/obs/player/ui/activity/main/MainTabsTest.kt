@@ -1,7 +1,7 @@
 package com.example.obs.player.ui.activity.main
 
 import android.content.Intent
-import androidx.test.core.app.ApplicationProvider
+import org.robolectric.RuntimeEnvironment
 import com.example.obs.backend.BackendServer
 import com.example.obs.backend.MqttBroker
 import com.example.obs.player.AppDriver
@@ -57,7 +57,7 @@ class MainTabsTest {
     @Test
     fun loginGatedTabSendsALoggedOutUserToLogin() {
         val driver = AppDriver()
-        val main = driver.start(Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java)) as MainActivity
+        val main = driver.start(Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)) as MainActivity
         driver.tap(main.binding.bottomMy)
         driver.runUntil(LoginOrRegisterActivity::class.java)
         assertEquals(0, main.binding.vp.currentItem)
