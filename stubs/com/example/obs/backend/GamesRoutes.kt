@@ -16,7 +16,6 @@ const val PERIOD_MILLIS = 60_000L
 
 /** An order of a member for a period: each product is a bet type with its content, stake and bets. */
 class LotteryGameOrder(val memberId: Long, val gameId: String, val issue: String, val betTypeGroupId: String, val products: List<Map<String, Any?>>) {
-class LotteryOrder(val memberId: Long, val gameId: String, val issue: String, val betTypeGroupId: String, val products: List<Map<String, Any?>>) {
     /** What the order costs, in hundredths of a coin. */
     val cost: Long get() = products.sumOf { (it["payMoney"] as Long) * 100 }
 }
@@ -25,7 +24,6 @@ class LotteryOrder(val memberId: Long, val gameId: String, val issue: String, va
 class LotteryBook {
     val draws = HashMap<String, HashMap<Long, String>>()
     val orders = ArrayList<LotteryGameOrder>()
-    val orders = ArrayList<LotteryOrder>()
 }
 
 private val books = WeakHashMap<BackendState, LotteryBook>()
@@ -131,7 +129,6 @@ internal fun Routes.gamesRoutes(state: BackendState) {
         }
         if (products.isEmpty() || products.any { (it["payMoney"] as Long) <= 0 }) throw Fail("P6001", "the stake must be positive", 200)
         val order = LotteryGameOrder(account.memberId, gameId, issue, arr.text("betTypeGroupId"), products)
-        val order = LotteryOrder(account.memberId, gameId, issue, arr.text("betTypeGroupId"), products)
         if (order.cost > account.balance) throw Fail("P6002", "the balance is not enough", 200)
         account.balance -= order.cost
         state.lottery.orders += order
