@@ -10,7 +10,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.test.core.app.ApplicationProvider
+import org.robolectric.RuntimeEnvironment
 import com.example.obs.player.base.App
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -26,7 +26,7 @@ import java.time.Duration
  * [onScreen] hears of each activity that comes to the front, [onStep] of each turn.
  */
 class AppDriver(private val onScreen: (Activity) -> Unit = {}, private val onStep: (AppDriver) -> Unit = {}) {
-    private val app: App = ApplicationProvider.getApplicationContext()
+    private val app: App = RuntimeEnvironment.getApplication() as App
     private val stack = ArrayList<ActivityController<out Activity>>()
 
     /** The activity in front. */
