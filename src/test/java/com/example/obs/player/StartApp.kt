@@ -47,7 +47,7 @@ class StartApp {
         repeat(5) { driver.step() }
         println("(tap: ${login.binding.loginTypeVisitor.text})")
         driver.tap(login.binding.loginTypeVisitor)
-        driver.runUntil(MainActivity::class.java, 60) { "Lucky night" in driver.visibleTexts() }
+        driver.runUntil(MainActivity::class.java, 60) { "Featured games" in driver.visibleTexts() }
         val file = File("target/start/main.png").absoluteFile
         driver.screenshot(file)
         println("\nscreenshot of the main screen: $file")
