@@ -19,6 +19,7 @@ fun languageString(str: String?, vararg args: Any?): String {
 }
 
 /** The text of this key in the current language. */
+@JvmName("languageStringOf")
 fun String.languageString(): String = LoadResourceUtil.getInstance().getString(this)
 
 fun TextView.languageString(name:String){
