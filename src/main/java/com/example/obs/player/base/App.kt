@@ -1,6 +1,7 @@
 package com.example.obs.player.base
 
 import android.app.ActivityManager
+import android.content.Context
 import android.app.Application
 import android.graphics.Color
 import android.os.Build
@@ -49,6 +50,9 @@ import com.example.obs.player.utils.LogHelper
 import com.example.obs.player.utils.Region
 import com.scwang.smart.refresh.header.ClassicsHeader
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.api.RefreshFooter
+import com.scwang.smart.refresh.layout.api.RefreshHeader
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.tencent.mmkv.MMKV
 import com.tencent.smtt.sdk.QbSdk
 import com.tencent.smtt.sdk.WebView
@@ -98,7 +102,25 @@ open class App : Application() {
      */
     private fun initSmartRefresh() {
         // 设置全局的刷新文案（多语言）
-        SmartRefreshLayout.setDefaultRefreshInitializer { _, _ ->
+        SmartRefreshLayout.setDefaultRefreshInitializer(AppInitializer(this))
+        // 设置全局的Header构建器
+        SmartRefreshLayout.setDefaultRefreshHeaderCreator(SecondaryAppCreator.INSTANCE)
+        // 设置全局的Footer构建器
+        SmartRefreshLayout.setDefaultRefreshFooterCreator(DefaultAppCreator.INSTANCE)
+    }
+
+    companion object {
+        /**
+         * Set at the start of onCreate. Reading it before then throws
+         * UninitializedPropertyAccessException.
+         */
+        @JvmStatic
+        lateinit var application: App
+            private set
+
+        /** The shared header and footer texts, in the language in use (the default refresh initializer). */
+        @JvmStatic
+        fun initialize(app: App, context: Context, layout: RefreshLayout) = with(app) {
             ClassicsHeader.REFRESH_HEADER_PULLING = languageString("refresh.pullDown");
             ClassicsHeader.REFRESH_HEADER_REFRESHING = languageString("refresh.refreshing");
             ClassicsHeader.REFRESH_HEADER_LOADING = languageString("refresh.loading");
@@ -114,29 +136,22 @@ open class App : Application() {
             MyFooter.REFRESH_FOOTER_FAILED = languageString("refresh.load.failure");
             MyFooter.REFRESH_FOOTER_NOTHING = languageString("refresh.all.loaded");
         }
-        // 设置全局的Header构建器
-        SmartRefreshLayout.setDefaultRefreshHeaderCreator { context, _ ->
+
+        /** The header every refresh layout gets. */
+        @JvmStatic
+        fun createHeader(context: Context, layout: RefreshLayout): RefreshHeader = run {
             val header = ClassicsHeader(context).setAccentColor(Color.parseColor("#AAAAAA"))
                 .setEnableLastTime(false).setTextSizeTitle(12f).
                 setDrawableSize(13f).setDrawableMarginRight(3f)
             header.setBackgroundColor(Color.TRANSPARENT)
             header
         }
-        // 设置全局的Footer构建器
-        SmartRefreshLayout.setDefaultRefreshFooterCreator { context, _ ->
+
+        /** The footer every refresh layout gets. */
+        @JvmStatic
+        fun createFooter(context: Context, layout: RefreshLayout): RefreshFooter =
             MyFooter(context).setDrawableSize(20f)
                 .setAccentColor(Color.parseColor("#878A99"))
-        }
-    }
-
-    companion object {
-        /**
-         * Set at the start of onCreate. Reading it before then throws
-         * UninitializedPropertyAccessException.
-         */
-        @JvmStatic
-        lateinit var application: App
-            private set
     }
 
     private fun isMainProcess(): Boolean {
