@@ -2,6 +2,7 @@ package com.example.obs.player.ui.dialog.base
 
 import android.content.Context
 import android.os.Bundle
+import android.view.View
 import com.drake.engine.base.EngineDialog
 import com.drake.engine.base.app
 import com.drake.engine.utils.dp
@@ -18,9 +19,7 @@ class IosStyleTipDialog(context: Context) :
         binding.negative.setOnClickListener {
             dismiss()
         }
-        binding.positive.setOnClickListener {
-            dismiss()
-        }
+        binding.positive.setOnClickListener(IosStyleTipClickListener(this))
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -43,5 +42,12 @@ class IosStyleTipDialog(context: Context) :
     }
 
     override fun initData() {
+    }
+
+    companion object {
+        @JvmStatic
+        fun onConfirmClick(dialog: IosStyleTipDialog, view: View) {
+            dialog.dismiss()
+        }
     }
 }

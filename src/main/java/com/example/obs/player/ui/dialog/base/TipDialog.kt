@@ -2,6 +2,7 @@ package com.example.obs.player.ui.dialog.base
 
 import android.content.Context
 import android.os.Bundle
+import android.view.View
 import android.text.method.ScrollingMovementMethod
 import com.drake.engine.base.EngineDialog
 import com.drake.engine.base.app
@@ -15,12 +16,8 @@ class TipDialog(context: Context, themeResId: Int = 0) :
     EngineDialog<DialogTipBinding>(context, themeResId) {
 
     override fun initView() {
-        binding.negative.setOnClickListener {
-            dismiss()
-        }
-        binding.positive.setOnClickListener {
-            dismiss()
-        }
+        binding.negative.setOnClickListener(TipDialogFirstClickListener(this))
+        binding.positive.setOnClickListener(TipDialogSecondClickListener(this))
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -45,5 +42,17 @@ class TipDialog(context: Context, themeResId: Int = 0) :
     }
 
     override fun initData() {
+    }
+
+    companion object {
+        @JvmStatic
+        fun onCancelClick(dialog: TipDialog, view: View) {
+            dialog.dismiss()
+        }
+
+        @JvmStatic
+        fun onConfirmClick(dialog: TipDialog, view: View) {
+            dialog.dismiss()
+        }
     }
 }

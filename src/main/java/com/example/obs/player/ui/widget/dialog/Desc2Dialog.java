@@ -28,7 +28,7 @@ public class Desc2Dialog extends BaseCenterDialog {
     /**
      * Used only when no listener is set.
      */
-    private View.OnClickListener onClickOk = v -> dismiss();
+    private View.OnClickListener onClickOk = new Desc2AltClickListener(this);
     /**
      * Calls onOk without closing the dialog; closing is left to the listener.
      */
@@ -51,7 +51,7 @@ public class Desc2Dialog extends BaseCenterDialog {
         // so the listener and the texts must be set before the view is created.
         if (!TextUtils.isEmpty(ok)) binding.btnOk.setText(ok);
         if(mOnListener==null)binding.btnOk.setOnClickListener(onClickOk);
-        else binding.btnOk.setOnClickListener(v->callOnOk(v));
+        else binding.btnOk.setOnClickListener(new Desc2ClickListener(this));
     }
 
     public String getContent() {
@@ -81,5 +81,13 @@ public class Desc2Dialog extends BaseCenterDialog {
 
     public interface OnListener {
         void onOk();
+    }
+
+    static void onOkClick(Desc2Dialog dialog, View view) {
+        dialog.callOnOk(view);
+    }
+
+    static void dismissFromClick(Desc2Dialog dialog, View view) {
+        dialog.dismiss();
     }
 }

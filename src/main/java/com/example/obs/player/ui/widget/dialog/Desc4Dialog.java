@@ -25,7 +25,7 @@ public class Desc4Dialog extends BaseCenterDialog {
     private String ok;
     private boolean showCloseIcon = false;
     private String title;
-    private View.OnClickListener onClickOk = v                                         -> dismiss();
+    private View.OnClickListener onClickOk = new Desc4ThirdClickListener(this);
 
     private void initView() {
         binding.title.setText(title);
@@ -37,11 +37,11 @@ public class Desc4Dialog extends BaseCenterDialog {
         }
         // A listener replaces the default dismiss, so onOk must close the dialog itself if needed.
         if (mOnListener == null) binding.btnOk.setOnClickListener(onClickOk);
-        else binding.btnOk.setOnClickListener(v -> mOnListener.onOk());
+        else binding.btnOk.setOnClickListener(new Desc4ClickListener(this));
         // The close icon is hidden unless setShowCloseIcon(true) is called. When shown, it always
         // dismisses, whatever listener is set.
         binding.closeImageview.setVisibility(showCloseIcon ? View.VISIBLE : View.GONE);
-        binding.closeImageview.setOnClickListener(v -> dismiss());
+        binding.closeImageview.setOnClickListener(new Desc4AltClickListener(this));
     }
 
     public String getContent() {
@@ -89,5 +89,17 @@ public class Desc4Dialog extends BaseCenterDialog {
 
     public interface OnListener {
         void onOk();
+    }
+
+    static void onOkClick(Desc4Dialog dialog, View view) {
+        dialog.mOnListener.onOk();
+    }
+
+    static void onCloseClick(Desc4Dialog dialog, View view) {
+        dialog.dismiss();
+    }
+
+    static void onDismissClick(Desc4Dialog dialog, View view) {
+        dialog.dismiss();
     }
 }

@@ -24,7 +24,7 @@ public class DescDialog extends BaseCenterDialog {
     private String ok;
     private boolean showCloseIcon = false;
     private String title;
-    private View.OnClickListener onClickOk = v -> dismiss();
+    private View.OnClickListener onClickOk = new DescThirdClickListener(this);
 
     /**
      * Reads the fields once, so later setter calls do not change a dialog that is already built.
@@ -39,11 +39,11 @@ public class DescDialog extends BaseCenterDialog {
         }
         // A listener replaces the default dismiss, so onOk must close the dialog itself if needed.
         if (mOnListener == null) binding.btnOk.setOnClickListener(onClickOk);
-        else binding.btnOk.setOnClickListener(v -> mOnListener.onOk());
+        else binding.btnOk.setOnClickListener(new DescClickListener(this));
         // The close icon is hidden unless setShowCloseIcon(true) is called. When shown, it always
         // dismisses, whatever listener is set.
         binding.closeImageview.setVisibility(showCloseIcon ? View.VISIBLE : View.GONE);
-        binding.closeImageview.setOnClickListener(v -> dismiss());
+        binding.closeImageview.setOnClickListener(new DescAltClickListener(this));
     }
 
     public String getContent() {
@@ -91,5 +91,17 @@ public class DescDialog extends BaseCenterDialog {
 
     public interface OnListener {
         void onOk();
+    }
+
+    static void onOkClick(DescDialog dialog, View view) {
+        dialog.mOnListener.onOk();
+    }
+
+    static void onCloseClick(DescDialog dialog, View view) {
+        dialog.dismiss();
+    }
+
+    static void onDismissClick(DescDialog dialog, View view) {
+        dialog.dismiss();
     }
 }
