@@ -40,16 +40,7 @@ abstract class BaseFragment : Fragment() {
         if (activity?.isFinishing == true) {
             return
         }
-        activity?.runOnUiThread {
-            // Any earlier dialog is dismissed first, so only one is ever held.
-            if (null != tipDialog) {
-                tipDialog?.dismiss()
-            }
-            tipDialog = BubbleDialog(
-                requireActivity(), languageString("toast.loading")
-            )
-            tipDialog?.show()
-        }
+        activity?.runOnUiThread(BaseFragmentTaskOne(this))
 
     }
     fun showLoadDialog() {
@@ -59,9 +50,7 @@ abstract class BaseFragment : Fragment() {
         if (activity?.isFinishing == true) {
             return
         }
-        activity?.runOnUiThread {
-            showLoadDialog(getLanguageString("toast.loading"))
-        }
+        activity?.runOnUiThread(BaseFragmentTaskTwo(this))
 
     }
     fun cancelLoadToast() {
@@ -78,6 +67,25 @@ abstract class BaseFragment : Fragment() {
         // Hosts that are not BaseActivity show no toast.
         if (activity is BaseActivity) {
             (activity as BaseActivity?)?.showToast(msg)
+        }
+    }
+
+    companion object {
+        @JvmStatic
+        fun runTaskOne(fragment: BaseFragment) = with(fragment) {
+            // Any earlier dialog is dismissed first, so only one is ever held.
+            if (null != tipDialog) {
+                tipDialog?.dismiss()
+            }
+            tipDialog = BubbleDialog(
+                requireActivity(), languageString("toast.loading")
+            )
+            tipDialog?.show()
+        }
+
+        @JvmStatic
+        fun runTaskTwo(fragment: BaseFragment) = with(fragment) {
+            showLoadDialog(getLanguageString("toast.loading"))
         }
     }
 }

@@ -616,7 +616,7 @@ class PlayerMessageManager private constructor() : LifecycleObserver {
     }
 
     private fun showToast(msg: String) {
-        handler.post { toast(msg) }
+        handler.post(PlayerMessageTask(msg))
     }
 
     interface OnConnectionFailListener {
@@ -625,6 +625,11 @@ class PlayerMessageManager private constructor() : LifecycleObserver {
 
     companion object {
         private val wsTag = "WebSocket"
+
+        @JvmStatic
+        fun showToastMessage(msg: String) {
+            toast(msg)
+        }
         /**
          * 0 = initial, 1 = connected, 2 = closed or failed. It is shared by all instances and is
          * not reset when instance is cleared.

@@ -1,5 +1,6 @@
 package com.example.obs.player.ui.activity.main
 
+import android.view.View
 import android.content.Intent
 import android.os.Bundle
 import android.view.KeyEvent
@@ -33,17 +34,20 @@ class SplashWebViewActivity : WebViewBaseActivity() {
     companion object {
         var RESULT_CODE = "RESULT_CODE"
         var REQUEST_CODE = 9_001
+
+        @JvmStatic
+        fun handleBackClick(activity: SplashWebViewActivity, view: View) = with(activity) {
+            if (binding.webView.canGoBack()) binding.webView.goBack() else {
+                afterSplashFinished()
+            }
+        }
     }
 
     fun initView() {
         binding.title.text = title
         webviewSettingSInit(binding.webView)
         openWeb(binding.webView, url)
-        binding.back.setOnClickListener {
-            if (binding.webView.canGoBack()) binding.webView.goBack() else {
-                afterSplashFinished()
-            }
-        }
+        binding.back.setOnClickListener(SplashWebViewClickListener(this))
     }
 
 
