@@ -14,6 +14,6 @@ public final class SplashDisableCancelListener implements DialogInterface.OnCanc
 
     @Override
     public final void onCancel(DialogInterface dialog) {
-        SplashActivity$showDisableDialog$1.finishOnCancel(dialog);
+        SplashDisableDialog.finishOnCancel(dialog);
     }
 }

@@ -14,6 +14,6 @@ public final class SplashDisableClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        SplashActivity$showDisableDialog$1.finishOnClick(view);
+        SplashDisableDialog.finishOnClick(view);
     }
 }

@@ -15,18 +15,20 @@ object SplashDisableDialog {
      */
     operator fun invoke(binding: DialogTipBinding, dialog: TipDialog) {
         binding.dialog?.setCanceledOnTouchOutside(false)
-        binding.dialog?.setOnCancelListener { finishOnCancel(it) }
+        binding.dialog?.setOnCancelListener(SplashDisableCancelListener.INSTANCE)
         binding.title.languageString("common.hint")
         binding.message.languageString("app.server.maintain")
         binding.negative.isGone = true
-        binding.positive.setOnClickListener { finishOnClick(it) }
+        binding.positive.setOnClickListener(SplashDisableClickListener.INSTANCE)
     }
 
-    private fun finishOnClick(it: View?) {
+    @JvmStatic
+    fun finishOnClick(it: View?) {
         FinishBroadcastActivity.finishAll()
     }
 
-    private fun finishOnCancel(dia: DialogInterface) {
+    @JvmStatic
+    fun finishOnCancel(dia: DialogInterface) {
         FinishBroadcastActivity.finishAll()
     }
 }

@@ -14,6 +14,6 @@ public final class SplashFailCancelListener implements DialogInterface.OnCancelL
 
     @Override
     public final void onCancel(DialogInterface dialog) {
-        SplashActivity$showFailDialog$1.finishAppOnCancel(dialog);
+        SplashFailDialogAction.finishAppOnCancel(dialog);
     }
 }

@@ -18,6 +18,6 @@ public final class SplashFailClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        SplashActivity$showFailDialog$1.dismissAndRestart(this.binding, view);
+        SplashFailDialogAction.dismissAndRestart(this.binding, view);
     }
 }

@@ -1,6 +1,7 @@
 package com.example.obs.player.ui.activity.main
 
 import android.content.DialogInterface
+import android.view.View
 import com.drake.engine.base.FinishBroadcastActivity
 import com.drake.net.utils.toast
 import com.example.obs.player.component.net.MyErrorHandler
@@ -20,7 +21,7 @@ class SplashFailDialogAction(
 
     override fun invoke(binding: DialogTipBinding, dialog: TipDialog) {
         binding.dialog?.setCanceledOnTouchOutside(false)
-        binding.dialog?.setOnCancelListener(finishAppOnCancel)
+        binding.dialog?.setOnCancelListener(SplashFailCancelListener.INSTANCE)
 
         // Shows the handler's text plus fetchIpCount. For example, with a count of 3 it reads
         // "<msg>-3".
@@ -43,19 +44,23 @@ class SplashFailDialogAction(
         }
 
         binding.positive.languageString("empty.retry")
-        binding.positive.setOnClickListener {
-            binding.dismiss()
-            // Retry restarts the whole app rather than one step.
-            com.example.obs.player.utils.AppUtil.restartApp()
-        }
+        binding.positive.setOnClickListener(SplashFailClickListener(binding))
     }
 
     companion object {
         /**
          * One listener is shared by all instances. Cancelling runs FinishBroadcastActivity.finishAll().
          */
-        private val finishAppOnCancel = DialogInterface.OnCancelListener {
+        @JvmStatic
+        fun finishAppOnCancel(dialog: DialogInterface) {
             FinishBroadcastActivity.finishAll()
+        }
+
+        @JvmStatic
+        fun dismissAndRestart(binding: DialogTipBinding, view: View) {
+            binding.dismiss()
+            // Retry restarts the whole app rather than one step.
+            com.example.obs.player.utils.AppUtil.restartApp()
         }
     }
 

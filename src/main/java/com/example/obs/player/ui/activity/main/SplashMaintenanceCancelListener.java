@@ -15,6 +15,6 @@ public final class SplashMaintenanceCancelListener implements DialogInterface.On
 
     @Override
     public final void onCancel(DialogInterface dialog) {
-        SplashActivity$showMaintenanceDialog$1.finishAppOnCancel(dialog);
+        SplashMaintenanceDialogAction.finishAppOnCancel(dialog);
     }
 }

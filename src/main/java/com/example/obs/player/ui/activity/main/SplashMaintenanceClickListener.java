@@ -21,6 +21,6 @@ public final class SplashMaintenanceClickListener implements View.OnClickListene
 
     @Override
     public final void onClick(View view) {
-        SplashActivity$showMaintenanceDialog$1.checkLatestVersion(this.activity, this.binding, view);
+        SplashMaintenanceDialogAction.checkLatestVersion(this.activity, this.binding, view);
     }
 }

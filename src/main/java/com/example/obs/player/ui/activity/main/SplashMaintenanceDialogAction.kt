@@ -30,7 +30,7 @@ class SplashMaintenanceDialogAction(
     override fun invoke(binding: DialogTipBinding, dialog: TipDialog) {
         // Touching outside never closes it. A back cancel runs FinishBroadcastActivity.finishAll().
         binding.dialog?.setCanceledOnTouchOutside(false)
-        binding.dialog?.setOnCancelListener(finishAppOnCancel)
+        binding.dialog?.setOnCancelListener(SplashMaintenanceCancelListener.INSTANCE)
 
         binding.title.languageString("app.maintain.notice")
         binding.message.gravity = Gravity.LEFT
@@ -42,7 +42,19 @@ class SplashMaintenanceDialogAction(
         }
         binding.negative.languageString("common.refresh")
         binding.positive.languageString("app.contact.service")
-        binding.negative.setOnClickListener {
+        binding.negative.setOnClickListener(SplashMaintenanceClickListener(activity, binding))
+        // The link comes from the same source, chosen by status, as the message text.
+        binding.positive.setOnClickListener(SplashMaintenanceServerClickListener(activity, status, statusData))
+    }
+
+    companion object {
+        @JvmStatic
+        fun finishAppOnCancel(dialog: DialogInterface) {
+            FinishBroadcastActivity.finishAll()
+        }
+
+        @JvmStatic
+        fun checkLatestVersion(activity: SplashActivity, binding: DialogTipBinding, view: View) {
             // Refresh fetches the latest app version. The dialog closes and server status is
             // fetched again only when that status is false. Otherwise the dialog stays.
             activity.scopeDialog {
@@ -53,8 +65,9 @@ class SplashMaintenanceDialogAction(
                 }
             }
         }
-        // The link comes from the same source, chosen by status, as the message text.
-        binding.positive.setOnClickListener {
+
+        @JvmStatic
+        fun openCustomerService(activity: SplashActivity, status: Boolean, statusData: ServerStatusData, view: View) {
             val customerServiceStr = if (status)
                 AppConfig.splashInfo.clientDTO.customerService
             else
@@ -63,12 +76,6 @@ class SplashMaintenanceDialogAction(
                 "title" to "UC.online.service".languageString(),
                 "url" to customerServiceStr
             )
-        }
-    }
-
-    companion object {
-        private val finishAppOnCancel = DialogInterface.OnCancelListener {
-            FinishBroadcastActivity.finishAll()
         }
     }
 

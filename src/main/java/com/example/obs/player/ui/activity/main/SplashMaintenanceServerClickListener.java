@@ -24,6 +24,6 @@ public final class SplashMaintenanceServerClickListener implements View.OnClickL
 
     @Override
     public final void onClick(View view) {
-        SplashActivity$showMaintenanceDialog$1.openCustomerService(this.activity, this.flag, this.serverStatusData, view);
+        SplashMaintenanceDialogAction.openCustomerService(this.activity, this.flag, this.serverStatusData, view);
     }
 }

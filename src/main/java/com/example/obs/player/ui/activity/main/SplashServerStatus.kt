@@ -20,7 +20,7 @@ import com.example.obs.player.utils.Security
 import java.util.concurrent.CancellationException
 import org.json.JSONObject
 
-private fun SplashActivity.openLiveInstall() {
+internal fun SplashActivity.openLiveInstall() {
     LiveInstall.open(this, false)
 }
 
@@ -43,7 +43,7 @@ internal fun SplashActivity.fetchServerStatus() = scopeNetLife {
         } catch (e: Exception) {
         }
     }
-    binding.tvMsg.post { openLiveInstall() }
+    binding.tvMsg.post(SplashServerStatusRunnable(this@fetchServerStatus))
     val data1: ServerStatusData? = try {
         Post<ServerStatusData>("/membership-service/merchants/get/config").await()
     } catch (e: Exception) {

@@ -13,6 +13,6 @@ public final class SplashServerStatusRunnable implements Runnable {
 
     @Override
     public final void run() {
-        SplashActivity$fetchServerStatus$1.openLiveInstall(this.activity);
+        SplashServerStatusKt.openLiveInstall(this.activity);
     }
 }
