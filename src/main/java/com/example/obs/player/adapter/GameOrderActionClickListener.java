@@ -17,6 +17,6 @@ public final class GameOrderActionClickListener implements View.OnClickListener 
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        GameOrderAdapter.deletePositionClick$lambda$1(this.adapter, this.position, view);
+        this.adapter.deletePositionClick(this.position, view);
     }
 }

@@ -281,8 +281,8 @@ public class GameOrderAdapter extends BaseRecyclerAdapter<ViewDataBindingViewHol
         holder.binding.beishuTv.setText(itemProduct.getmMultiple() + "");
         // The listeners keep the position from bind time. They report the flat row index, not an
         // index inside one order.
-        holder.binding.deleteCode.setOnClickListener(v -> deletePositionClick(position, v));
-        holder.binding.editContent.setOnClickListener(v -> updatePositionClick(position, v));
+        holder.binding.deleteCode.setOnClickListener(new GameOrderActionClickListener(this, position));
+        holder.binding.editContent.setOnClickListener(new GameOrderItemClickListener(this, position));
 
     }
 
@@ -368,7 +368,7 @@ public class GameOrderAdapter extends BaseRecyclerAdapter<ViewDataBindingViewHol
      * @param position 点击位置
      * @param view     View
      */
-    private void deletePositionClick(int position, View view) {
+    void deletePositionClick(int position, View view) {
         if (null != getDataList().get(0).getOrderArr() && null != getDataList().get(0).getOrderArr().getByteTypeList()) {
             if (getDataList().get(0).getOrderArr().getByteTypeList().size() > 1) {
                 mOnDelateOrderListener.onDeletePosition(position);
@@ -384,7 +384,7 @@ public class GameOrderAdapter extends BaseRecyclerAdapter<ViewDataBindingViewHol
      * @param position 点击位置
      * @param view     View
      */
-    private void updatePositionClick(int position, View view) {
+    void updatePositionClick(int position, View view) {
         if (null != getDataList().get(0).getOrderArr() && null != getDataList().get(0).getOrderArr().getByteTypeList()) {
             mOnDelateOrderListener.onUpdatePosition(position);
         }

@@ -17,6 +17,6 @@ public final class GameOrderItemClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        GameOrderAdapter.updatePositionClick$lambda$0(this.adapter, this.position, view);
+        this.adapter.updatePositionClick(this.position, view);
     }
 }

@@ -56,7 +56,9 @@ class GoodsHisAdapter : BaseRecyclerAdapter<ViewDataBindingViewHolder<*>, GoodsH
      * Forwards clicks with the adapter position. The record is read from dataList at click time,
      * so the position must still be in range then.
      */
-    private val clickListener: ItemOnClickListener = ItemOnClickListener { position ->
+    private val clickListener: ItemOnClickListener = GoodsHisItemClickListener(this)
+
+    fun onItemOnClick(position: Int) {
         if (itemOnClickListener != null) {
             itemOnClickListener!!.onItemOnClick(dataList[position], position)
         }

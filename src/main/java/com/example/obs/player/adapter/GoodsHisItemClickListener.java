@@ -14,6 +14,6 @@ public final class GoodsHisItemClickListener implements ItemOnClickListener {
 
     @Override // com.example.obs.player.interfaces.ItemOnClickListener
     public final void onItemOnClick(int position) {
-        GoodsHisAdapter.onItemOnClick$lambda$0(this.adapter, position);
+        this.adapter.onItemOnClick(position);
     }
 }

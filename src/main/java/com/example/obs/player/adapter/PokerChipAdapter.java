@@ -99,9 +99,10 @@ public class PokerChipAdapter extends BaseRecyclerAdapter<ViewDataBindingViewHol
                 holder.binding.pokerNum.setText(FormatUtils.formatMoneyWithSuffix("" + chip.getNumber(), false));
             }
         }
-        holder.binding.rlRoot.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
+        holder.binding.rlRoot.setOnClickListener(new PokerChipClickListener(this, chip, position));
+    }
+
+    void onChipClick(Chip chip, int position, View v) {
                 if (!chip.isCustom()) {
                     selectPosition = position;
                     notifyDataSetChanged();
@@ -114,8 +115,6 @@ public class PokerChipAdapter extends BaseRecyclerAdapter<ViewDataBindingViewHol
                     }
                     showCustomDialog(position, chip);
                 }
-            }
-        });
 
     }
 

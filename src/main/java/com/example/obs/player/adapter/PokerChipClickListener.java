@@ -21,6 +21,6 @@ public final class PokerChipClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        PokerChipAdapter.onBindViewHolder$lambda$0(this.adapter, this.chip, this.position, view);
+        this.adapter.onChipClick(this.chip, this.position, view);
     }
 }

@@ -317,9 +317,11 @@ fun View.setDebounceListener(
     // 创建防抖包装后的回调
     val wrapped = debounce(delayMillis, action = block)
     // 设置点击监听器
-    setOnClickListener {
+    setOnClickListener(ForwardingClickListener(wrapped))
+}
+
+fun onDebounceClick(wrapped: (View) -> Unit, it: View) {
         wrapped(it)  // 执行防抖后的逻辑
-    }
 }
 
 fun String.mark(remark: String): String {

@@ -2,6 +2,7 @@ package com.example.obs.player.adapter.player
 
 import android.app.Activity
 import android.content.Intent
+import android.view.View
 import android.widget.TextView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
@@ -33,7 +34,12 @@ class YnyfcNumberAdapter :
         val tvMore = helper.getView<TextView>(R.id.tv_see_more)
         // The listener is set on every bind, replacing the one from the row this holder showed
         // before.
-        tvMore.setOnClickListener {
+        tvMore.setOnClickListener(TextViewClickListener(tvMore))
+    }
+
+    companion object {
+        @JvmStatic
+        fun onTextViewClick(tvMore: TextView, view: View) {
             val context = tvMore.context
             // These values are fixed, so every row opens the same history screen whatever its
             // item.

@@ -10,11 +10,12 @@ class LiveInstallOpenError(private val lifecycleOwner: LifecycleOwner) :
     // The count is 0, 1 or 2 here, so one open is followed by at most three retries; openRequest
     // resets it on success.
     if (LiveInstall.retryTime < 3) {
-      LiveInstall.handler.postDelayed({ retryOpen(lifecycleOwner) }, 5000)
+      LiveInstall.handler.postDelayed(LiveInstallOpenTask(lifecycleOwner), 5000)
     }
   }
 
   companion object {
+    @JvmStatic
     fun retryOpen(lifecycleOwner: LifecycleOwner) {
       LiveInstall.retryTime += 1
       LiveInstall.open(lifecycleOwner)

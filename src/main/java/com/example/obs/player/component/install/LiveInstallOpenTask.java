@@ -14,6 +14,6 @@ public final class LiveInstallOpenTask implements Runnable {
 
     @Override
     public final void run() {
-        LiveInstall$open$2.retryOpen(owner);
+        LiveInstallOpenError.retryOpen(owner);
     }
 }

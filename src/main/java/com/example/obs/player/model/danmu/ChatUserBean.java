@@ -7,4 +7,14 @@ public class ChatUserBean {
     public String vip;
     public String headImg;
     public int userRole;
+    /** The picture of the user's level, shown beside the name. */
+    public String imgUrl;
+
+    public String getNickName() {
+        return nickName;
+    }
+
+    public String getImgUrl() {
+        return imgUrl;
+    }
 }

@@ -36,6 +36,17 @@ class PhoneRegionActivity : BasicActivity<ActivityPhoneRegionBinding>(R.layout.a
      * once the screen closes; it starts from UserConfig.phoneRegion.
      */
     companion object {
+        @JvmStatic
+        fun scrollToSection(activity: PhoneRegionActivity, index: Float, position: Int, letter: String?) = with(activity) {
+            binding.rvCountryList.models?.let { models ->
+                val index = models.indexOfFirst { it is PhoneRegionAlphabetModel && it.letter == letter }
+                layoutManager.scrollToPositionWithOffset(index, 0)
+            }
+            // The preview letter is hidden when the bar reports an empty letter.
+            binding.tvPreview.visibility = if (TextUtils.isEmpty(letter)) View.GONE else View.VISIBLE
+            binding.tvPreview.text = letter
+        }
+
         @set:JvmName("phoneRegionValue")
         var phoneRegion: Region = UserConfig.phoneRegion
 
@@ -158,15 +169,7 @@ class PhoneRegionActivity : BasicActivity<ActivityPhoneRegionBinding>(R.layout.a
             }
         })
 
-        binding.indexBar.setIndexBarFilter { _, _, letter ->
-            binding.rvCountryList.models?.let { models ->
-                val index = models.indexOfFirst { it is PhoneRegionAlphabetModel && it.letter == letter }
-                layoutManager.scrollToPositionWithOffset(index, 0)
-            }
-            // The preview letter is hidden when the bar reports an empty letter.
-            binding.tvPreview.visibility = if (TextUtils.isEmpty(letter)) View.GONE else View.VISIBLE
-            binding.tvPreview.text = letter
-        }
+        binding.indexBar.setIndexBarFilter(PhoneRegionFilterListener(this))
 
         binding.rvCountryList.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {

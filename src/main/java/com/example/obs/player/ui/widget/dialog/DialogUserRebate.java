@@ -55,7 +55,7 @@ public class  DialogUserRebate extends BaseCenterDialog {
                 binding.text2.setText(string + millisUntilFinished / 1000 + "s" + ")");
                 //设置进度
                 int progress = (int) ((1000 * 30 - millisUntilFinished) / 300);
-                binding.l66.setProgress(progress);
+                binding.progressBar.setProgress(progress);
             }
         };
         timer.start();

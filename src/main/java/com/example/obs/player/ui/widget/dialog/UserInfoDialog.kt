@@ -42,21 +42,8 @@ class UserInfoDialog : BaseCenterDialog(), LiveUserMenuDialogBuilder.OnItemClick
     private fun initView() {
         binding.llFollow.setOnClickListener(onClickGuanzhuListener)
 
-        binding.btnClose.setOnClickListener {
-            dismiss()
-        }
-        binding.btnMenu.setOnClickListener {
-            // The menu opens only when a user has been set.
-            userInfoBean?.let { userInfo ->
-                LiveUserMenuDialogBuilder(
-                    this,
-                    userInfo,
-                    isAnchor
-                ).setOnItemClickListener(this)
-                .build()
-                .show()
-            }
-        }
+        binding.btnClose.setOnClickListener(UserInfoClickListener(this))
+        binding.btnMenu.setOnClickListener(UserInfoAltClickListener(this))
 
         if (userInfoBean != null) {
             // The follow block is shown only for an anchor; isFans == 1 counts as followed.
@@ -196,6 +183,27 @@ class UserInfoDialog : BaseCenterDialog(), LiveUserMenuDialogBuilder.OnItemClick
         }.finally {
             cancelLoadToast()
             dismiss()
+        }
+    }
+
+    companion object {
+        @JvmStatic
+        fun onCloseClick(dialog: UserInfoDialog, view: View) {
+            dialog.dismiss()
+        }
+
+        @JvmStatic
+        fun onMenuClick(dialog: UserInfoDialog, view: View) = with(dialog) {
+            // The menu opens only when a user has been set.
+            userInfoBean?.let { userInfo ->
+                LiveUserMenuDialogBuilder(
+                    this,
+                    userInfo,
+                    isAnchor
+                ).setOnItemClickListener(this)
+                .build()
+                .show()
+            }
         }
     }
 }
