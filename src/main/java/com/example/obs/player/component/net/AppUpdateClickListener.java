@@ -16,6 +16,6 @@ public final class AppUpdateClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        DisabledInterceptor$showMaintenanceDialog$1$1$1.lambdaOpenCustomerService(model, view);
+        DisabledInterceptor.lambdaOpenCustomerService(model, view);
     }
 }

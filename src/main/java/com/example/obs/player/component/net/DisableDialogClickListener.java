@@ -13,6 +13,6 @@ public final class DisableDialogClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        DisabledInterceptor$showDisableDialog$1$1.lambdaPositiveClick(view);
+        DisabledInterceptor.lambdaPositiveClick(view);
     }
 }

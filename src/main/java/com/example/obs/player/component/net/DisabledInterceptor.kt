@@ -1,5 +1,7 @@
 package com.example.obs.player.component.net
 
+import androidx.appcompat.app.AppCompatActivity
+import android.content.DialogInterface
 import android.app.Activity
 import android.app.Dialog
 import android.content.Context
@@ -32,6 +34,124 @@ class DisabledInterceptor : Interceptor {
     companion object {
         private var commonDialog: com.example.obs.player.ui.widget.dialog.CommonDialog? = null
         private var tipDialog: TipDialog? = null
+
+        @JvmStatic
+        fun lambdaShowDisableDialog() {
+            // The activity is looked up again here because it may have changed before this
+            // runs on the UI thread.
+            val activity = topActivity
+            tipDialog = activity?.let {
+                it.tipDialog {
+                    dialog?.setCancelable(false)
+                    title.languageString("common.hint")
+                    message.languageString("app.server.maintain")
+                    dialog?.setCancelable(false)
+                    this.negative.visibility = View.GONE
+                    positive.setOnClickListener(DisableDialogClickListener.instance)
+                }
+            }
+            // Clearing the field on dismiss lets a later G10004 or G10005 show the dialog
+            // again.
+            tipDialog?.setOnDismissListener(DisabledDismissListener.instance)
+        }
+
+        @JvmStatic
+        fun lambdaPositiveClick(view: View) {
+            FinishBroadcastActivity.finishAll()
+        }
+
+        @JvmStatic
+        fun lambdaClearTipDialog(dialog: DialogInterface) {
+            tipDialog = null
+        }
+
+        @JvmStatic
+        fun lambdaShowMaintenanceDialog(latch: CountDownLatch) {
+            topActivity?.scopeNetLife {
+                val appUpdateModel =
+                    Post<AppUpdateModel>("/cms-service/app-versions/client/latest").await()
+                tipDialog = topActivity?.let {
+                    it.tipDialog {
+                        // Not cancelable, so the dialog can only be closed by the refresh
+                        // path.
+                        dialog?.setCancelable(false)
+                        message.text = appUpdateModel.maintainContent
+                        negative.setOnClickListener(MaintenanceClickListener.instance)
+                        positive.setOnClickListener(AppUpdateClickListener(appUpdateModel))
+                        title.languageString("app.maintain.notice")
+                        message.gravity = Gravity.LEFT
+                        this.negative.languageString("common.refresh")
+                        positive.languageString("app.contact.service")
+                    }
+                }
+                tipDialog?.setOnDismissListener(MaintenanceDialogDismissListener.instance)
+            }?.finally {
+                latch.countDown()
+            }
+        }
+
+        @JvmStatic
+        fun lambdaRecheckAppUpdate(view: View) {
+            topActivity?.scopeDialog {
+                val latestModel =
+                    Post<AppUpdateModel>("/cms-service/app-versions/client/latest").await()
+                // The dialog closes only when the re-fetched status is
+                // false; otherwise it stays open and can be refreshed
+                // again.
+                if (!latestModel.status) {
+                    tipDialog?.dismiss()
+                }
+            }
+        }
+
+        @JvmStatic
+        fun lambdaOpenCustomerService(appUpdateModel: AppUpdateModel, view: View) {
+            val context: Context? = topActivity
+            if (context != null) {
+                val params = arrayOf<Pair<String, Any?>>(
+                    "title" to languageString("UC.online.service"),
+                    "url" to appUpdateModel.customerService
+                )
+                val intent = Intent(context, WebViewActivity::class.java)
+                if (params.isNotEmpty()) {
+                    intent.putExtras(*params)
+                }
+                context.startActivity(intent)
+            }
+        }
+
+        @JvmStatic
+        fun lambdaRequireSelectRegionDialog(activity: AppCompatActivity) {
+            // Closes any earlier region dialog first, so repeated G10008 responses leave only the
+            // newest one on screen.
+            commonDialog?.dismiss()
+            val regionDialog = CommonDialog(activity)
+            regionDialog.setRightBtText(languageString("common.confirm"))
+            regionDialog.setTitle(languageString("code_7007"))
+            regionDialog.hideLeftBt()
+            regionDialog.setTipOnClickListener(object : CommonDialog.TipOnClickListener {
+                override fun onYes(dialog: Dialog) {
+                    val context: Context = activity
+                    val params = arrayOf<Pair<String, Any?>>("isForce" to true)
+                    val intent = Intent(context, SelectRegionActivity::class.java)
+                    if (params.isNotEmpty()) {
+                        intent.putExtras(*params)
+                    }
+                    if (context !is Activity) {
+                        intent.newTask()
+                    }
+                    context.startActivity(intent)
+                    dialog.dismiss()
+                    // Finishes the screen that got the error once region selection has been
+                    // started with isForce set.
+                    activity.finish()
+                }
+            })
+            regionDialog.setCanceledOnTouchOutside(false)
+            regionDialog.setCancelable(false)
+            regionDialog.show()
+            commonDialog = regionDialog
+        }
     }
 
     override fun intercept(chain: Interceptor.Chain): Response {
@@ -97,26 +217,7 @@ class DisabledInterceptor : Interceptor {
     private fun showDisableDialog() {
         val activity = topActivity
         if (activity != null && !activity.isFinishing) {
-            topActivity?.runOnUiThread {
-                // The activity is looked up again here because it may have changed before this
-                // runs on the UI thread.
-                val activity = topActivity
-                tipDialog = activity?.let {
-                    it.tipDialog {
-                        dialog?.setCancelable(false)
-                        title.languageString("common.hint")
-                        message.languageString("app.server.maintain")
-                        dialog?.setCancelable(false)
-                        this.negative.visibility = View.GONE
-                        positive.setOnClickListener {
-                            FinishBroadcastActivity.finishAll()
-                        }
-                    }
-                }
-                // Clearing the field on dismiss lets a later G10004 or G10005 show the dialog
-                // again.
-                tipDialog?.setOnDismissListener { tipDialog = null }
-            }
+            topActivity?.runOnUiThread(DisabledCheckTask.instance)
         }
     }
 
@@ -129,53 +230,7 @@ class DisabledInterceptor : Interceptor {
             if (activity != null && !activity.isFinishing) {
                 // Blocks the calling thread until the dialog scope on the UI thread has finished
                 val latch = CountDownLatch(1)
-                topActivity?.runOnUiThread {
-                    topActivity?.scopeNetLife {
-                        val appUpdateModel =
-                            Post<AppUpdateModel>("/cms-service/app-versions/client/latest").await()
-                        tipDialog = topActivity?.let {
-                            it.tipDialog {
-                                // Not cancelable, so the dialog can only be closed by the refresh
-                                // path.
-                                dialog?.setCancelable(false)
-                                message.text = appUpdateModel.maintainContent
-                                negative.setOnClickListener {
-                                    topActivity?.scopeDialog {
-                                        val latestModel =
-                                            Post<AppUpdateModel>("/cms-service/app-versions/client/latest").await()
-                                        // The dialog closes only when the re-fetched status is
-                                        // false; otherwise it stays open and can be refreshed
-                                        // again.
-                                        if (!latestModel.status) {
-                                            tipDialog?.dismiss()
-                                        }
-                                    }
-                                }
-                                positive.setOnClickListener {
-                                    val context: Context? = topActivity
-                                    if (context != null) {
-                                        val params = arrayOf<Pair<String, Any?>>(
-                                            "title" to languageString("UC.online.service"),
-                                            "url" to appUpdateModel.customerService
-                                        )
-                                        val intent = Intent(context, WebViewActivity::class.java)
-                                        if (params.isNotEmpty()) {
-                                            intent.putExtras(*params)
-                                        }
-                                        context.startActivity(intent)
-                                    }
-                                }
-                                title.languageString("app.maintain.notice")
-                                message.gravity = Gravity.LEFT
-                                this.negative.languageString("common.refresh")
-                                positive.languageString("app.contact.service")
-                            }
-                        }
-                        tipDialog?.setOnDismissListener { tipDialog = null }
-                    }?.finally {
-                        latch.countDown()
-                    }
-                }
+                topActivity?.runOnUiThread(DisabledLatchTask(latch))
                 // Holds this OkHttp thread, and the class lock taken in intercept, until the block
                 // below has run, so other requests that get G10005 meanwhile wait and then see
                 // tipDialog already set. This must never run on the UI thread, because the latch
@@ -186,37 +241,7 @@ class DisabledInterceptor : Interceptor {
     }
 
     private fun showRequireSelectRegionDialog() {
-        val activity = topActivity
-        activity?.runOnUiThread {
-            // Closes any earlier region dialog first, so repeated G10008 responses leave only the
-            // newest one on screen.
-            commonDialog?.dismiss()
-            val regionDialog = CommonDialog(activity)
-            regionDialog.setRightBtText(languageString("common.confirm"))
-            regionDialog.setTitle(languageString("code_7007"))
-            regionDialog.hideLeftBt()
-            regionDialog.setTipOnClickListener(object : CommonDialog.TipOnClickListener {
-                override fun onYes(dialog: Dialog) {
-                    val context: Context = activity
-                    val params = arrayOf<Pair<String, Any?>>("isForce" to true)
-                    val intent = Intent(context, SelectRegionActivity::class.java)
-                    if (params.isNotEmpty()) {
-                        intent.putExtras(*params)
-                    }
-                    if (context !is Activity) {
-                        intent.newTask()
-                    }
-                    context.startActivity(intent)
-                    dialog.dismiss()
-                    // Finishes the screen that got the error once region selection has been
-                    // started with isForce set.
-                    activity.finish()
-                }
-            })
-            regionDialog.setCanceledOnTouchOutside(false)
-            regionDialog.setCancelable(false)
-            regionDialog.show()
-            commonDialog = regionDialog
-        }
+        val activity = topActivity as? AppCompatActivity
+        activity?.runOnUiThread(DisabledActivityTask(activity))
     }
 }

@@ -14,6 +14,6 @@ public final class MaintenanceDialogDismissListener implements DialogInterface.O
 
     @Override
     public final void onDismiss(DialogInterface dialogInterface) {
-        DisabledInterceptor$showMaintenanceDialog$1$1.lambdaClearTipDialog(dialogInterface);
+        DisabledInterceptor.lambdaClearTipDialog(dialogInterface);
     }
 }
