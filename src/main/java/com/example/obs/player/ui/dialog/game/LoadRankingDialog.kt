@@ -79,7 +79,7 @@ class LoadRankingDialog : BottomDialogFragment() {
                 simplePagerTitleView.setSingleLine(false)
                 simplePagerTitleView.normalColor = Color.parseColor("#5B6186")
                 simplePagerTitleView.selectedColor = Color.parseColor("#FFFFFF")
-                simplePagerTitleView.setOnClickListener { binding.viewPager.currentItem = index }
+                simplePagerTitleView.setOnClickListener(LoadRankingTabClickListener(this@LoadRankingDialog, index))
                 return simplePagerTitleView
             }
 
@@ -100,6 +100,11 @@ class LoadRankingDialog : BottomDialogFragment() {
     }
 
     companion object {
+        @JvmStatic
+        fun onTitleClick(dialog: LoadRankingDialog, index: Int, view: View) {
+            dialog.binding.viewPager.currentItem = index
+        }
+
         fun getDialogLoadRanking(anchorId: Long): LoadRankingDialog {
             return LoadRankingDialog().withArguments(Pair("anchorId", anchorId))
         }

@@ -17,6 +17,6 @@ public final class LoadRankingTabClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        LoadRankingDialog$initTab$2.onTitleClick(this.dialog, this.tabIndex, v);
+        LoadRankingDialog.onTitleClick(this.dialog, this.tabIndex, v);
     }
 }
