@@ -67,9 +67,10 @@ class AccountTest {
     private fun phoneAccount(password: String = "secret1"): Account =
         state.newAccount(mobile, BackendState.digest(password), "VN").apply { phoneAreaCode = area(); mobile = this@AccountTest.mobile }
 
+    /** Types [text] into [view], taking the half second a user takes (the app ignores taps closer than that). */
     private fun type(view: EditText, text: String) {
         view.setText(text)
-        driver.step()
+        repeat(5) { driver.step() }
     }
 
     /** The login screen of [way] ("phone" or "email"), from the login choice. */
@@ -109,6 +110,22 @@ class AccountTest {
     }
 
     @Test
+    fun phoneLoginAndImageCodeAfterFailures() {
+        val account = phoneAccount()
+        val screen = login("phone")
+        type(screen.binding.etAccount, mobile)
+        repeat(3) { n ->
+            type(screen.binding.etPassword, "wrong-$n")
+            driver.tap(screen.binding.btnLogin)
+            driver.runUntil(LoginActivity::class.java) { account.failedLogins == n + 1 && it.model.errorTipsText == "Wrong account or password" }
+        }
+        type(screen.binding.etPassword, "secret1")
+        imageCode(screen.binding.btnLogin)
+        driver.runUntil(MainActivity::class.java)
+        assertEquals(account.memberId, UserConfig.memberId)
+    }
+
+    @Test
     fun emailLogin() {
         val account = state.newAccount("mail$mobile", BackendState.digest("secret1"), "VN").apply { email = "u$mobile@example.com" }
         val screen = login("email")
@@ -117,6 +134,33 @@ class AccountTest {
         driver.tap(screen.binding.btnLogin)
         driver.runUntil(MainActivity::class.java)
         assertEquals(account.memberId, UserConfig.memberId)
+    }
+
+    @Test
+    fun smsLoginRefusesAWrongCodeThenLogsIn() {
+        val account = phoneAccount()
+        val screen = login("phone")
+        type(screen.binding.etAccount, mobile)
+        imageCode(screen.binding.btnSmsCodeLogin)
+        val sms = smsCode(account.phone, "000000")
+        driver.runUntil(VerifySMSActivity::class.java) { sms.register.codeVerifyError }
+        assertEquals("The code is wrong or has expired", sms.binding.codeNotMatchTips.text.toString())
+        smsCode(account.phone)
+        driver.runUntil(MainActivity::class.java)
+        assertEquals(account.memberId, UserConfig.memberId)
+    }
+
+    @Test
+    fun pickedCountryCodeShowsOnTheLogin() {
+        val screen = login("phone")
+        val before = PhoneRegionActivity.phoneRegion
+        driver.tap(screen.binding.constraintPhoneRegion)
+        val list = driver.runUntil(PhoneRegionActivity::class.java) { it.binding.rvCountryList.childCount > 2 }.binding.rvCountryList
+        val row = (0 until list.childCount).map { list.getChildAt(it) }.first { it.id == R.id.item && !it.findViewById<View>(R.id.ivSelected).isShown }
+        driver.tap(row)
+        driver.runUntil(LoginActivity::class.java)
+        assertNotEquals(before.abbr, PhoneRegionActivity.phoneRegion.abbr)
+        assertEquals("+${area()}", screen.binding.tvPhoneRegion.text.toString())
     }
 
     @Test
@@ -132,6 +176,19 @@ class AccountTest {
         val account = state.findByPhone(area(), mobile)!!
         assertEquals(BackendState.digest("secret2"), account.password)
         assertEquals(account.memberId, UserConfig.memberId)
+    }
+
+    @Test
+    fun registeringAnAccountTwiceIsRefused() {
+        phoneAccount()
+        driver.tap(choice().binding.btnRegister)
+        val screen = driver.runUntil(RegisterActivity::class.java)
+        type(screen.binding.etAccount, mobile)
+        driver.tap(screen.binding.btnNext)
+        imageCode(tipConfirm())
+        val sms = driver.runUntil(VerifySMSActivity::class.java) { it.register.codeVerifyError }
+        assertEquals("This account is already registered", sms.binding.codeNotMatchTips.text.toString())
+        assertTrue(state.outbox.none { it.to.endsWith(mobile) })
     }
 
     @Test
