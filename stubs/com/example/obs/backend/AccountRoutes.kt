@@ -270,7 +270,7 @@ internal fun Call.userCenter(account: Account) = mapOf(
 
 /** The account screens' texts (English). */
 private val ACCOUNT_TEXTS = mapOf(
-    "common.login" to "Log in", "common.next" to "Next", "common.back" to "Back", "common.save" to "Save",
+    "common.login" to "Log in", "common.loading" to "Loading…", "common.next" to "Next", "common.back" to "Back", "common.save" to "Save",
     "common.account" to "Account", "common.FAQ" to "FAQ", "common.picture.verification" to "Enter the code in the picture",
     "game.contact.service" to "Contact service", "login.PSW.PH" to "Password", "login.type.sms.text" to "Log in with an SMS code",
     "login.forget.password" to "Forgot your password?", "register.agree" to "By registering you agree to the",

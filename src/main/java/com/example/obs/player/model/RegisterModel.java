@@ -284,6 +284,9 @@ public class RegisterModel extends BaseObservable implements Serializable {
     }
 
     public String getTipText() {
+        String bind = isPhoneBind(ref) ? "userinfo.title.bind.phone" : isEmailBind(ref) ? "userinfo.title.bind.email"
+                : isPhoneChange(ref) ? "userinfo.title.change.bind.phone" : isEmailChange(ref) ? "userinfo.title.change.bind.email" : null;
+        if (bind != null) return text(bind);
         return text(isEmailKind() ? "register.text.email" : "register.text.phone");
     }
 
@@ -322,7 +325,7 @@ public class RegisterModel extends BaseObservable implements Serializable {
     }
 
     public String getNextContentText() {
-        return isPhoneKind() && phoneAreaCode != null ? "+" + phoneAreaCode + " " + username : username;
+        return contactText();
     }
 
     public boolean registerEnabled() {
@@ -333,7 +336,12 @@ public class RegisterModel extends BaseObservable implements Serializable {
 
     public CharSequence getVerifyCodeTip() {
         String prefix = text(isEmailKind() ? "smsCode.code.email.hint" : "smsCode.code.prefix");
-        return isPhoneKind() && phoneAreaCode != null ? prefix + " +" + phoneAreaCode + " " + username : prefix + " " + username;
+        return prefix + " " + contactText();
+    }
+
+    /** The account as the user sees it: a phone number with its country code; a number given whole stands as it is. */
+    private String contactText() {
+        return isPhoneKind() && phoneAreaCode != null && !username.startsWith("+") ? "+" + phoneAreaCode + " " + username : username;
     }
 
     public boolean getVerifyCodeReceiveShown() {
