@@ -133,12 +133,21 @@ class GamesTest {
         val conversion = driver.runUntil(SearchGameActivity::class.java) { s ->
             s.supportFragmentManager.fragments.filterIsInstance<GameConversionDialog>().any { it.platformRate != null }
         }.supportFragmentManager.fragments.filterIsInstance<GameConversionDialog>().single()
+        // more than the wallet covers is refused before anything is sent
+        conversion.binding.edtGameAmount.setText("100.01")
+        driver.tap(conversion.binding.tvTransfer)
+        assertEquals("More than the balance covers", ShadowToast.getTextOfLatestToast())
         conversion.binding.edtGameAmount.setText("12.5")
+        driver.tap(conversion.binding.ivAutoSwitch) // the balance comes back when the game closes
         driver.tap(conversion.binding.tvTransfer)
         val web: Activity = driver.runUntil(X5WebH5GameActivity::class.java)
         assertTrue(web.intent.getStringExtra("url")!!.contains("/files/h5game/7/101.html"))
         assertEquals("7", X5WebH5GameActivity.PLATFORMID)
         assertEquals(1_250L, guest.platformBalances[7])
         assertEquals(8_750L, guest.balance)
+        driver.tap(web.findViewById(R.id.back))
+        driver.runUntil(SearchGameActivity::class.java) { guest.balance == 10_000L }
+        assertEquals(0L, guest.platformBalances.values.sum())
+        UserConfig.setAuto(0)
     }
 }
