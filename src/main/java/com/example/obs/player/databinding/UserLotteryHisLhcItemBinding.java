@@ -6,10 +6,12 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.example.obs.player.R;
+import com.example.obs.player.adapter.RewardGameModel;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -51,6 +53,9 @@ public abstract class UserLotteryHisLhcItemBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvMore;
 
+  @Bindable
+  protected RewardGameModel mM;
+
   protected UserLotteryHisLhcItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView moreIco, TextView name, TextView num1, TextView num2, TextView num3, TextView num4,
       TextView num5, TextView num6, TextView num7, TextView time, TextView tvMore) {
@@ -66,6 +71,13 @@ public abstract class UserLotteryHisLhcItemBinding extends ViewDataBinding {
     this.num7 = num7;
     this.time = time;
     this.tvMore = tvMore;
+  }
+
+  public abstract void setM(@Nullable RewardGameModel m);
+
+  @Nullable
+  public RewardGameModel getM() {
+    return mM;
   }
 
   @NonNull

@@ -79,7 +79,22 @@ public class UserLotteryHisLhcItemBindingImpl extends UserLotteryHisLhcItemBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (com.example.obs.player.BR.m == variableId) {
+            setM((com.example.obs.player.adapter.RewardGameModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    public void setM(@Nullable com.example.obs.player.adapter.RewardGameModel M) {
+        this.mM = M;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(com.example.obs.player.BR.m);
+        super.requestRebind();
     }
 
     @Override
@@ -93,6 +108,15 @@ public class UserLotteryHisLhcItemBindingImpl extends UserLotteryHisLhcItemBindi
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.example.obs.player.adapter.RewardGameModel m = mM;
+        if ((dirtyFlags & 0x1L) != 0 && m != null) {
+            // the draw's game and issue, then its numbers, one a ball
+            this.name.setText(m.getData().getGameName());
+            this.time.setText(m.getData().getIssue());
+            String[] nums = m.getData().getWinNumber().split(",");
+            android.widget.TextView[] balls = {num1, num2, num3, num4, num5, num6, num7};
+            for (int i = 0; i < balls.length; i++) balls[i].setText(i < nums.length ? nums[i] : "");
         }
     }
     // dirty flag

@@ -1,0 +1,111 @@
+package com.example.obs.player.ui.fragment.mine
+
+import com.example.obs.backend.AccountChange
+import com.example.obs.backend.BackendServer
+import com.example.obs.backend.PlatformOrder
+import com.example.obs.backend.LotteryOrder
+import com.example.obs.backend.me
+import com.example.obs.player.AppDriver
+import com.example.obs.player.R
+import com.example.obs.player.ui.activity.main.MainActivity
+import com.example.obs.player.ui.activity.mine.UserFollowActivity
+import com.example.obs.player.ui.activity.mine.exchange.ExchangeDetailsActivity
+import com.example.obs.player.ui.activity.mine.exchange.ExchangeRecordActivity
+import com.example.obs.player.ui.activity.mine.order.GameOrderActivity
+import com.example.obs.player.ui.activity.mine.order.GameReportActivity
+import com.example.obs.player.ui.activity.mine.record.GameHistoryActivity
+import com.example.obs.player.ui.activity.mine.record.UserOrderDetailsActivity
+import com.example.obs.player.ui.activity.mine.record.UserOrderHisActivity
+import com.example.obs.player.ui.activity.ranking.RankingActivity
+import com.example.obs.player.ui.fragment.home.HomeFragment
+import com.example.obs.player.ui.fragment.ranking.RankingFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** R1–R6: the records menu of the "me" tab (account changes, game report and orders, draws, bet orders, follows) and the leaderboards. */
+@RunWith(RobolectricTestRunner::class)
+class RecordsTest {
+    companion object {
+        private lateinit var backend: BackendServer
+
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            backend = BackendServer().start()
+        }
+    }
+
+    private val driver = AppDriver()
+
+    private fun shows(text: String) = text in driver.visibleTexts()
+
+    @Test
+    fun accountChangesOpenTheirDetails() {
+        val me = driver.openMeTab()
+        val member = backend.state.member()
+        backend.state.me.changes += AccountChange(777001, member.memberId, 5, 1250, 1250, "", System.currentTimeMillis())
+        driver.tap(driver.row(me.binding.recyclerView, 0))
+        val records = driver.runUntil(ExchangeRecordActivity::class.java) { shows("+ 12.5") }
+        driver.tap(driver.row(records.binding.rv, 0))
+        driver.runUntil(ExchangeDetailsActivity::class.java) { it.binding.orderNum.text.contains("777001") }
+    }
+
+    @Test
+    fun gameReportLeadsToPlatformOrdersAndBetOrders() {
+        val me = driver.openMeTab()
+        val member = backend.state.member()
+        backend.state.me.gameOrders += PlatformOrder("G1", member.memberId, 7, "Fortune Slots", 3_000, 1_200, System.currentTimeMillis())
+        driver.tap(driver.row(me.binding.recyclerView, 1))
+        val report = driver.runUntil(GameReportActivity::class.java)
+        val today = report.supportFragmentManager.fragments.filterIsInstance<GameReportFragment>().first()
+        driver.tap(driver.row(today.binding.recyclerView, 1))
+        driver.runUntil(GameOrderActivity::class.java) { shows("Fortune Games-Fortune Slots") }
+        driver.current.finish()
+        driver.runUntil(GameReportActivity::class.java)
+        // the lottery row lists the member's bet orders, each opening its details
+        val order = backend.state.me.lotteryOrders.first { it.memberId != member.memberId }
+        backend.state.me.lotteryOrders += LotteryOrder("L1", member.memberId, "1", "20261217-050", System.currentTimeMillis())
+            .apply { bets += order.bets }
+        driver.tap(driver.row(today.binding.recyclerView, 0))
+        val bets = driver.runUntil(UserOrderHisActivity::class.java) { shows("Lucky 5D 20261217-050") }
+        val all = bets.supportFragmentManager.fragments.filterIsInstance<UserOrderHisFragment>().first()
+        driver.tap(driver.row(all.requireView().findViewById(R.id.recyclerView), 0))
+        driver.runUntil(UserOrderDetailsActivity::class.java) { it.binding.orderNum.text == "L1" }
+    }
+
+    @Test
+    fun drawResultsAreListed() {
+        val me = driver.openMeTab()
+        driver.tap(driver.row(me.binding.recyclerView, 2))
+        driver.runUntil(GameHistoryActivity::class.java) { shows("Lucky 5D") }
+    }
+
+    @Test
+    fun followedAnchorsAreListedAndUnfollowed() {
+        val me = driver.openMeTab()
+        val member = backend.state.member()
+        member.follows += 20001
+        driver.tap(driver.row(me.binding.recyclerView, 3))
+        val follows = driver.runUntil(UserFollowActivity::class.java) { shows("Lan") }
+        val list = follows.supportFragmentManager.fragments.filterIsInstance<UserFocusFragment>().single().binding.rv
+        driver.tap(driver.row(list, 0).findViewById(R.id.ivFollow))
+        driver.runUntil(UserFollowActivity::class.java) { 20001L !in member.follows }
+        assertFalse(20001L in member.follows)
+    }
+
+    @Test
+    fun leaderboardShowsTheStarsFromHome() {
+        driver.openMeTab()
+        val main = driver.runUntil(MainActivity::class.java)
+        driver.tap(main.binding.bottomHome)
+        val home = main.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().single()
+        driver.tap(home.binding.btnPaihang)
+        val ranking = driver.runUntil(RankingActivity::class.java) { shows("Lan") }
+        val stars = ranking.supportFragmentManager.fragments.filterIsInstance<RankingFragment>().first { it.type == 0 }
+        assertEquals("Lan", stars.binding.nickName.text.toString())
+    }
+}
