@@ -4,13 +4,21 @@ import com.example.obs.backend.Account
 import com.example.obs.backend.BackendServer
 import com.example.obs.backend.BackendState
 import com.example.obs.player.AppDriver
+import com.example.obs.player.R
+import com.example.obs.player.constant.AppConfig
 import com.example.obs.player.ui.activity.login.LoginOrRegisterActivity
+import com.example.obs.player.ui.activity.main.MainActivity
 import com.example.obs.player.ui.activity.main.ModifyUserInfoActivity
 import com.example.obs.player.ui.activity.mine.EditPasswordActivity
 import com.example.obs.player.ui.activity.mine.EditProfileActivity
 import com.example.obs.player.ui.activity.mine.PricingMethodActivity
+import com.example.obs.player.ui.activity.mine.SelectLanguageActivity
+import com.example.obs.player.ui.activity.mine.SelectRegionActivity
 import com.example.obs.player.ui.activity.mine.SettingActivity
+import com.example.obs.player.ui.widget.TitleBarView
+import com.example.obs.player.utils.languageString
 import com.example.obs.player.vm.EditPasswordViewModel
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.BeforeClass
@@ -19,7 +27,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
-/** M1–M5, M8: the "me" tab, the profile, the settings hub, the two passwords and the pricing currency. */
+/** M1–M8: the "me" tab, the profile, the settings hub, the two passwords, the language, the region and the pricing currency. */
 @RunWith(RobolectricTestRunner::class)
 class MeTabTest {
     companion object {
@@ -33,6 +41,15 @@ class MeTabTest {
     }
 
     private val driver = AppDriver()
+    private val language = AppConfig.currentLanguage
+    private val region = AppConfig.currentRegion
+
+    /** The app's settings outlive a test: the language and region chosen here are set back. */
+    @After
+    fun restoreSettings() {
+        AppConfig.currentLanguage = language
+        AppConfig.currentRegion = region
+    }
 
     private fun openSettings(): SettingActivity {
         val me = driver.openMeTab()
@@ -106,5 +123,36 @@ class MeTabTest {
         driver.tap(driver.row(pricing.binding.rvPricingMethod, 1))
         driver.tap(pricing.binding.title.rightTextView)
         driver.runUntil(SettingActivity::class.java) { backend.state.member().priceMethod != "GOLD" }
+    }
+
+    /** Confirms a choice in the title bar, then the dialogs that warn of the app's restart. */
+    private fun confirmAndRestart(title: TitleBarView, vararg buttons: Int) {
+        driver.tap(title.rightTextView)
+        for (button in buttons) {
+            driver.runUntil(driver.current.javaClass) { driver.dialogs().isNotEmpty() }
+            driver.tap(driver.dialogs().last().findViewById(button))
+        }
+    }
+
+    @Test
+    fun regionIsChangedInTheSettings() {
+        val settings = openSettings()
+        driver.tap(settings.binding.llRegion)
+        val regions = driver.runUntil(SelectRegionActivity::class.java)
+        regions.binding.etSearch.setText("Thailand")
+        driver.tap(driver.row(regions.binding.rv, 0))
+        confirmAndRestart(regions.binding.title, R.id.next, R.id.dialogBt)
+        driver.runUntil(MainActivity::class.java) { backend.state.member().area == "TH" }
+    }
+
+    @Test
+    fun languageIsChangedInTheSettings() {
+        val settings = openSettings()
+        driver.tap(settings.binding.llLang)
+        val languages = driver.runUntil(SelectLanguageActivity::class.java) { "繁體中文" in driver.visibleTexts() }
+        driver.tap(driver.row(languages.binding.rv, backend.state.texts.keys.indexOf("CHT")))
+        confirmAndRestart(languages.binding.title, R.id.next)
+        // the app starts again, in the language chosen
+        driver.runUntil(MainActivity::class.java) { languageString("common.confirm") == "確認" }
     }
 }
