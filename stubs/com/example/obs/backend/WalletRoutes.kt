@@ -60,9 +60,6 @@ class WalletBook {
     val platforms = arrayListOf(GamePlatform(7, "Slots Hub", 1.0, 1.0), GamePlatform(8, "Live Casino", 2.0, 0.5))
     private var nextId = 1L
 
-    /** The pin a member's digital wallets are bound with, as the app sends it. */
-    val pins = HashMap<Long, String>()
-
     init {
         for (currency in currencies) {
             for ((type, title) in listOf(1 to "Bank transfer", 2 to "Online payment", 3 to "Bank card", 4 to "Recharge agent", 6 to "Digital coin")) {
@@ -113,8 +110,8 @@ private fun coins(channel: PayChannel, amount: String): Long {
 /**
  * Rules: a deposit needs a channel and an amount whose coins lie in the channel's range (3001); a
  * bank card deposit (type 3) also the depositor's name and card number. A member binds at most 5
- * digital wallets (3005), each with the fund pin the first binding set (3004 when another is
- * given); the first becomes the default. Moving into a platform costs amount/rate-in coins of the
+ * digital wallets (3005), each with the member's pay password (3004 when another is given); the
+ * first becomes the default. Moving into a platform costs amount/rate-in coins of the
  * main wallet (3003 when it holds less); moving out costs the platform's own balance (3003).
  */
 internal fun Routes.walletRoutes(state: BackendState) {
@@ -182,18 +179,19 @@ internal fun Routes.walletRoutes(state: BackendState) {
         }
     }
     post("/finance-service/digital-wallet/app/wallet-add") {
-        val id = member.memberId
+        val account = member
+        val id = account.memberId
         val type = required("walletType").toLongOrNull()?.takeIf { t -> book.walletTypes.any { it.first == t } }
             ?: throw Fail("1000", "unknown walletType ${param("walletType")}", 400)
         val address = required("walletAddress").trim()
         val pin = required("password")
         val mine = book.wallets.filter { it.memberId == id }
         if (mine.size >= MAX_WALLETS) throw Fail(WALLET_LIMIT, "at most $MAX_WALLETS wallets")
-        if (book.pins.getOrPut(id) { pin } != pin) throw Fail(WRONG_PIN, "wrong fund pin")
+        if (!pin.equals(account.payPassword, true)) throw Fail(WRONG_PIN, "wrong fund pin")
         val defaulted = mine.isEmpty() || param("defaulted") == "true"
         if (defaulted) mine.forEach { it.defaulted = false }
-        book.wallets += DigitalWallet(book.newId(), id, type, address, defaulted, param("remark").orEmpty())
-        true
+        val wallet = DigitalWallet(book.newId(), id, type, address, defaulted, param("remark").orEmpty()).also { book.wallets += it }
+        mapOf("id" to wallet.id, "walletAds" to wallet.address, "defaulted" to wallet.defaulted)
     }
     put("/finance-service/digital-wallet/app/wallet-refresh") {
         val id = member.memberId

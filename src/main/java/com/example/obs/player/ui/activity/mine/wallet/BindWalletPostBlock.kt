@@ -2,6 +2,7 @@ package com.example.obs.player.ui.activity.mine.wallet
 
 import com.drake.net.request.BodyRequest
 import com.example.obs.player.component.data.safeJson
+import com.example.obs.player.constant.UserConfig
 import com.example.obs.player.utils.MD5Util
 
 /**
@@ -20,7 +21,7 @@ class BindWalletPostBlock(
             "walletAddress" to walletAddress,
             "defaulted" to isDefault,
             "remark" to remark,
-            "password" to MD5Util.md5(payPassword + "PASSWORD_SALT_PLACEHOLDER"),
+            "password" to MD5Util.md5(payPassword + UserConfig.getKey()),
         )
     }
 }

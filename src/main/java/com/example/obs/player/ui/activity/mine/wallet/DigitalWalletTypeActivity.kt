@@ -24,6 +24,7 @@ class DigitalWalletTypeActivity :
                     showEmpty()
                 } else {
                     binding.rv.models = models
+                    showContent()
                 }
             }
         }.showLoading()

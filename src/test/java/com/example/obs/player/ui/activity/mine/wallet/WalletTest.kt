@@ -1,0 +1,174 @@
+package com.example.obs.player.ui.activity.mine.wallet
+
+import android.app.Activity
+import android.view.View
+import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
+import org.robolectric.RuntimeEnvironment
+import com.example.obs.backend.Account
+import com.example.obs.backend.BackendServer
+import com.example.obs.backend.wallet
+import com.example.obs.player.AppDriver
+import com.example.obs.player.R
+import com.example.obs.player.constant.UserConfig
+import com.example.obs.player.ui.activity.login.LoginOrRegisterActivity
+import com.example.obs.player.ui.activity.main.MainActivity
+import com.example.obs.player.ui.activity.mine.conversion.ConversionActivity
+import com.example.obs.player.ui.activity.mine.SettingActivity
+import com.example.obs.player.ui.activity.mine.recharge.RechargeActivity
+import com.example.obs.player.ui.activity.mine.recharge.RechargeChannelActivity
+import com.example.obs.player.ui.activity.mine.recharge.RechargeResultActivity
+import com.example.obs.player.ui.fragment.mine.UserCenterFragment
+import com.example.obs.player.ui.fragment.mine.recharge.channel.RechargeFragment02
+import com.example.obs.player.utils.languageString
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** W1, W2, W6, W7: the wallet, a bank transfer recharge, binding a digital wallet, moving balance to a game platform. */
+@RunWith(RobolectricTestRunner::class)
+class WalletTest {
+    companion object {
+        private lateinit var backend: BackendServer
+
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            backend = BackendServer().start()
+        }
+    }
+
+    private val driver = AppDriver()
+    private lateinit var member: Account
+
+    /** Logs in as a guest through the app's own login, with 1000 coins in the main wallet. */
+    @Before
+    fun login() {
+        // the app's settings outlive a test: an earlier test's login is ended first
+        if (UserConfig.isLogin) {
+            UserConfig.loginOutForce()
+            shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        }
+        driver.launch()
+        driver.tap(driver.runUntil(LoginOrRegisterActivity::class.java).binding.loginTypeVisitor)
+        driver.runUntil(MainActivity::class.java)
+        member = backend.state.accounts.single { it.memberId == UserConfig.memberId }
+        member.balance = 100_000
+    }
+
+    /** Opens the Me tab from the bottom bar; a guest is first asked to bind, and goes on with cancel. */
+    private fun meTab(): UserCenterFragment {
+        val main = driver.runUntil(MainActivity::class.java)
+        val me = main.supportFragmentManager.fragments.filterIsInstance<UserCenterFragment>().single()
+        driver.tap(main.binding.bottomMy)
+        val hint = { driver.dialogs().mapNotNull { it.findViewById<View>(R.id.cancel) }.firstOrNull() }
+        driver.runUntil(MainActivity::class.java) { hint() != null || me.binding.conHeadMoney.isShown }
+        hint()?.let { driver.tap(it) }
+        driver.runUntil(MainActivity::class.java) { me.binding.conHeadMoney.isShown }
+        return me
+    }
+
+    /** Types [text] into [view] as a user does, taking the time a throttled button wants between taps. */
+    private fun type(view: EditText, text: String) {
+        view.setText(text)
+        repeat(6) { driver.step() }
+    }
+
+    private fun RecyclerView.row(text: String): View {
+        driver.runUntil(Activity::class.java) { text in driver.visibleTexts() }
+        return (0 until childCount).map { getChildAt(it) }.first { row -> text in texts(row) }
+    }
+
+    private fun texts(view: View): List<String> =
+        if (view is android.view.ViewGroup) (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else listOfNotNull((view as? android.widget.TextView)?.text?.toString())
+
+    @Test
+    fun walletShowsTheBalanceAndAsksAGuestToBindBeforeWithdrawing() {
+        driver.tap(meTab().binding.conHeadMoney)
+        val wallet = driver.runUntil(WalletActivity::class.java) { it.binding.goldCoin.text.toString() == "1,000" }
+        driver.tap(wallet.binding.llWithdrawal)
+        driver.runUntil(WalletActivity::class.java) { languageString("tourist.tips") in driver.visibleTexts() }
+    }
+
+    @Test
+    fun bankTransferRechargeIsOrderedAndEndsOnTheResult() {
+        driver.tap(meTab().binding.btnRecharge)
+        val channels = driver.runUntil(RechargeChannelActivity::class.java) { "Bank transfer" in driver.visibleTexts() }
+        driver.tap(channels.binding.rv.row("Bank transfer"))
+        val recharge = driver.runUntil(RechargeActivity::class.java) { it.supportFragmentManager.fragments.any { f -> f is RechargeFragment02 } }
+        val form = recharge.supportFragmentManager.fragments.filterIsInstance<RechargeFragment02>().single()
+        // 5 dollars at 7 coins a dollar is below the channel's 100 coins: refused on the form, no order
+        type(form.binding.editText, "5")
+        driver.tap(form.binding.textView11)
+        assertEquals(View.VISIBLE, form.binding.errorMoneyShowText.visibility)
+        type(form.binding.editText, "100")
+        driver.tap(form.binding.textView11)
+        driver.runUntil(RechargeActivity::class.java) { driver.dialogs().any { it.findViewById<View>(R.id.btnRight) != null } }
+        driver.tap(driver.dialogs().last().findViewById(R.id.btnRight))
+        driver.runUntil(RechargeResultActivity::class.java)
+        val order = backend.state.wallet.deposits.single()
+        assertEquals(700L, order.coins)
+        assertEquals("10000", order.amount)
+        assertTrue(recharge.isFinishing)
+    }
+
+    @Test
+    fun digitalWalletIsBoundWithTheTypePickedAndBecomesTheDefault() {
+        val settingsRow = meTab().binding.recyclerView2.row(languageString("UC.row.setting"))
+        driver.tap(settingsRow)
+        driver.tap(driver.runUntil(SettingActivity::class.java).binding.tvDigitalCurrency)
+        val list = driver.runUntil(DigitalWalletActivity::class.java) { it.binding.title.rightTextView.isShown }
+        driver.tap(list.binding.title.rightTextView)
+        val bind = driver.runUntil(BindDigitalWalletActivity::class.java)
+        driver.tap(bind.binding.flDigitalWalletType)
+        val types = driver.runUntil(DigitalWalletTypeActivity::class.java) { it.binding.rv.childCount == 2 }
+        driver.tap(types.binding.rv.getChildAt(1))
+        driver.runUntil(BindDigitalWalletActivity::class.java) { it.binding.tvWalletTypeText.text.toString() == "USDT-ERC20" }
+        type(bind.binding.tvDigitalWalletAddressContent, "0xabc")
+        // without the pay password nothing is sent; a wrong one is refused
+        driver.tap(bind.binding.btnDigitalBind)
+        type(bind.binding.etDigitalWalletPassword, "654321")
+        driver.tap(bind.binding.btnDigitalBind)
+        repeat(10) { driver.step() }
+        assertTrue(backend.state.wallet.wallets.isEmpty())
+        assertTrue(driver.current is BindDigitalWalletActivity)
+        type(bind.binding.etDigitalWalletPassword, "123456")
+        driver.tap(bind.binding.btnDigitalBind)
+        driver.runUntil(DigitalWalletActivity::class.java) { it.binding.rv.childCount == 1 }
+        val wallet = backend.state.wallet.wallets.single()
+        assertEquals(2L, wallet.walletType)
+        assertEquals("0xabc", wallet.address)
+        assertTrue(wallet.defaulted)
+    }
+
+    @Test
+    fun balanceMovesIntoAPlatformAndBackAtItsRates() {
+        driver.tap(meTab().binding.btnExchange)
+        val screen = driver.runUntil(ConversionActivity::class.java) { it.binding.rv.childCount == 2 }
+        // 10 units into Live Casino (2 units a coin) cost 5 coins
+        driver.tap(screen.binding.rv.row("Live Casino").findViewById(R.id.tvConversion))
+        val dialog = driver.dialogs().last()
+        val input = dialog.findViewById<EditText>(R.id.et_input)
+        input.setText("1000000")
+        driver.tap(dialog.findViewById(R.id.btn_ok))
+        assertEquals(100_000L, member.balance)
+        input.setText("10")
+        driver.tap(dialog.findViewById(R.id.btn_ok))
+        driver.runUntil(ConversionActivity::class.java) { driver.dialogs().isEmpty() && member.platformBalances[8L] == 1000L }
+        assertEquals(99_500L, member.balance)
+        // back out at 0.5 coins a unit: 4 units give 2 coins
+        driver.runUntil(ConversionActivity::class.java) { "10" in driver.visibleTexts() }
+        driver.tap(screen.binding.rv.row("Live Casino").findViewById(R.id.tvTransferOut))
+        val out = driver.dialogs().last()
+        out.findViewById<EditText>(R.id.et_input).setText("4")
+        driver.tap(out.findViewById(R.id.btn_ok))
+        driver.runUntil(ConversionActivity::class.java) { member.platformBalances[8L] == 600L }
+        assertEquals(99_700L, member.balance)
+    }
+}
