@@ -116,10 +116,10 @@ internal fun Routes.startRoutes(state: BackendState) {
     }
 
     // ---- me tab and main screen ----
-    // Moves what the member left on game platforms back to the main wallet; answers the amount moved.
+    // Moves what the member left on game platforms back to the main wallet at each one's rate out; answers the amount moved.
     post("/game-service/game/recovery-all-balance") {
         val account = member
-        val moved = account.platformBalances.values.sum()
+        val moved = account.platformBalances.entries.sumOf { (id, score) -> (score * (state.wallet.platforms.firstOrNull { it.id == id }?.exchangeOutRate ?: 1.0)).toLong() }
         account.balance += moved
         account.platformBalances.clear()
         moved.toString()

@@ -52,7 +52,7 @@ class RecycleAllDialog(private val gameRate: List<GameRateData>) : BaseCenterDia
         platformList.stream().map { PlatformFunction.instance.apply(it) as RecycleAllAdapter.RecycleBean }
             .filter { RecycleBeanFirstPredicate.instance.test(it) }.collect(Collectors.toList())
 
-    /** What the recoverable platforms bring back to the main wallet, in coins. */
+    /** What the recoverable platforms bring back to the main wallet, in hundredths of a coin. */
     fun getTotalMoney(list: List<RecycleAllAdapter.RecycleBean>): String {
         val ref = kotlin.jvm.internal.Ref.ObjectRef<List<GameRateData>>()
         ref.element = gameRate
@@ -71,13 +71,13 @@ class RecycleAllDialog(private val gameRate: List<GameRateData>) : BaseCenterDia
         @JvmStatic
         fun testSecondRecycleBean(bean: RecycleAllAdapter.RecycleBean) = bean.isSuccess
 
-        /** The coins [bean]'s platform balance brings back at the platform's rate out (1 when it has none). */
+        /** What [bean]'s platform balance brings back at the platform's rate out (1 when it has none), in hundredths of a coin. */
         @JvmStatic
         fun mapRecycleBean(ref: kotlin.jvm.internal.Ref.ObjectRef<*>, dialog: RecycleAllDialog, bean: RecycleAllAdapter.RecycleBean): BigDecimal {
             val rate = (ref.element as List<*>).filterIsInstance<GameRateData>()
                 .firstOrNull { it.platformId == bean.platforms.platformId }?.exchangeOutRate ?: 1.0
             return BigDecimal.valueOf(bean.platforms.score).multiply(BigDecimal.valueOf(rate))
-                .divide(BigDecimal(100), 2, RoundingMode.DOWN)
+                .setScale(0, RoundingMode.DOWN)
         }
 
         @JvmStatic

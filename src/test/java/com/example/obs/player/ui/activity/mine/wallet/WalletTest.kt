@@ -20,6 +20,7 @@ import com.example.obs.player.ui.activity.mine.recharge.RechargeChannelActivity
 import com.example.obs.player.ui.activity.mine.recharge.RechargeResultActivity
 import com.example.obs.player.ui.fragment.mine.UserCenterFragment
 import com.example.obs.player.ui.fragment.mine.recharge.channel.RechargeFragment02
+import com.example.obs.player.ui.widget.dialog.RecycleAllDialog
 import com.example.obs.player.utils.languageString
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -30,7 +31,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** W1, W2, W6, W7: the wallet, a bank transfer recharge, binding a digital wallet, moving balance to a game platform. */
+/** W1, W2, W6, W7, each from the Me tab: the wallet, a bank transfer recharge, binding a digital wallet, moving balance to a game platform and back. */
 @RunWith(RobolectricTestRunner::class)
 class WalletTest {
     companion object {
@@ -170,5 +171,13 @@ class WalletTest {
         driver.tap(out.findViewById(R.id.btn_ok))
         driver.runUntil(ConversionActivity::class.java) { member.platformBalances[8L] == 600L }
         assertEquals(99_700L, member.balance)
+        // recover all: the 6 units left come back at the same rate, 3 coins
+        driver.runUntil(ConversionActivity::class.java) { "6" in driver.visibleTexts() }
+        driver.tap(screen.binding.btnReturnAll)
+        val all = screen.supportFragmentManager.findFragmentByTag("recycleAll") as RecycleAllDialog
+        driver.runUntil(ConversionActivity::class.java) { all.binding.tvTotalMoney.text.toString() == "3" }
+        driver.tap(all.binding.btnConfirm)
+        driver.runUntil(ConversionActivity::class.java) { driver.dialogs().isEmpty() && member.platformBalances.isEmpty() }
+        assertEquals(100_000L, member.balance)
     }
 }
