@@ -13,6 +13,7 @@ import com.example.obs.player.databinding.ActivityRechargeScreenshotBinding
 import com.example.obs.player.model.PayChannelData
 import com.example.obs.player.model.RechargeData
 import com.example.obs.player.model.RechargeResultModel
+import com.example.obs.player.utils.GlideImageEngine
 import com.example.obs.player.utils.languageString
 import com.luck.picture.lib.basic.PictureSelector
 import com.luck.picture.lib.config.SelectMimeType
@@ -39,6 +40,7 @@ class RechargeScreenshotActivity : BasicToolbarActivity<ActivityRechargeScreensh
             v === binding.flUploadPicture -> {
                 PictureSelector.create(this)
                     .openGallery(SelectMimeType.ofImage())
+                    .setImageEngine(GlideImageEngine)
                     .forResult(object : OnResultCallbackListener<LocalMedia> {
                         override fun onResult(result: ArrayList<LocalMedia>?) {
                             // Only the first picked item is uploaded. A null or empty result does
