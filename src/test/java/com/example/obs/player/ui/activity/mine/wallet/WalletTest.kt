@@ -1,12 +1,24 @@
 package com.example.obs.player.ui.activity.mine.wallet
 
+import android.Manifest
 import android.app.Activity
+import android.content.ContentProvider
+import android.content.ContentResolver
+import android.content.ContentValues
+import android.database.Cursor
+import android.database.MatrixCursor
+import android.graphics.Bitmap
+import android.net.Uri
+import android.os.Bundle
+import android.os.CancellationSignal
+import android.provider.MediaStore
 import android.view.View
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import org.robolectric.RuntimeEnvironment
 import com.example.obs.backend.Account
 import com.example.obs.backend.BackendServer
+import com.example.obs.backend.me
 import com.example.obs.backend.wallet
 import com.example.obs.player.AppDriver
 import com.example.obs.player.R
@@ -18,20 +30,25 @@ import com.example.obs.player.ui.activity.mine.SettingActivity
 import com.example.obs.player.ui.activity.mine.recharge.RechargeActivity
 import com.example.obs.player.ui.activity.mine.recharge.RechargeChannelActivity
 import com.example.obs.player.ui.activity.mine.recharge.RechargeResultActivity
+import com.example.obs.player.ui.activity.mine.recharge.RechargeScreenshotActivity
 import com.example.obs.player.ui.fragment.mine.UserCenterFragment
+import com.example.obs.player.ui.fragment.mine.recharge.channel.RechargeDigitCoinFragment
 import com.example.obs.player.ui.fragment.mine.recharge.channel.RechargeFragment02
 import com.example.obs.player.ui.widget.dialog.RecycleAllDialog
 import com.example.obs.player.utils.languageString
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import java.io.File
 
-/** W1, W2, W6, W7, each from the Me tab: the wallet, a bank transfer recharge, binding a digital wallet, moving balance to a game platform and back. */
+/** W1, W2, W6, W7, each from the Me tab: the wallet, a bank transfer and a digital coin recharge, binding a digital wallet, moving balance to a game platform and back. */
 @RunWith(RobolectricTestRunner::class)
 class WalletTest {
     companion object {
@@ -113,10 +130,44 @@ class WalletTest {
         driver.runUntil(RechargeActivity::class.java) { driver.dialogs().any { it.findViewById<View>(R.id.btnRight) != null } }
         driver.tap(driver.dialogs().last().findViewById(R.id.btnRight))
         driver.runUntil(RechargeResultActivity::class.java)
-        val order = backend.state.wallet.deposits.single()
+        val order = backend.state.wallet.deposits.single { it.rechargeType == 1 }
         assertEquals(700L, order.coins)
         assertEquals("10000", order.amount)
         assertTrue(recharge.isFinishing)
+    }
+
+    @Test
+    fun digitalCoinRechargeSendsThePaymentScreenshotPickedInTheGallery() {
+        val app = RuntimeEnvironment.getApplication()
+        Gallery.picture = File(app.cacheDir, "payment.png").apply {
+            val bitmap = Bitmap.createBitmap(20, 20, Bitmap.Config.ARGB_8888)
+            outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        }
+        Robolectric.setupContentProvider(Gallery::class.java, MediaStore.AUTHORITY)
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES)
+        driver.tap(meTab().binding.btnRecharge)
+        val channels = driver.runUntil(RechargeChannelActivity::class.java) { "Bank transfer" in driver.visibleTexts() }
+        channels.binding.rv.scrollToPosition(4)
+        driver.tap(channels.binding.rv.row("Digital coin"))
+        val recharge = driver.runUntil(RechargeActivity::class.java) { it.supportFragmentManager.fragments.any { f -> f is RechargeDigitCoinFragment } }
+        val form = recharge.supportFragmentManager.fragments.filterIsInstance<RechargeDigitCoinFragment>().single()
+        type(form.binding.etInputAmount, "100")
+        driver.tap(form.binding.btnNext)
+        val screenshot = driver.runUntil(RechargeScreenshotActivity::class.java)
+        // nothing can be sent before the screenshot is uploaded
+        assertFalse(screenshot.binding.btnFinish.isEnabled)
+        driver.tap(screenshot.binding.flUploadPicture)
+        val gallery = driver.runUntil(Activity::class.java) { it.findViewById<View>(R.id.btnCheck)?.isShown == true }
+        driver.tap(gallery.findViewById(R.id.btnCheck))
+        driver.tap(gallery.findViewById(R.id.ps_complete_select))
+        driver.runUntil(RechargeScreenshotActivity::class.java) { it.binding.btnFinish.isEnabled }
+        driver.tap(screenshot.binding.btnFinish)
+        driver.runUntil(RechargeScreenshotActivity::class.java) { backend.state.wallet.deposits.any { it.rechargeType == 6 } }
+        // 100 coins entered are 14.29 USDT at 7 coins each, which the stand-in credits as 100 coins
+        val order = backend.state.wallet.deposits.single { it.rechargeType == 6 }
+        assertEquals(100L, order.coins)
+        val upload = backend.state.me.uploads[order.details.getValue("depositImg").substringAfterLast('/')]!!
+        assertTrue(upload.contentEquals(Gallery.picture.readBytes()))
     }
 
     @Test
@@ -180,4 +231,41 @@ class WalletTest {
         driver.runUntil(ConversionActivity::class.java) { driver.dialogs().isEmpty() && member.platformBalances.isEmpty() }
         assertEquals(100_000L, member.balance)
     }
+}
+
+/** The device's media store as the gallery reads it: one picture, [picture], on the first page. */
+class Gallery : ContentProvider() {
+    companion object {
+        lateinit var picture: File
+    }
+
+    override fun onCreate() = true
+
+    override fun query(uri: Uri, projection: Array<out String>?, queryArgs: Bundle?, signal: CancellationSignal?): Cursor =
+        if ((queryArgs?.getInt(ContentResolver.QUERY_ARG_OFFSET) ?: 0) > 0) MatrixCursor(projection ?: arrayOf())
+        else query(uri, projection, null, null, null)
+
+    override fun query(uri: Uri, projection: Array<out String>?, selection: String?, args: Array<out String>?, sort: String?): Cursor {
+        val columns = projection ?: arrayOf("_id", "_data", "mime_type")
+        return MatrixCursor(columns).apply {
+            addRow(columns.map { column ->
+                when (column) {
+                    "_id", "bucket_id" -> 1L
+                    "_data" -> picture.absolutePath
+                    "mime_type" -> "image/png"
+                    "width", "height" -> 20
+                    "_size" -> picture.length()
+                    "_display_name" -> picture.name
+                    "bucket_display_name" -> "Camera"
+                    "date_added" -> picture.lastModified() / 1000
+                    else -> 0
+                }
+            }.toTypedArray())
+        }
+    }
+
+    override fun getType(uri: Uri) = "image/png"
+    override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+    override fun delete(uri: Uri, selection: String?, args: Array<out String>?) = 0
+    override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<out String>?) = 0
 }
