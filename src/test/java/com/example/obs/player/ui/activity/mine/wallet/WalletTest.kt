@@ -230,6 +230,13 @@ class WalletTest {
         driver.tap(all.binding.btnConfirm)
         driver.runUntil(ConversionActivity::class.java) { driver.dialogs().isEmpty() && member.platformBalances.isEmpty() }
         assertEquals(100_000L, member.balance)
+        // auto-recover on: recovered at once, and recover all is off while it is on; then off again
+        driver.tap(screen.binding.isAutoSwitch)
+        driver.runUntil(ConversionActivity::class.java) { UserConfig.isAuto == 1 && driver.dialogs().isEmpty() }
+        assertFalse(screen.binding.btnReturnAll.isEnabled)
+        driver.tap(screen.binding.isAutoSwitch)
+        assertEquals(0, UserConfig.isAuto)
+        assertTrue(screen.binding.btnReturnAll.isEnabled)
     }
 }
 
