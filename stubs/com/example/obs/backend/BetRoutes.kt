@@ -40,8 +40,9 @@ fun winNumber(gameId: String, numbers: List<Int>) = numbers.joinToString(",") { 
  * "Me" records (BackendState.me), where the member's history screens read them.
  */
 class Desk(private val state: BackendState) {
-    /** Length of a period; the last [closingMillis] of it take no bets. */
+    /** Length of a period (a new length counts the periods afresh); the last [closingMillis] of it take no bets. */
     var periodMillis = 60_000L
+        set(value) { field = value; lastDrawn.clear() }
     var closingMillis = 5_000L
     val games = LinkedHashMap<String, RoomGame>()
     private val lastDrawn = HashMap<String, Long>()

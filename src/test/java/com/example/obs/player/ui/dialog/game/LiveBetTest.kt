@@ -1,0 +1,224 @@
+package com.example.obs.player.ui.dialog.game
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.recyclerview.widget.RecyclerView
+import com.drake.brv.BindingAdapter
+import com.drake.brv.utils.bindingAdapter
+import com.example.obs.backend.BackendServer
+import com.example.obs.backend.COCKFIGHT
+import com.example.obs.backend.MqttBroker
+import com.example.obs.backend.RACING
+import com.example.obs.backend.TOUBAO
+import com.example.obs.backend.YUXIAXIE
+import com.example.obs.backend.desk
+import com.example.obs.backend.me
+import com.example.obs.player.AppDriver
+import com.example.obs.player.R
+import com.example.obs.player.constant.UserConfig
+import com.example.obs.player.model.LivesModel
+import com.example.obs.player.ui.activity.login.LoginOrRegisterActivity
+import com.example.obs.player.ui.activity.main.MainActivity
+import com.example.obs.player.ui.activity.player.PlayerVideoSlideActivity
+import com.example.obs.player.ui.widget.dialog.ConfirmRechargeDialog
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+/**
+ * L9-L14: a guest enters a live room from the home page's hot lives, taps the room's game button
+ * and bets in the room game's sheet, against the backend stand-in (which draws and settles).
+ */
+@RunWith(RobolectricTestRunner::class)
+class LiveBetTest {
+    companion object {
+        private lateinit var backend: BackendServer
+
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            backend = BackendServer().start()
+            MqttBroker(backend.state).start()
+            backend.state.desk.periodMillis = 3_600_000
+        }
+    }
+
+    private val driver = AppDriver()
+
+    /** The login an earlier test left (the app's settings outlive a test) is ended: each test starts as a user does. */
+    @Before
+    fun loggedOut() {
+        if (UserConfig.isLogin) {
+            UserConfig.loginOutForce()
+            shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        }
+    }
+
+    private fun member() = backend.state.accounts.single { it.memberId == UserConfig.memberId }
+
+    /** From the launcher, as a guest given [balance] hundredths, scrolling the home page's hot lives to [liveName], into its room. */
+    private fun enterRoom(liveName: String, balance: Long = 100_000): PlayerVideoSlideActivity {
+        driver.launch()
+        driver.tap(driver.runUntil(LoginOrRegisterActivity::class.java).binding.loginTypeVisitor)
+        fun hotLive(main: MainActivity) = find(main.window.decorView) { v ->
+            v is RecyclerView && v.isShown && (v.adapter as? BindingAdapter)?.models.orEmpty().any { it is LivesModel.Record && it.liveName == liveName }
+        } as RecyclerView?
+        val hot = hotLive(driver.runUntil(MainActivity::class.java, 60) { hotLive(it) != null })!!
+        member().balance = balance
+        hot.scrollToPosition(hot.bindingAdapter.models!!.indexOfFirst { it is LivesModel.Record && it.liveName == liveName })
+        driver.step()
+        driver.tap(clickable(find(hot) { it is TextView && it.isShown && it.text.toString() == liveName }!!))
+        return driver.runUntil(PlayerVideoSlideActivity::class.java) { it.live.roomInfoNew != null }
+    }
+
+    /** Into the room [liveName] and its game's sheet. */
+    private inline fun <reified D : DialogFragment> openGame(liveName: String, balance: Long = 100_000): D {
+        val room = enterRoom(liveName, balance)
+        driver.tap(room.live.binding.gameBt)
+        driver.runUntil(PlayerVideoSlideActivity::class.java) { room.supportFragmentManager.fragments.any { it is D } }
+        return room.supportFragmentManager.fragments.filterIsInstance<D>().single()
+    }
+
+    private fun find(view: View, match: (View) -> Boolean): View? = when {
+        match(view) -> view
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), match) }
+        else -> null
+    }
+
+    private fun clickable(view: View): View = if (view.isClickable) view else clickable(view.parent as View)
+
+    private fun until(done: () -> Boolean) = driver.runUntil(PlayerVideoSlideActivity::class.java) { done() }
+
+    private fun orders(gameId: String) = backend.state.me.lotteryOrders.filter { it.gameId == gameId && it.memberId == UserConfig.memberId }
+
+    /** Draws the open period of [gameId] as if it had closed, settling its orders. */
+    private fun drawNow(gameId: String) = synchronized(backend.state) {
+        val desk = backend.state.desk
+        desk.catchUp(desk.games.getValue(gameId), System.currentTimeMillis() + desk.periodMillis)
+    }
+
+    @Test
+    fun toubaoBetIsPaidThenSettledAtTheDraw() {
+        val sheet = openGame<ToubaoGameDialog>("Dice night")
+        until { sheet.binding.fl1Txt.text.toString() == "1.98" && sheet.mPeriods != null }
+        driver.tap(sheet.binding.fl1)
+        assertEquals("1", sheet.binding.quantity.text.toString())
+        driver.tap(sheet.binding.touzhuBt)
+        until { member().balance == 99_000L }
+        val order = orders(TOUBAO).single()
+        assertEquals("big", order.bets.single().content)
+        drawNow(TOUBAO)
+        assertTrue(order.status != 0)
+        assertEquals(99_000L + order.bets.single().winAmount, member().balance)
+    }
+
+    @Test
+    fun yuXiaXieBetOnTheSecondPage() {
+        val sheet = openGame<YuXiaXieGameDialogNew>("Fish prawn crab")
+        until { (sheet.binding.rvTable.adapter?.itemCount ?: 0) == 6 }
+        driver.tap(sheet.binding.radioButton1)
+        assertEquals(1, sheet.gameIndex)
+        driver.tap(sheet.binding.rvTable.getChildAt(2))
+        driver.tap(sheet.binding.touzhuBt)
+        until { orders(YUXIAXIE).isNotEmpty() }
+        assertEquals("Crab", orders(YUXIAXIE).single().bets.single().name)
+        assertEquals("Double", orders(YUXIAXIE).single().bets.single().group)
+        assertEquals(99_000L, member().balance)
+    }
+
+    @Test
+    fun racingPlacesOneOrderPerBetGroup() {
+        val sheet = openGame<BeiJingSaiCheGameDialog>("Racing live")
+        until { sheet.binding.gameOne.adapter?.itemCount == 10 && sheet.binding.gameOne.childCount > 0 }
+        driver.tap(sheet.binding.gameOne.getChildAt(0))
+        driver.tap(sheet.binding.menuTwo)
+        until { sheet.binding.gameTwo.visibility == View.VISIBLE && sheet.binding.gameTwo.childCount > 0 }
+        driver.tap(sheet.binding.gameTwo.getChildAt(0))
+        driver.tap(sheet.binding.touzhuBt)
+        until { orders(RACING).size == 2 }
+        assertEquals(98_000L, member().balance)
+    }
+
+    @Test
+    fun cockfightTakesNoBetsWhileTheFightIsClosed() {
+        val sheet = openGame<CockFightingDialog>("Cockfight arena")
+        until { sheet.lastCockFightingDto != null && sheet.binding!!.rvTable.childCount == 3 }
+        assertEquals("Meron", CockFightingDialog.leftTeamName)
+        val fight = sheet.lastCockFightingDto!!
+        val table = sheet.binding!!.rvTable
+        sheet.updateData(fight.copy(allowBetting = false))
+        driver.tap(table.getChildAt(0))
+        driver.tap(sheet.binding!!.touzhuBt)
+        assertTrue(orders(COCKFIGHT).isEmpty())
+        sheet.updateData(fight.copy(allowBetting = true))
+        driver.tap(table.getChildAt(1))
+        driver.tap(sheet.binding!!.touzhuBt)
+        until { orders(COCKFIGHT).isNotEmpty() }
+        assertEquals("Wala", orders(COCKFIGHT).single().bets.single().name)
+    }
+
+    @Test
+    fun lowBalanceAsksToRecharge() {
+        val sheet = openGame<ToubaoGameDialog>("Dice night", balance = 500)
+        until { sheet.binding.fl2Txt.text.toString() == "1.98" && sheet.mPeriods != null }
+        driver.tap(sheet.binding.fl2)
+        driver.tap(sheet.binding.touzhuBt)
+        until { sheet.childFragmentManager.findFragmentByTag("ConfirmRechargeDialog") is ConfirmRechargeDialog }
+        assertEquals(500L, member().balance)
+        assertTrue(orders(TOUBAO).isEmpty())
+    }
+
+    @Test
+    fun orderForAClosedPeriodIsRefused() {
+        val sheet = openGame<ToubaoGameDialog>("Dice night")
+        until { sheet.binding.fl3Txt.text.toString() == "1.98" && sheet.mPeriods != null }
+        val desk = backend.state.desk
+        desk.closingMillis = desk.periodMillis
+        try {
+            driver.tap(sheet.binding.fl3)
+            driver.tap(sheet.binding.touzhuBt)
+            until { ShadowToast.getTextOfLatestToast()?.contains("closed") == true }
+        } finally {
+            desk.closingMillis = 5_000
+        }
+        assertEquals(100_000L, member().balance)
+        assertTrue(orders(TOUBAO).isEmpty())
+    }
+
+    @Test
+    fun roomWithoutASheetOffersThePickerWhichOpensAnH5Game() {
+        val room = enterRoom("Lucky night")
+        driver.tap(room.live.binding.gameBt)
+        until { room.live.playerGameSelectDialog.isShowing && "Fortune Slots" in driver.visibleTexts(room) }
+        val item = find(room.live.playerGameSelectDialog.window!!.decorView) { it is TextView && it.text.toString() == "Fortune Slots" }!!
+        driver.tap(clickable(item))
+        until { room.live.currentH5GameDialog is com.example.obs.player.ui.dialog.H5GameDialog }
+        val game = room.live.currentH5GameDialog as com.example.obs.player.ui.dialog.H5GameDialog
+        until { game.binding.webView.url?.contains("/files/h5/101.html") == true }
+    }
+
+    @Test
+    fun historyMenuListsTheRoomGamesDraws() {
+        val sheet = openGame<ToubaoGameDialog>("Dice night")
+        drawNow(TOUBAO)
+        val draws = backend.state.desk.draws(TOUBAO).size
+        sheet.dismiss()
+        val room = driver.current as PlayerVideoSlideActivity
+        driver.tap(room.live.binding.hisSelect)
+        until { room.supportFragmentManager.findFragmentByTag("HisSelectDialog") != null }
+        val menu = room.supportFragmentManager.findFragmentByTag("HisSelectDialog")!!
+        driver.tap(menu.requireView().findViewById(R.id.ll1))
+        until { room.supportFragmentManager.findFragmentByTag("GoodsHisDialog") != null }
+        val history = room.supportFragmentManager.findFragmentByTag("GoodsHisDialog") as GoodsHisDialog
+        until { history.requireView().findViewById<RecyclerView>(R.id.rv).adapter?.itemCount == draws }
+    }
+}
