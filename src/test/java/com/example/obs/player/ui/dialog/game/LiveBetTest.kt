@@ -98,7 +98,10 @@ class LiveBetTest {
 
     private fun until(done: () -> Boolean) = driver.runUntil(PlayerVideoSlideActivity::class.java) { done() }
 
-    private fun orders(gameId: String) = backend.state.me.lotteryOrders.filter { it.gameId == gameId && it.memberId == UserConfig.memberId }
+    private val start = System.currentTimeMillis()
+
+    /** This test's orders of [gameId] (the guest is the same in every test). */
+    private fun orders(gameId: String) = backend.state.me.lotteryOrders.filter { it.gameId == gameId && it.memberId == UserConfig.memberId && it.time >= start }
 
     /** Draws the open period of [gameId] as if it had closed, settling its orders. */
     private fun drawNow(gameId: String) = synchronized(backend.state) {
@@ -156,10 +159,12 @@ class LiveBetTest {
         val fight = sheet.lastCockFightingDto!!
         val table = sheet.binding!!.rvTable
         sheet.updateData(fight.copy(allowBetting = false))
+        driver.step()
         driver.tap(table.getChildAt(0))
         driver.tap(sheet.binding!!.touzhuBt)
         assertTrue(orders(COCKFIGHT).isEmpty())
         sheet.updateData(fight.copy(allowBetting = true))
+        driver.step()
         driver.tap(table.getChildAt(1))
         driver.tap(sheet.binding!!.touzhuBt)
         until { orders(COCKFIGHT).isNotEmpty() }
@@ -209,16 +214,14 @@ class LiveBetTest {
     @Test
     fun historyMenuListsTheRoomGamesDraws() {
         val sheet = openGame<ToubaoGameDialog>("Dice night")
-        drawNow(TOUBAO)
-        val draws = backend.state.desk.draws(TOUBAO).size
         sheet.dismiss()
         val room = driver.current as PlayerVideoSlideActivity
         driver.tap(room.live.binding.hisSelect)
         until { room.supportFragmentManager.findFragmentByTag("HisSelectDialog") != null }
         val menu = room.supportFragmentManager.findFragmentByTag("HisSelectDialog")!!
-        driver.tap(menu.requireView().findViewById(R.id.ll1))
+        driver.tap(menu.requireView().findViewById(R.id.ll_1))
         until { room.supportFragmentManager.findFragmentByTag("GoodsHisDialog") != null }
         val history = room.supportFragmentManager.findFragmentByTag("GoodsHisDialog") as GoodsHisDialog
-        until { history.requireView().findViewById<RecyclerView>(R.id.rv).adapter?.itemCount == draws }
+        until { history.requireView().findViewById<RecyclerView>(R.id.rv).adapter?.itemCount == backend.state.desk.draws(TOUBAO).size }
     }
 }
