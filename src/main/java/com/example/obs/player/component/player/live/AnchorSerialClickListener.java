@@ -3,8 +3,7 @@ package com.example.obs.player.component.player.live;
 import android.view.View;
 
 /**
- * Forwards clicks, with the manager and the view, to finishOnClick on
- * LiveManager$onReceiveAnchorSerialMessage$8.
+ * Forwards clicks, with the manager and the view, to OfflineTipDialogBinder.finishOnClick.
  */
 public final class AnchorSerialClickListener implements View.OnClickListener {
 
@@ -16,6 +15,6 @@ public final class AnchorSerialClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        LiveManager$onReceiveAnchorSerialMessage$8.finishOnClick(manager, view);
+        OfflineTipDialogBinder.finishOnClick(manager, view);
     }
 }

@@ -11,18 +11,20 @@ internal fun BottomMessageInputDialogFactory(
 ): BottomMessageInputDialog {
     return BottomMessageInputDialog().apply {
         // Dismissed before validation, so blank input also closes the dialog.
-        setOnMessageListener { dialogFragment: DialogFragment, message: String ->
-            dialogFragment.dismiss()
-            // Drops every character at or below space, control characters included, at both ends.
-            val text = message.trim { it <= ' ' }
-            if (TextUtils.isEmpty(text)) {
-                showToast(manager.languageString("live.room.msg.send.blank"))
-            } else if (manager.playerMessageManager != null) {
-                manager.onceDanmakuTipChat = true
-                manager.playerMessageManager!!.sendGroupMessage(MqttPubChat(30001, text))
-            } else {
-                showToast(manager.languageString("toast.send.failure"))
-            }
-        }
+        setOnMessageListener(MessageInputListener(manager, this))
+    }
+}
+
+internal fun onMessageSend(manager: LiveManager, dialog: BottomMessageInputDialog, dialogFragment: DialogFragment, message: String) = with(dialog) {
+    dialogFragment.dismiss()
+    // Drops every character at or below space, control characters included, at both ends.
+    val text = message.trim { it <= ' ' }
+    if (TextUtils.isEmpty(text)) {
+        showToast(manager.languageString("live.room.msg.send.blank"))
+    } else if (manager.playerMessageManager != null) {
+        manager.onceDanmakuTipChat = true
+        manager.playerMessageManager!!.sendGroupMessage(MqttPubChat(30001, text))
+    } else {
+        showToast(manager.languageString("toast.send.failure"))
     }
 }

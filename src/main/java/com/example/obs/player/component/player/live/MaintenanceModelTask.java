@@ -19,6 +19,6 @@ public final class MaintenanceModelTask implements Runnable {
 
     @Override
     public final void run() {
-        LiveManager$showMaintenanceDialog$1.showMaintenanceTip(model, manager);
+        MaintenanceModelTaskKt.showMaintenanceTip(model, manager);
     }
 }

@@ -12,18 +12,14 @@ fun LiveManager.loadMaintenanceModel() {
         // Read again in showMaintenanceTip, since the activity may be gone by the time the posted
         // runnable runs.
         val activity = topActivity ?: return@launch // 当前activity 为null,直接返回
-        val runnable = object : Runnable {
-            override fun run() {
-                showMaintenanceTip(model, this@loadMaintenanceModel)
-            }
-        }
+        val runnable = MaintenanceModelTask(model, this@loadMaintenanceModel)
         // The dialog is always built through runOnUiThread, wherever the coroutine resumed after
         // the request.
         activity.runOnUiThread(runnable)
     }
 }
 
-private fun showMaintenanceTip(
+internal fun showMaintenanceTip(
     model: AppUpdateModel,
     manager: LiveManager
 ) {

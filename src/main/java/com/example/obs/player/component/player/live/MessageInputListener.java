@@ -21,6 +21,6 @@ public final class MessageInputListener implements BottomMessageInputDialog.OnMe
 
     @Override
     public final void onSendMessage(DialogFragment dialogFragment, String str) {
-        LiveManager$bottomMessageInputDialog$2.onMessageSend(manager, dialog, dialogFragment, str);
+        BottomMessageInputDialogFactoryKt.onMessageSend(manager, dialog, dialogFragment, str);
     }
 }

@@ -18,11 +18,12 @@ class OfflineTipDialogBinder(
         binding.title?.text = manager.languageString("common.hint")
         binding.message.text = manager.languageString("live.room.anchor.offline")
         binding.message.gravity = Gravity.CENTER
-        binding.positive.setOnClickListener { view -> finishOnClick(manager, view) }
+        binding.positive.setOnClickListener(AnchorSerialClickListener(manager))
     }
 
     companion object {
 
+        @JvmStatic
         fun finishOnClick(
             manager: LiveManager,
             view: View
