@@ -81,6 +81,7 @@ internal fun BackendState.seed() {
         "login.type.or.text" to "or", "login.type.temp.user.text" to "Continue as a guest", "home.login" to "Log in",
         "home.hot" to "Hot", "liveCenter.hot" to "Hot", "liveCenter.region" to "Areas", "liveCenter.game" to "Games",
         "live.filter.area" to "Choose an area", "live.filter.game" to "Choose a game",
+        "liveCenter.userLocation" to "Your area", "liveCenter.popularCountries" to "Popular areas",
         "UC.wallet" to "Wallet", "UC.action.recharge" to "Recharge", "UC.action.withdraw" to "Withdraw", "UC.action.conversion" to "Transfer",
         "code_401" to "Please log in again", "code_1000" to "Some information is missing",
         "code_1001" to "Wrong account or password", "code_1002" to "Please enter the code in the image",

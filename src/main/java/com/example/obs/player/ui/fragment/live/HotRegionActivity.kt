@@ -13,7 +13,7 @@ import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
 import com.drake.engine.utils.dp
 import com.drake.net.Post
-import com.drake.net.utils.scopeNetLife
+import com.drake.net.utils.scope
 import com.drake.serialize.intent.bundle
 import com.drake.serialize.intent.putExtras
 import com.example.obs.player.R
@@ -40,7 +40,7 @@ class HotRegionActivity :
         binding?.apply {
             ivMineCountry.text = AppConfig.currentRegion.localizeName
             state.onRefresh {
-                scopeNetLife {
+                scope {
                     regions =
                         Post<List<HotLiveRegion>>("/live-service/v2/public/anchor-live/areas/get").await()
                     // This shows the full list and drops any active search filter. Search text
