@@ -1,18 +1,24 @@
 package com.example.obs.player.ui.fragment
 
 import android.content.Intent
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.drake.brv.utils.bindingAdapter
 import org.robolectric.RuntimeEnvironment
+import com.example.obs.backend.Anchor
 import com.example.obs.backend.BackendServer
 import com.example.obs.backend.MqttBroker
 import com.example.obs.player.AppDriver
 import com.example.obs.player.R
 import com.example.obs.player.constant.AppConfig
 import com.example.obs.player.constant.UserConfig
+import com.example.obs.player.model.LivesModel
 import com.example.obs.player.ui.activity.live.SearchLiveActivity
 import com.example.obs.player.ui.activity.login.LoginOrRegisterActivity
 import com.example.obs.player.ui.activity.main.MainActivity
@@ -96,6 +102,34 @@ class DiscoveryTest {
         // the "more" of the lives' title opens the live tab
         driver.tap((find(main.window.decorView, "Live now")!!.parent as View).findViewById(R.id.tvMore))
         assertEquals(1, main.binding.vp.currentItem)
+    }
+
+    /** Drags a finger up over [view], from near its bottom to near its top. */
+    private fun swipeUp(view: View) {
+        val t = SystemClock.uptimeMillis()
+        val x = view.width / 2f
+        val ys = (0..10).map { view.height * (0.9f - 0.08f * it) }
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, ys.first(), 0))
+        for (i in 1..10) view.dispatchTouchEvent(MotionEvent.obtain(t, t + 10L * i, MotionEvent.ACTION_MOVE, x, ys[i], 0))
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 120, MotionEvent.ACTION_UP, x, ys.last(), 0))
+    }
+
+    @Test
+    fun hotLivesLoadPageByPageUntilAllAreShown() {
+        // 60 lives: the home page asks for 50 a page
+        val quiet = (0 until 50).map { Anchor(30000L + it, "Quiet $it", "VN", "Quiet room $it", "1").apply { onlineCount = 100L - it } }
+        backend.state.anchors += quiet
+        try {
+            val main = mainAsGuest()
+            closeNotices()
+            val page = main.binding.root.findViewById<View>(R.id.page)
+            driver.runUntil(MainActivity::class.java, 60) { (find(page, "Quiet room 49") != null).also { if (!it) swipeUp(page) } }
+            val lives = page.findViewById<RecyclerView>(R.id.rv).bindingAdapter.models!!.filterIsInstance<LivesModel.Record>()
+            assertEquals(60, lives.distinctBy { it.anchorId }.size)
+            assertTrue(find(page, "All loaded") != null)
+        } finally {
+            backend.state.anchors -= quiet.toSet()
+        }
     }
 
     @Test
