@@ -21,7 +21,7 @@ class StateLayout @JvmOverloads constructor(
     var loaded = false
         private set
 
-    /** The view shown now. */
+    /** What shows now (the content until a status view is shown). */
     var status = Status.CONTENT
         private set
 

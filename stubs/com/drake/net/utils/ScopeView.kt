@@ -73,9 +73,8 @@ class PageCoroutineScope(private val page: PageRefreshLayout, dispatcher: Corout
     override fun finally(e: Throwable?) {
         super.finally(e)
         val running = page.state == RefreshState.Refreshing || page.state == RefreshState.Loading
-        if (e == null && page.index == index) {
-            // a block that filled the list itself leaves the loading view: its content shows
-            if (page.stateLayout?.status == StateLayout.Status.LOADING) page.showContent() else if (running) page.finish()
-        }
+        if (e == null && running && page.index == index) page.finish()
+        // a first load that showed no page of its own (no addData, showContent or showEmpty) shows the content
+        if (e == null && page.stateLayout?.status == StateLayout.Status.LOADING) page.showContent()
     }
 }
