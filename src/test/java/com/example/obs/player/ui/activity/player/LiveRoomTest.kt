@@ -1,0 +1,152 @@
+package com.example.obs.player.ui.activity.player
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.example.obs.backend.BackendServer
+import com.example.obs.backend.MqttBroker
+import com.example.obs.backend.live
+import com.example.obs.player.AppDriver
+import com.example.obs.player.R
+import com.example.obs.player.constant.UserConfig
+import com.example.obs.player.ui.activity.login.LoginOrRegisterActivity
+import com.example.obs.player.ui.activity.main.MainActivity
+import com.example.obs.player.ui.activity.message.live.LiveNoticeDetailDialog
+import com.example.obs.player.ui.activity.message.live.LiveNoticeDialog
+import com.example.obs.player.ui.dialog.game.LoadRankingDialog
+import com.example.obs.player.ui.dialog.game.LoadRankingFragment
+import com.example.obs.player.model.NotificationDetailModel
+import com.example.obs.player.ui.widget.dialog.WebViewDialog
+import com.drake.brv.utils.bindingAdapter
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The live room (L1, L2, L4, L5, L6, L7, L17, L18), entered from the home page's hot lives as a guest. */
+@RunWith(RobolectricTestRunner::class)
+class LiveRoomTest {
+    companion object {
+        private lateinit var backend: BackendServer
+
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            backend = BackendServer().start()
+            MqttBroker(backend.state).start()
+        }
+    }
+
+    private val driver = AppDriver()
+
+    /** From the launcher, as a guest, into the room of the hot live called [liveName]. */
+    private fun enterRoom(liveName: String): PlayerVideoSlideActivity {
+        driver.launch()
+        driver.tap(driver.runUntil(LoginOrRegisterActivity::class.java).binding.loginTypeVisitor)
+        val main = driver.runUntil(MainActivity::class.java, 60) { liveName in driver.visibleTexts() }
+        driver.tap(clickableAncestor(find(main.window.decorView) { it is TextView && it.text.toString() == liveName }!!))
+        return driver.runUntil(PlayerVideoSlideActivity::class.java) { it.live.roomInfoNew != null }
+    }
+
+    private fun find(view: View, match: (View) -> Boolean): View? = when {
+        match(view) -> view
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), match) }
+        else -> null
+    }
+
+    private fun clickableAncestor(view: View): View = if (view.isClickable) view else clickableAncestor(view.parent as View)
+
+    @Test
+    fun enteringARoomShowsItsAnchorAndFollowingCounts() {
+        val room = enterRoom("Lucky night")
+        val binding = room.live.binding
+        assertEquals("Lan", binding.name.text.toString())
+        // the stream starts and its cover goes
+        driver.runUntil(PlayerVideoSlideActivity::class.java) { room.live.isPlaying && binding.loadingLayout.visibility == View.GONE }
+        assertEquals(View.VISIBLE, binding.btnFollow.visibility)
+        driver.tap(binding.btnFollow)
+        val member = backend.state.accounts.single { it.memberId == UserConfig.memberId }
+        driver.runUntil(PlayerVideoSlideActivity::class.java) { 20001L in member.follows }
+        driver.runUntil(PlayerVideoSlideActivity::class.java) { binding.btnFollow.visibility == View.GONE }
+        assertEquals("1", room.mViewModel.intoRoomDataNew.value!!.data!!.fansNum)
+        // the anchor's card shows the new fans count (L17)
+        driver.tap(binding.headContent)
+        driver.runUntil(PlayerVideoSlideActivity::class.java) { room.live.anchorInfoDialog?.dialog?.isShowing == true }
+        assertTrue("Lan" in driver.visibleTexts() && "1" in driver.visibleTexts())
+    }
+
+    @Test
+    fun aGiftIsPaidFromTheWalletAndARefusedOneLeavesItAsItWas() {
+        val room = enterRoom("Lucky night")
+        val binding = room.live.binding
+        val member = backend.state.accounts.single { it.memberId == UserConfig.memberId }
+        member.balance = 1_000
+        driver.tap(binding.giftBt)
+        driver.runUntil(PlayerVideoSlideActivity::class.java) { (binding.liveGiftRecycler.adapter?.itemCount ?: 0) > 0 }
+        repeat(3) { driver.step() }
+        driver.tap(binding.liveGiftRecycler.getChildAt(1))
+        driver.tap(binding.senGift)
+        driver.runUntil(PlayerVideoSlideActivity::class.java) { backend.state.live.sent.isNotEmpty() }
+        assertEquals(500L, member.balance)
+        // the room's ranking of the day puts the giver first (L7)
+        driver.tap(binding.userNum)
+        val today = driver.runUntil(PlayerVideoSlideActivity::class.java) { rankingPage(room) != null }.let { rankingPage(it)!! }
+        driver.runUntil(PlayerVideoSlideActivity::class.java) { today.adapter.data.isNotEmpty() }
+        assertEquals(member.memberId, today.adapter.data.first().memberId)
+        // the rocket costs more than what is left: refused, nothing taken
+        driver.tap(binding.liveGiftRecycler.getChildAt(2))
+        driver.tap(binding.senGift)
+        repeat(20) { driver.step() }
+        assertEquals(1, backend.state.live.sent.size)
+        assertEquals(500L, member.balance)
+    }
+
+    @Test
+    fun aPaidRoomPlaysOnlyOnceItsMinutesArePaid() {
+        val room = enterRoom("Cockfight live")
+        val gate = room.live.payDialogDialog
+        driver.runUntil(PlayerVideoSlideActivity::class.java) { gate.isShowing }
+        val member = backend.state.accounts.single { it.memberId == UserConfig.memberId }
+        // nothing in the wallet: refused, the stream stays off
+        driver.tap(gate.binding.payBt)
+        repeat(20) { driver.step() }
+        assertEquals(false, room.live.isPlaying)
+        assertEquals(0L, member.balance)
+        member.balance = 1_000
+        driver.tap(gate.binding.payBt)
+        driver.runUntil(PlayerVideoSlideActivity::class.java) { room.live.isPlaying }
+        assertEquals(500L, member.balance)
+        assertEquals(60L, room.mViewModel.liveDuration.value!!.remain)
+    }
+
+    private fun rankingPage(room: PlayerVideoSlideActivity): LoadRankingFragment? =
+        room.supportFragmentManager.fragments.filterIsInstance<LoadRankingDialog>().firstOrNull()
+            ?.childFragmentManager?.fragments?.filterIsInstance<LoadRankingFragment>()
+            ?.firstOrNull { it.requireArguments().getInt("dataType") == 0 }
+
+    @Test
+    fun noticesOpenFromTheRoomAndListTheirRecords() {
+        val room = enterRoom("Lucky night")
+        driver.tap(room.live.binding.ivNotification)
+        driver.runUntil(PlayerVideoSlideActivity::class.java) { "System upgrade" in driver.visibleTexts() }
+        val inbox = room.supportFragmentManager.fragments.filterIsInstance<LiveNoticeDialog>().single()
+        driver.tap(clickableAncestor(find(inbox.binding.rv) { it is TextView && it.text.toString() == "System upgrade" }!!))
+        val detail = driver.runUntil(PlayerVideoSlideActivity::class.java) {
+            inbox.childFragmentManager.fragments.any { it is LiveNoticeDetailDialog }
+        }.let { inbox.childFragmentManager.fragments.filterIsInstance<LiveNoticeDetailDialog>().single() }
+        driver.runUntil(PlayerVideoSlideActivity::class.java) { (detail.binding.rv.adapter?.itemCount ?: 0) > 0 }
+        assertEquals("System upgrade", detail.binding.rv.bindingAdapter.getModel<NotificationDetailModel.Record>(0).title)
+    }
+
+    @Test
+    fun anActivityButtonOfTheRoomOpensItsPage() {
+        val room = enterRoom("Lucky night")
+        val strip = room.live.binding.rvSales
+        driver.runUntil(PlayerVideoSlideActivity::class.java) { strip.childCount > 0 }
+        driver.tap(strip.getChildAt(0))
+        driver.runUntil(PlayerVideoSlideActivity::class.java) { driver.dialogs().any { it is WebViewDialog } }
+        assertTrue(driver.dialogs().filterIsInstance<WebViewDialog>().single().url.endsWith("/files/activity.html"))
+    }
+}
