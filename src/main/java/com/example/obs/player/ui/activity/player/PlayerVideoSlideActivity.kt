@@ -41,7 +41,7 @@ import java.util.concurrent.TimeUnit
  */
 class PlayerVideoSlideActivity : BasicActivity<ActivityPlayerVideoBinding>(R.layout.activity_player_video) {
 
-    val anchorId: Any? by bundle(defValue = null)
+    val anchorId: Any? by bundle<Any?>()
 
     lateinit var mLiveProxy: LiveProxy
 

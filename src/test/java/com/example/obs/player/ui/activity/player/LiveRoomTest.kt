@@ -17,7 +17,10 @@ import com.example.obs.player.ui.dialog.game.LoadRankingDialog
 import com.example.obs.player.ui.dialog.game.LoadRankingFragment
 import com.example.obs.player.model.NotificationDetailModel
 import com.example.obs.player.ui.widget.dialog.WebViewDialog
+import androidx.recyclerview.widget.RecyclerView
+import com.drake.brv.BindingAdapter
 import com.drake.brv.utils.bindingAdapter
+import com.example.obs.player.model.LivesModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -45,10 +48,19 @@ class LiveRoomTest {
     private fun enterRoom(liveName: String): PlayerVideoSlideActivity {
         driver.launch()
         driver.tap(driver.runUntil(LoginOrRegisterActivity::class.java).binding.loginTypeVisitor)
-        val main = driver.runUntil(MainActivity::class.java, 60) { liveName in driver.visibleTexts() }
+        // the hot lives sit below the banners and games: the user scrolls the list down to the live
+        val main = driver.runUntil(MainActivity::class.java, 60) { hotList(it, liveName) != null }
+        val list = hotList(main, liveName)!!
+        list.scrollToPosition(list.bindingAdapter.models!!.indexOfFirst { it is LivesModel.Record && it.liveName == liveName })
+        driver.runUntil(MainActivity::class.java) { liveName in driver.visibleTexts() }
         driver.tap(clickableAncestor(find(main.window.decorView) { it is TextView && it.text.toString() == liveName }!!))
         return driver.runUntil(PlayerVideoSlideActivity::class.java) { it.live.roomInfoNew != null }
     }
+
+    private fun hotList(main: MainActivity, liveName: String): RecyclerView? = find(main.window.decorView) { view ->
+        view is RecyclerView && view.isShown && view.adapter is BindingAdapter &&
+            view.bindingAdapter.models.orEmpty().any { it is LivesModel.Record && it.liveName == liveName }
+    } as RecyclerView?
 
     private fun find(view: View, match: (View) -> Boolean): View? = when {
         match(view) -> view
