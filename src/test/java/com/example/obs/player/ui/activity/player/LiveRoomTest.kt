@@ -23,7 +23,10 @@ import com.drake.brv.utils.bindingAdapter
 import com.example.obs.player.model.LivesModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.BeforeClass
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -43,6 +46,15 @@ class LiveRoomTest {
     }
 
     private val driver = AppDriver()
+
+    /** Each test starts logged out: the guest login an earlier test left (the app's settings outlive a test) is ended. */
+    @Before
+    fun loggedOut() {
+        if (UserConfig.isLogin) {
+            UserConfig.loginOutForce()
+            shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        }
+    }
 
     /** From the launcher, as a guest, into the room of the hot live called [liveName]. */
     private fun enterRoom(liveName: String): PlayerVideoSlideActivity {
