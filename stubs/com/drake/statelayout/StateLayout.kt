@@ -43,6 +43,9 @@ class StateLayout @JvmOverloads constructor(
         if (refresh) onRefresh?.invoke(this, tag)
     }
 
+    /** True while the loading view shows. */
+    val isLoading: Boolean get() = statusViews[Status.LOADING]?.visibility == View.VISIBLE
+
     fun showContent(tag: Any? = null) {
         loaded = true
         show(Status.CONTENT, tag)
