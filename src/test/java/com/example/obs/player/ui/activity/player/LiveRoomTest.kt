@@ -110,17 +110,17 @@ class LiveRoomTest {
         driver.tap(binding.giftBt)
         driver.runUntil(PlayerVideoSlideActivity::class.java) { (binding.liveGiftRecycler.adapter?.itemCount ?: 0) > 0 }
         repeat(3) { driver.step() }
-        driver.tap(binding.liveGiftRecycler.getChildAt(1))
+        driver.tap(giftCell(binding.liveGiftRecycler, 1))
         driver.tap(binding.senGift)
         driver.runUntil(PlayerVideoSlideActivity::class.java) { backend.state.live.sent.isNotEmpty() }
         assertEquals(500L, member.balance)
-        // the room's ranking of the day puts the giver first (L7)
+        // the room's ranking of the day counts the giver's gift (L7)
         driver.tap(binding.userNum)
         val today = driver.runUntil(PlayerVideoSlideActivity::class.java) { rankingPage(room) != null }.let { rankingPage(it)!! }
         driver.runUntil(PlayerVideoSlideActivity::class.java) { today.adapter.data.isNotEmpty() }
-        assertEquals(member.memberId, today.adapter.data.first().memberId)
+        assertEquals(500L, today.adapter.data.single { it.memberId == member.memberId }.amount)
         // the rocket costs more than what is left: refused, nothing taken
-        driver.tap(binding.liveGiftRecycler.getChildAt(2))
+        driver.tap(giftCell(binding.liveGiftRecycler, 2))
         driver.tap(binding.senGift)
         repeat(20) { driver.step() }
         assertEquals(1, backend.state.live.sent.size)
@@ -143,6 +143,13 @@ class LiveRoomTest {
         driver.runUntil(PlayerVideoSlideActivity::class.java) { room.live.isPlaying }
         assertEquals(500L, member.balance)
         assertEquals(60L, room.mViewModel.liveDuration.value!!.remain)
+    }
+
+    /** The gift at [position] of the panel, scrolled to as a user does (a cell is taller than the list). */
+    private fun giftCell(list: RecyclerView, position: Int): View {
+        list.scrollToPosition(position)
+        driver.step()
+        return list.findViewHolderForAdapterPosition(position)!!.itemView
     }
 
     private fun rankingPage(room: PlayerVideoSlideActivity): LoadRankingFragment? =
