@@ -58,7 +58,7 @@ class StateCoroutineScope(private val state: StateLayout, dispatcher: CoroutineD
 class PageCoroutineScope(private val page: PageRefreshLayout, dispatcher: CoroutineDispatcher) :
     ViewCoroutineScope(page, dispatcher) {
 
-    /** addData moves the page index on; a block that ends without it still ends the refresh (and the loading view). */
+    /** addData moves the page index on; a block that ends without it still ends the refresh. */
     private val index = page.index
 
     override fun handleError(e: Throwable) {
@@ -74,7 +74,7 @@ class PageCoroutineScope(private val page: PageRefreshLayout, dispatcher: Corout
         super.finally(e)
         val running = page.state == RefreshState.Refreshing || page.state == RefreshState.Loading
         if (e == null && running && page.index == index) page.finish()
-        // a block that fills the list itself (no addData) after showLoading: its rows show
-        if (e == null && page.index == index && page.stateLayout?.isLoading == true) page.showContent()
+        // a first load that showed no page of its own (no addData, showContent or showEmpty) shows the content
+        if (e == null && page.stateLayout?.status == StateLayout.Status.LOADING) page.showContent()
     }
 }
