@@ -1,0 +1,244 @@
+package com.example.obs.player
+
+import android.content.ClipboardManager
+import android.content.Context
+import android.content.Intent
+import android.view.View
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import org.robolectric.RuntimeEnvironment
+import com.example.obs.backend.BackendServer
+import com.example.obs.backend.BankCard
+import com.example.obs.backend.MqttBroker
+import com.example.obs.backend.misc
+import com.example.obs.player.constant.UserConfig
+import com.example.obs.player.ui.activity.login.LoginOrRegisterActivity
+import com.example.obs.player.ui.activity.main.MainActivity
+import com.example.obs.player.ui.activity.message.NotificationActivity
+import com.example.obs.player.ui.activity.message.NotificationDetailActivity
+import com.example.obs.player.ui.activity.mine.BecomeFamilyActivity
+import com.example.obs.player.ui.activity.mine.HelpActivity
+import com.example.obs.player.ui.activity.mine.SettingActivity
+import com.example.obs.player.model.HomeBannerModel
+import com.bigkoo.convenientbanner.ConvenientBanner
+import com.example.obs.player.ui.activity.mine.group.WebViewActivity
+import org.robolectric.Shadows.shadowOf
+import com.example.obs.player.ui.activity.mine.HelpContentActivity
+import com.example.obs.player.ui.activity.mine.bank.BankManageActivity
+import com.example.obs.player.ui.activity.mine.bank.BindBankActivity
+import com.example.obs.player.model.BankListModel
+import com.example.obs.player.utils.LoadResourceUtil
+import com.drake.channel.sendEvent
+import org.robolectric.shadows.ShadowToast
+import com.selralor.paho.mqtt.MqttHelper
+import com.selralor.paho.mqtt.MqttManager
+import com.example.obs.player.ui.activity.mine.promot.InviteCodeActivity
+import com.example.obs.player.ui.activity.mine.promot.PromotionActivity
+import com.example.obs.player.ui.activity.mine.withdraw.WithdrawActivity
+import com.example.obs.player.ui.activity.mine.withdraw.WithdrawalListActivity
+import com.example.obs.player.ui.fragment.mine.UserCenterFragment
+import com.example.obs.player.ui.fragment.mine.share.ShareDialogFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Issue 18's jobs (inbox, promotion, sharing) and the withdrawal list, from the app's start as a guest. */
+@RunWith(RobolectricTestRunner::class)
+class MiscJobsTest {
+    companion object {
+        private lateinit var backend: BackendServer
+
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            backend = BackendServer().start()
+            MqttBroker(backend.state).start()
+        }
+    }
+
+    private val driver = AppDriver()
+
+    /** The login an earlier test left (the app's settings outlive a test) is ended, as AccountTest does. */
+    @Before
+    fun loggedOut() {
+        if (UserConfig.isLogin) {
+            UserConfig.loginOutForce()
+            shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        }
+    }
+
+    private fun loginAsGuest(): MainActivity {
+        driver.launch()
+        driver.tap(driver.runUntil(LoginOrRegisterActivity::class.java).binding.loginTypeVisitor)
+        return driver.runUntil(MainActivity::class.java)
+    }
+
+    /** The "Me" tab, after a guest login (a guest's first visit asks to bind an account: declined). */
+    private fun meTab(): UserCenterFragment {
+        val main = loginAsGuest()
+        driver.tap(main.binding.bottomMy)
+        val me = main.supportFragmentManager.fragments.filterIsInstance<UserCenterFragment>().single()
+        driver.runUntil(MainActivity::class.java) { driver.dialogs().isNotEmpty() || me.binding.btnWithdraw.isShown }
+        driver.dialogs().singleOrNull()?.let { driver.tap(it.findViewById(R.id.cancel)) }
+        driver.runUntil(MainActivity::class.java) { me.binding.btnWithdraw.isShown }
+        return me
+    }
+
+    private fun open(type: Class<*>) = driver.start(Intent(RuntimeEnvironment.getApplication(), type))
+
+    private fun back() {
+        (driver.current as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
+        driver.step()
+    }
+
+    private fun RecyclerView.row(text: String): View =
+        (0 until childCount).map { getChildAt(it) }.first { row -> texts(row).any { text in it } }
+
+    private fun texts(view: View): List<String> = when (view) {
+        is android.widget.TextView -> listOf(view.text.toString())
+        is android.view.ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /** N1: home's message button opens the inbox; a notice type lists its notices, which then count as read. */
+    @Test
+    fun inboxListsTheNoticesOfAType() {
+        val main = loginAsGuest()
+        driver.tap(main.findViewById(R.id.btn_chat))
+        val inbox = driver.runUntil(NotificationActivity::class.java) { "System upgrade" in driver.visibleTexts() }
+        driver.tap(inbox.binding.rv.row("System upgrade"))
+        driver.runUntil(NotificationDetailActivity::class.java) { "System upgrade" in driver.visibleTexts() }
+        val notice = backend.state.misc.messages.first { it.title == "System upgrade" }
+        assertTrue(notice.id in backend.state.misc.read[UserConfig.memberId].orEmpty())
+    }
+
+    /** P2: home's invite banner opens the promotion page with the member's invite code; "all codes" lists each code. */
+    @Test
+    fun promotionShowsTheInviteCodeAndItsFigures() {
+        val main = loginAsGuest()
+        val banner = driver.runUntil(MainActivity::class.java) { main.findViewById<View>(R.id.banner)?.isShown == true }
+            .findViewById<ConvenientBanner<HomeBannerModel>>(R.id.banner)
+        val pages = banner.getChildAt(0) as RecyclerView
+        val shown = (pages.layoutManager as LinearLayoutManager).findFirstVisibleItemPosition()
+        val banners = backend.state.banners
+        val invite = shown - shown % banners.size + banners.indexOfFirst { it["jumpType"] == 3 } // swiped to the invite banner
+        pages.scrollToPosition(invite)
+        driver.step()
+        driver.tap(pages.layoutManager!!.findViewByPosition(invite)!!)
+        val page = driver.runUntil(PromotionActivity::class.java) { it.binding.tvCode.text.isNotEmpty() }
+        val code = backend.state.misc.inviteCodes[UserConfig.memberId]!!.first()
+        assertEquals(code, page.binding.tvCode.text.toString())
+        driver.tap(page.binding.tvAllCode)
+        val list = driver.runUntil(InviteCodeActivity::class.java) { code in driver.visibleTexts() }
+        assertEquals(1, list.binding.rvInvitecode.adapter!!.itemCount)
+    }
+
+    /** P1 (and B3's version cache): Me's "Invite" opens the share sheet; "Link" copies the invite link, and the server counts the share. */
+    @Test
+    fun shareSheetCopiesTheInviteLink() {
+        val me = meTab()
+        driver.tap(me.binding.btnMakeMoney)
+        driver.runUntil(MainActivity::class.java) { "Messenger" in driver.visibleTexts() }
+        val sheet = me.childFragmentManager.fragments.filterIsInstance<ShareDialogFragment>().single()
+        driver.tap(sheet.requireView().findViewById<RecyclerView>(R.id.rvShare).row("Link"))
+        driver.runUntil(MainActivity::class.java) { backend.state.misc.shares.isNotEmpty() && !sheet.isAdded }
+        val clip = (me.requireContext().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip!!.getItemAt(0).text.toString()
+        assertTrue(clip, clip.contains("invite/" + backend.state.misc.inviteCodes[UserConfig.memberId]!!.first()))
+        assertEquals(UserConfig.memberId to 3, backend.state.misc.shares.last())
+    }
+
+    /** N2: Me's "Help" lists the questions; a question opens its answer. */
+    @Test
+    fun helpCenterOpensAnAnswer() {
+        driver.tap(meTab().binding.recyclerView2.row("Help"))
+        val help = driver.runUntil(HelpActivity::class.java) { "How do I withdraw?" in driver.visibleTexts() }
+        driver.tap(help.binding.rv.row("How do I withdraw?"))
+        val answer = driver.runUntil(HelpContentActivity::class.java)
+        assertEquals(backend.state.misc.help[1]["content"], answer.intent.getStringExtra("content"))
+    }
+
+    /** N4, N3: Me's "Online service" opens customer service; "Become a family" loads the merchant's anchor link. */
+    @Test
+    fun customerServiceAndRecruitmentPage() {
+        val me = meTab()
+        driver.tap(me.binding.recyclerView2.row("Online service"))
+        val service = driver.runUntil(WebViewActivity::class.java)
+        assertTrue(service.intent.getStringExtra("url")!!.endsWith("/files/service.html"))
+        back()
+        driver.runUntil(MainActivity::class.java)
+        driver.tap(me.binding.recyclerView2.row("Become a family"))
+        val page = driver.runUntil(BecomeFamilyActivity::class.java)
+        driver.runUntil(BecomeFamilyActivity::class.java) { shadowOf(page.binding.wv).lastLoadedUrl.orEmpty().endsWith("/files/anchor.html") }
+    }
+
+    /** W3: Me's "Withdraw" lists the merchant's ways in the member's currency; a bank card way opens the form. */
+    @Test
+    fun withdrawalListLeadsToTheBankCardForm() {
+        driver.tap(meTab().binding.btnWithdraw)
+        val list = driver.runUntil(WithdrawalListActivity::class.java) { "Bank card" in driver.visibleTexts() }
+        assertEquals("USD", list.binding.tvCurrencyCode.text.toString())
+        driver.tap(list.binding.rv.row("Bank card"))
+        driver.runUntil(WithdrawActivity::class.java)
+    }
+
+    /** W5: Settings' bank cards show the member's cards; a tap makes another card the default one. */
+    @Test
+    fun bankCardListSetsTheDefaultCard() {
+        val me = meTab()
+        val misc = backend.state.misc
+        misc.cards += BankCard(misc.id(), UserConfig.memberId, "Lan", UserConfig.getCurrencyCode(), "VN", "Vietcombank", "9704000011112222").apply { isDefault = true }
+        misc.cards += BankCard(misc.id(), UserConfig.memberId, "Lan", UserConfig.getCurrencyCode(), "VN", "BIDV", "9704000033334444")
+        driver.tap(me.binding.recyclerView2.row("Settings"))
+        driver.tap(driver.runUntil(SettingActivity::class.java).binding.tvBank)
+        val manage = driver.runUntil(BankManageActivity::class.java) { "BIDV" in driver.visibleTexts() }
+        driver.tap(manage.binding.rv.row("BIDV"))
+        driver.runUntil(BankManageActivity::class.java) { misc.cards.single { it.isDefault }.bankName == "BIDV" }
+    }
+
+    /** W5 rules: the card form refuses an empty name or no bank before it asks the server; a wrong pay password is refused there. */
+    @Test
+    fun bankCardFormRefusesMissingFieldsAndAWrongPassword() {
+        loginAsGuest()
+        val form = open(BindBankActivity::class.java) as BindBankActivity
+        driver.tap(form.binding.bindBt)
+        assertEquals(LoadResourceUtil.getInstance().getString("card.toast.realName.verify.empty"), ShadowToast.getTextOfLatestToast())
+        form.binding.edName.setText("Lan")
+        driver.tap(form.binding.bindBt)
+        assertEquals(LoadResourceUtil.getInstance().getString("card.bankAccount.select"), ShadowToast.getTextOfLatestToast())
+        sendEvent(BankListModel(id = 3, name = "BIDV"), "updateBank")
+        form.binding.edNum.setText("9704000055556666")
+        form.binding.edPayPassword.setText("654321")
+        driver.tap(form.binding.bindBt)
+        driver.runUntil(BindBankActivity::class.java) { ShadowToast.getTextOfLatestToast() == "wrong pay password" }
+        assertTrue(backend.state.misc.cards.none { it.memberId == UserConfig.memberId })
+    }
+
+    /** B2: a message on the member's topic reaches the app: a VIP change (cmd 10010) sets the member's level. */
+    @Test
+    fun memberTopicMessageSetsTheVipLevel() {
+        loginAsGuest()
+        val topic = MqttHelper.topicForUser(UserConfig.merchantId, UserConfig.memberId)
+        driver.runUntil(MainActivity::class.java) { MqttManager.getInstance().publish(topic, """{"cmd":10010,"result":{"vipLevelId":7}}""") }
+        driver.runUntil(MainActivity::class.java) { UserConfig.userData.vipId == 7 }
+    }
+
+    /** B1: a refused session (tokens gone) logs the member out; maintenance shows its notice until a refresh finds it over. */
+    @Test
+    fun sessionStatesTheServerReportsAreHandled() {
+        val main = loginAsGuest()
+        backend.state.status = 2
+        driver.tap(main.findViewById(R.id.btn_chat))
+        driver.runUntil(NotificationActivity::class.java) { backend.state.maintenanceAnnouncement in driver.visibleTexts() }
+        backend.state.status = 1
+        driver.tap(driver.dialogs().single().findViewById(R.id.negative))
+        driver.runUntil(NotificationActivity::class.java) { driver.dialogs().isEmpty() }
+
+        backend.state.revokeTokens(backend.state.accounts.first { it.memberId == UserConfig.memberId })
+        (driver.current as NotificationActivity).binding.page.refresh()
+        driver.runUntil(NotificationActivity::class.java) { !UserConfig.isLogin() }
+    }
+}
