@@ -21,6 +21,10 @@ class StateLayout @JvmOverloads constructor(
     var loaded = false
         private set
 
+    /** What shows now (the content until a status view is shown). */
+    var status = Status.CONTENT
+        private set
+
     private var onRefresh: (StateLayout.(tag: Any?) -> Unit)? = null
     private val statusViews = HashMap<Status, View>()
     private var content: View? = null
@@ -57,6 +61,7 @@ class StateLayout @JvmOverloads constructor(
     }
 
     private fun show(status: Status, tag: Any?) {
+        this.status = status
         val target = if (status == Status.CONTENT) content else statusView(status)
         content?.visibility = if (target === content) View.VISIBLE else View.GONE
         for (view in statusViews.values) view.visibility = if (view === target) View.VISIBLE else View.GONE
@@ -97,5 +102,5 @@ class StateLayout @JvmOverloads constructor(
         view
     }
 
-    private enum class Status { LOADING, EMPTY, ERROR, CONTENT }
+    enum class Status { LOADING, EMPTY, ERROR, CONTENT }
 }

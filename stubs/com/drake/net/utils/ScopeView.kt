@@ -74,5 +74,7 @@ class PageCoroutineScope(private val page: PageRefreshLayout, dispatcher: Corout
         super.finally(e)
         val running = page.state == RefreshState.Refreshing || page.state == RefreshState.Loading
         if (e == null && running && page.index == index) page.finish()
+        // a first load that showed no page of its own (no addData, showContent or showEmpty) shows the content
+        if (e == null && page.stateLayout?.status == StateLayout.Status.LOADING) page.showContent()
     }
 }

@@ -35,6 +35,7 @@ import com.selralor.paho.mqtt.MqttManager
 import com.example.obs.player.ui.activity.mine.promot.InviteCodeActivity
 import com.example.obs.player.ui.activity.mine.promot.PromotionActivity
 import com.example.obs.player.ui.activity.mine.withdraw.WithdrawActivity
+import com.example.obs.player.ui.activity.mine.withdraw.WithdrawResultActivity
 import com.example.obs.player.ui.activity.mine.withdraw.WithdrawalListActivity
 import com.example.obs.player.ui.fragment.mine.UserCenterFragment
 import com.example.obs.player.ui.fragment.mine.share.ShareDialogFragment
@@ -175,14 +176,26 @@ class MiscJobsTest {
         driver.runUntil(BecomeFamilyActivity::class.java) { shadowOf(page.binding.wv).lastLoadedUrl.orEmpty().endsWith("/files/anchor.html") }
     }
 
-    /** W3: Me's "Withdraw" lists the merchant's ways in the member's currency; a bank card way opens the form. */
+    /** W3: Me's "Withdraw" lists the merchant's ways in the member's currency; the bank card way pays to the default card. */
     @Test
-    fun withdrawalListLeadsToTheBankCardForm() {
-        driver.tap(meTab().binding.btnWithdraw)
+    fun withdrawToTheBankCard() {
+        val me = meTab()
+        val misc = backend.state.misc
+        val account = backend.state.accounts.first { it.memberId == UserConfig.memberId }.apply { balance = 100_000 }
+        misc.cards += BankCard(misc.id(), UserConfig.memberId, "Lan", "USD", "VN", "BIDV", "9704000033334444").apply { isDefault = true }
+        driver.tap(me.binding.btnWithdraw)
         val list = driver.runUntil(WithdrawalListActivity::class.java) { "Bank card" in driver.visibleTexts() }
         assertEquals("USD", list.binding.tvCurrencyCode.text.toString())
         driver.tap(list.binding.rv.row("Bank card"))
-        driver.runUntil(WithdrawActivity::class.java)
+        val form = driver.runUntil(WithdrawActivity::class.java) { it.binding.constraintBankInfo.isShown && it.binding.tvBalance.text.toString() == "1,000" }
+        driver.tap(form.binding.tvChange) // the amount in coins
+        form.binding.etInputAmount.setText("250")
+        form.binding.payPassword.setText("123456")
+        driver.tap(form.binding.withdrawBt)
+        driver.runUntil(WithdrawResultActivity::class.java)
+        val order = misc.withdrawals.single { it.memberId == UserConfig.memberId }
+        assertEquals(25_000L to "9704000033334444", order.amount to order.target)
+        assertEquals(75_000L, account.balance)
     }
 
     /** W5: Settings' bank cards show the member's cards; a tap makes another card the default one. */
