@@ -120,10 +120,10 @@ internal fun Routes.miscRoutes(state: BackendState) {
     val texts = state.texts.getOrPut("ENU") { mutableMapOf() }
     mapOf(
         "UC.online.service.none" to "No online service yet", "app.permission.save.error" to "Allow storage to save the picture",
-        "bank.card.bind.format" to "%s (%s)", "common.add" to "Add", "common.back.home" to "Back to home", "common.share" to "Share",
+        "bank.card.bind.format" to "You can bind %s more cards", "common.add" to "Add", "common.back.home" to "Back to home", "common.share" to "Share",
         "common.submit" to "Submit", "common.tip" to "Notice", "notification.msg" to "Messages",
         "notification.type.activity" to "Activities", "notification.type.platform" to "Platform notices",
-        "notification.type.transaction" to "Transactions", "pay.toast.amount.limit.max" to "The amount is above the limit",
+        "notification.type.transaction" to "Transactions", "pay.toast.amount.limit.max" to "At most ",
         "share.app.none" to "No app to share with", "toast.click.fast" to "Too fast, please wait a moment",
         "toast.data.reading" to "Loading, please wait", "toast.operate.success" to "Done", "toast.save.success" to "Saved",
         "wallet.withdraw.amount.count" to "Amount", "wallet.withdraw.amount.count.btn" to "Enter an amount",
@@ -133,7 +133,7 @@ internal fun Routes.miscRoutes(state: BackendState) {
         "wallet.withdraw.gold.can.out" to "Coins you can withdraw", "wallet.blance.goldIcon" to "Coins",
         "withdraw.PIN.verify.empty" to "Enter your pay password", "withdraw.alert.fee.msg" to "Above the free amount a fee is charged. Go on?",
         "withdraw.amount.exceed.hint" to "The amount is above your balance", "withdraw.amount.verify.empty" to "Enter an amount",
-        "withdraw.bandCard.hint" to "Bind a bank card first", "withdraw.remain.times" to "Withdrawals left today: %s",
+        "withdraw.bandCard.hint" to "Bind a bank card first", "withdraw.remain.times" to "Withdrawals left today: ",
         "withdraw.toast.bankInvalid" to "This card can't be used", "withdraw.toast.selectBank" to "Choose a bank card",
         "record.deal.enum.withdraw" to "Withdraw", "bindBankCard.user.openRegion" to "Bank area", "card.Acc.Open" to "Bank",
         "card.account" to "Account holder", "card.default" to "Default", "card.number" to "Card number", "card.province" to "Province",

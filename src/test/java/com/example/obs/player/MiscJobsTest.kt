@@ -75,7 +75,11 @@ class MiscJobsTest {
     private fun loginAsGuest(): MainActivity {
         driver.launch()
         driver.tap(driver.runUntil(LoginOrRegisterActivity::class.java).binding.loginTypeVisitor)
-        return driver.runUntil(MainActivity::class.java)
+        val main = driver.runUntil(MainActivity::class.java) { it.findViewById<View>(R.id.banner)?.isShown == true }
+        driver.step()
+        // the app's first login shows the merchant's notices over the home page: each is closed
+        driver.dialogs().mapNotNull { it.findViewById<View>(R.id.btn_ok) }.forEach { driver.tap(it) }
+        return main
     }
 
     /** The "Me" tab, after a guest login (a guest's first visit asks to bind an account: declined). */
@@ -120,9 +124,7 @@ class MiscJobsTest {
     /** P2: home's invite banner opens the promotion page with the member's invite code; "all codes" lists each code. */
     @Test
     fun promotionShowsTheInviteCodeAndItsFigures() {
-        val main = loginAsGuest()
-        val banner = driver.runUntil(MainActivity::class.java) { main.findViewById<View>(R.id.banner)?.isShown == true }
-            .findViewById<ConvenientBanner<HomeBannerModel>>(R.id.banner)
+        val banner = loginAsGuest().findViewById<ConvenientBanner<HomeBannerModel>>(R.id.banner)
         val pages = banner.getChildAt(0) as RecyclerView
         val shown = (pages.layoutManager as LinearLayoutManager).findFirstVisibleItemPosition()
         val banners = backend.state.banners
@@ -252,6 +254,6 @@ class MiscJobsTest {
 
         backend.state.revokeTokens(backend.state.accounts.first { it.memberId == UserConfig.memberId })
         (driver.current as NotificationActivity).binding.page.refresh()
-        driver.runUntil(NotificationActivity::class.java) { !UserConfig.isLogin() }
+        driver.runUntil(LoginOrRegisterActivity::class.java) { !UserConfig.isLogin() }
     }
 }
