@@ -2,14 +2,11 @@ package com.example.obs.player.ui.dialog.game
 
 import android.os.Bundle
 import android.os.CountDownTimer
-import android.os.Handler
-import android.os.Looper
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
-import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.drake.brv.utils.grid
@@ -23,32 +20,19 @@ import com.example.obs.player.component.data.dto.OrderResultDto
 import com.example.obs.player.component.data.dto.PlayerGameBeiJingSaiCheDto
 import com.example.obs.player.component.net.MicroServerResponse
 import com.example.obs.player.databinding.DialogBeiJingSaiCheBinding
-import com.example.obs.player.utils.FormatUtils
 import com.example.obs.player.vm.game.BeiJingSaiCheGameNewViewModel
 
 /**
  * Beijing racing (ten cars, PK10-style) in a live room: three pages of bets (one per bet group of
  * the game), the period's countdown, the last draw's order of the cars.
  */
-class BeiJingSaiCheGameDialog : GameParentDialog() {
+class BeiJingSaiCheGameDialog : LiveGameSheet<BeiJingSaiCheGameNewViewModel>(BeiJingSaiCheGameNewViewModel::class.java) {
     lateinit var binding: DialogBeiJingSaiCheBinding
-    var viewModel: BeiJingSaiCheGameNewViewModel? = null
-    private val handler = Handler(Looper.getMainLooper())
-    private var timer: CountDownTimer? = null
     private var mPeriods: String? = null
     private var isClosing = false
     private val numbers = BjscNumberAdapter()
     private val pages by lazy { listOf(binding.gameOne, binding.gameTwo, binding.gameThree) }
-
-    override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
-        isHiddenShadow = true
-        viewModel = ViewModelProvider(this)[BeiJingSaiCheGameNewViewModel::class.java].apply {
-            gameId = arguments?.getString("gameId")
-            anchorId = arguments?.getString("anchorId")
-            videoId = arguments?.getString("videoId")
-        }
-    }
+    override val balanceView get() = binding.balance
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = DataBindingUtil.inflate(inflater, R.layout.dialog_bei_jing_sai_che, container, false)
@@ -97,23 +81,9 @@ class BeiJingSaiCheGameDialog : GameParentDialog() {
         vm.orderResult.observe(this, BeiJingSaiCheResponseListener(this))
         vm.periods.observe(this, BeiJingSaiCheStatusObserver(this))
         vm.lotteryResult.observe(this) { showDraw(it?.data) }
-        vm.balance.observe(this) { binding.balance.text = FormatUtils.formatMoney(it) }
+        observeBalance(vm)
         handler.post(BeiJingSaiCheStartTask(this))
         return binding.root
-    }
-
-    override fun onDestroyView() {
-        timer?.cancel()
-        handler.removeCallbacksAndMessages(null)
-        super.onDestroyView()
-    }
-
-    override fun refreshAmount() {
-        viewModel?.loadBalance()
-    }
-
-    override fun refreshAmount(amount: String) {
-        binding.balance.text = FormatUtils.formatMoney(amount)
     }
 
     private fun groups() = viewModel?.gameModel?.value?.data?.betTypeGroupDTOList.orEmpty()
@@ -159,13 +129,7 @@ class BeiJingSaiCheGameDialog : GameParentDialog() {
 
     companion object {
         @JvmStatic
-        fun getInstance(gameId: String?, anchorId: String?, videoId: String?) = BeiJingSaiCheGameDialog().apply {
-            arguments = Bundle().apply {
-                putString("gameId", gameId)
-                putString("anchorId", anchorId)
-                putString("videoId", videoId)
-            }
-        }
+        fun getInstance(gameId: String?, anchorId: String?, videoId: String?) = BeiJingSaiCheGameDialog().forGame(gameId, anchorId, videoId)
 
         /** Places one order per bet group with the chip on each picked bet of it. */
         @JvmStatic
@@ -204,27 +168,13 @@ class BeiJingSaiCheGameDialog : GameParentDialog() {
 
         /** Back to the room's game picker. */
         @JvmStatic
-        fun handleFourthClick(dialog: BeiJingSaiCheGameDialog, view: View) {
-            dialog.dismiss()
-            dialog.getOnPlayerGameListener()?.dialogDissmiss()
-        }
+        fun handleFourthClick(dialog: BeiJingSaiCheGameDialog, view: View) = dialog.backToPicker()
 
         @JvmStatic
         fun handleFifthClick(dialog: BeiJingSaiCheGameDialog, view: View) = dialog.showRechargePrompt()
 
         @JvmStatic
-        fun handleSixthClick(dialog: BeiJingSaiCheGameDialog, view: View) {
-            val picker = PokerChipSelectDialogFragment(com.example.obs.player.vm.game.LiveGameViewModel.CHIPS)
-            picker.arguments = Bundle().apply { putInt("currentPokerChipId", dialog.viewModel?.pokerChip?.value?.id ?: -1) }
-            picker.onItemSelectListener = object : PokerChipSelectDialogFragment.onItemSelectListener {
-                override fun onSelectPokerChip(d: androidx.fragment.app.DialogFragment, chip: com.example.obs.player.model.Chip) {
-                    dialog.viewModel?.pokerChip?.value = chip
-                }
-
-                override fun onDismiss() {}
-            }
-            picker.show(dialog.childFragmentManager, "PokerChipSelectDialogFragment")
-        }
+        fun handleSixthClick(dialog: BeiJingSaiCheGameDialog, view: View) = dialog.showChipPicker()
 
         @JvmStatic
         fun handleSeventhClick(dialog: BeiJingSaiCheGameDialog, view: View) {
@@ -269,12 +219,6 @@ class BeiJingSaiCheGameDialog : GameParentDialog() {
         }
 
         @JvmStatic
-        fun runStartTask(dialog: BeiJingSaiCheGameDialog) {
-            val vm = dialog.viewModel ?: return
-            vm.loadGameModel()
-            vm.loadPeriods()
-            vm.loadLotteryResult()
-            vm.loadBalance()
-        }
+        fun runStartTask(dialog: BeiJingSaiCheGameDialog) = dialog.loadAll()
     }
 }

@@ -5,7 +5,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
-import androidx.lifecycle.ViewModelProvider
 import com.drake.brv.BindingAdapter
 import com.drake.net.utils.scopeNetLife
 import com.example.obs.player.R
@@ -15,7 +14,6 @@ import com.example.obs.player.component.data.dto.PlayerGameBeiJingSaiCheDto
 import com.example.obs.player.component.net.MicroServerResponse
 import com.example.obs.player.databinding.DialogGameCockfightingBinding
 import com.example.obs.player.model.CockFightingModel
-import com.example.obs.player.utils.FormatUtils
 import com.example.obs.player.vm.game.LiveGameViewModel
 import com.selralor.paho.mqtt.model.CockFightingPrize
 import org.greenrobot.eventbus.EventBus
@@ -26,20 +24,10 @@ import org.greenrobot.eventbus.ThreadMode
  * Betting on the room's cockfight: the current fight's two teams and state, a table of bets that
  * is closed whenever the fight takes no bets, the rules and the history of fights.
  */
-class CockFightingDialog : GameParentDialog() {
+class CockFightingDialog : LiveGameSheet<LiveGameViewModel>(LiveGameViewModel::class.java) {
     var binding: DialogGameCockfightingBinding? = null
-    var viewModel: LiveGameViewModel? = null
     var lastCockFightingDto: CockFightingDto? = null
-
-    override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
-        isHiddenShadow = true
-        viewModel = ViewModelProvider(this)[LiveGameViewModel::class.java].apply {
-            gameId = arguments?.getString("gameId")
-            anchorId = arguments?.getString("anchorId")
-            videoId = arguments?.getString("videoId")
-        }
-    }
+    override val balanceView get() = binding?.balance
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val b: DialogGameCockfightingBinding = DataBindingUtil.inflate(inflater, R.layout.dialog_game_cockfighting, container, false)
@@ -48,16 +36,13 @@ class CockFightingDialog : GameParentDialog() {
         val vm = viewModel!!
         setupChips(b.rvPokerChip, vm)
         b.touzhuBt.setOnClickListener { placeOrder() }
-        b.llBack.setOnClickListener {
-            dismiss()
-            getOnPlayerGameListener()?.dialogDissmiss()
-        }
+        b.llBack.setOnClickListener { backToPicker() }
         b.imgQuestionMark.setOnClickListener { CockfightingDscDialog(vm.gameId).show(childFragmentManager, "CockfightingDscDialog") }
         b.lotteryHis.setOnClickListener { CockfightingHisDialog().show(childFragmentManager, "CockfightingHisDialog") }
         b.coin.setOnClickListener { showRechargePrompt() }
         vm.gameModel.observe(this, CockFightingFirstResponseListener(this))
         vm.orderResult.observe(this, CockFightingSecondResponseListener(this))
-        vm.balance.observe(this) { b.balance.text = FormatUtils.formatMoney(it) }
+        observeBalance(vm)
         EventBus.getDefault().register(this)
         vm.loadGameModel()
         vm.loadBalance()
@@ -67,14 +52,6 @@ class CockFightingDialog : GameParentDialog() {
     override fun onDestroyView() {
         EventBus.getDefault().unregister(this)
         super.onDestroyView()
-    }
-
-    override fun refreshAmount() {
-        viewModel?.loadBalance()
-    }
-
-    override fun refreshAmount(amount: String) {
-        binding?.balance?.text = FormatUtils.formatMoney(amount)
     }
 
     private fun models(): List<CockFightingModel> = (binding?.rvTable?.adapter as? BindingAdapter)?.models.orEmpty().filterIsInstance<CockFightingModel>()
@@ -134,13 +111,7 @@ class CockFightingDialog : GameParentDialog() {
         var rightTeamName: String? = null
 
         @JvmStatic
-        fun getInstance(gameId: String?, anchorId: String?, videoId: String?) = CockFightingDialog().apply {
-            arguments = Bundle().apply {
-                putString("gameId", gameId)
-                putString("anchorId", anchorId)
-                putString("videoId", videoId)
-            }
-        }
+        fun getInstance(gameId: String?, anchorId: String?, videoId: String?) = CockFightingDialog().forGame(gameId, anchorId, videoId)
 
         /** The game's bets: the table is laid out and the current fight read. */
         @JvmStatic

@@ -1,7 +1,13 @@
 package com.example.obs.player.ui.dialog.game
 
 import android.content.Intent
+import android.os.Bundle
+import android.os.CountDownTimer
+import android.os.Handler
+import android.os.Looper
+import android.widget.TextView
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.example.obs.player.adapter.PokerChipAdapter
@@ -14,9 +20,90 @@ import com.example.obs.player.utils.FormatUtils
 import com.example.obs.player.vm.game.LiveGameViewModel
 
 /*
- * What the live-room game sheets (Toubao, Yu-Xia-Xie, Beijing racing, cockfighting) share: the
- * chip row, the order they build from the picked bet types, the recharge prompt.
+ * What the live-room game sheets (Toubao, Yu-Xia-Xie, Beijing racing, cockfighting) share: their
+ * view model and balance, the chip row, the order they build from the picked bet types, the
+ * recharge prompt.
  */
+
+/**
+ * A live-room game sheet: its view model (of [modelClass]) is made for the game, anchor and video
+ * of its arguments; its balance shows in [balanceView]; its countdown [timer] and [handler] tasks
+ * end with its view.
+ */
+abstract class LiveGameSheet<VM : LiveGameViewModel>(private val modelClass: Class<VM>) : GameParentDialog() {
+    var viewModel: VM? = null
+    val handler = Handler(Looper.getMainLooper())
+    protected var timer: CountDownTimer? = null
+
+    /** Where the balance shows. */
+    protected abstract val balanceView: TextView?
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        isHiddenShadow = true
+        viewModel = ViewModelProvider(this)[modelClass].apply {
+            gameId = arguments?.getString("gameId")
+            anchorId = arguments?.getString("anchorId")
+            videoId = arguments?.getString("videoId")
+        }
+    }
+
+    override fun onDestroyView() {
+        timer?.cancel()
+        handler.removeCallbacksAndMessages(null)
+        super.onDestroyView()
+    }
+
+    /** The balance the view model reads shows in [balanceView]. */
+    protected fun observeBalance(vm: LiveGameViewModel) = vm.balance.observe(this) { balanceView?.text = FormatUtils.formatMoney(it) }
+
+    override fun refreshAmount() {
+        viewModel?.loadBalance()
+    }
+
+    override fun refreshAmount(amount: String) {
+        balanceView?.text = FormatUtils.formatMoney(amount)
+    }
+
+    /** First load: bet types, period, last draw, balance. */
+    fun loadAll() {
+        val vm = viewModel ?: return
+        vm.loadGameModel()
+        vm.loadPeriods()
+        vm.loadLotteryResult()
+        vm.loadBalance()
+    }
+
+    /** Back to the room's game picker. */
+    fun backToPicker() {
+        dismiss()
+        getOnPlayerGameListener()?.dialogDissmiss()
+    }
+
+    /** The chip picker; the picked chip becomes the stake, then [picked] runs. */
+    fun showChipPicker(picked: () -> Unit = {}) {
+        val picker = PokerChipSelectDialogFragment(LiveGameViewModel.CHIPS)
+        picker.arguments = Bundle().apply { putInt("currentPokerChipId", viewModel?.pokerChip?.value?.id ?: -1) }
+        picker.onItemSelectListener = object : PokerChipSelectDialogFragment.onItemSelectListener {
+            override fun onSelectPokerChip(d: androidx.fragment.app.DialogFragment, chip: Chip) {
+                viewModel?.pokerChip?.value = chip
+                picked()
+            }
+
+            override fun onDismiss() {}
+        }
+        picker.show(childFragmentManager, "PokerChipSelectDialogFragment")
+    }
+}
+
+/** This sheet, for the game [gameId] of the anchor [anchorId]'s live [videoId]. */
+internal fun <T : LiveGameSheet<*>> T.forGame(gameId: String?, anchorId: String?, videoId: String?): T = apply {
+    arguments = Bundle().apply {
+        putString("gameId", gameId)
+        putString("anchorId", anchorId)
+        putString("videoId", videoId)
+    }
+}
 
 /** Shows the chips in [rv]; the chip the user picks becomes [viewModel]'s chip. */
 internal fun setupChips(rv: RecyclerView, viewModel: LiveGameViewModel): PokerChipAdapter {

@@ -2,14 +2,11 @@ package com.example.obs.player.ui.dialog.game
 
 import android.animation.ValueAnimator
 import android.os.Bundle
-import android.os.Handler
-import android.os.Looper
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.databinding.DataBindingUtil
-import androidx.lifecycle.ViewModelProvider
 import com.example.obs.player.R
 import com.example.obs.player.adapter.PokerChipAdapter
 import com.example.obs.player.component.data.NextIssueBean
@@ -21,7 +18,6 @@ import com.example.obs.player.component.net.MicroServerResponse
 import com.example.obs.player.databinding.DialogGameYuxiaxieTbBinding
 import com.example.obs.player.model.Chip
 import com.example.obs.player.ui.widget.dialog.ConfirmRechargeDialog
-import com.example.obs.player.utils.FormatUtils
 import com.example.obs.player.vm.game.LiveGameViewModel
 import java.util.concurrent.CountDownLatch
 
@@ -30,29 +26,17 @@ import java.util.concurrent.CountDownLatch
  * triple), a countdown to the period's close, the dice shaken when it closes and the draw shown
  * with the winning bets lit.
  */
-class ToubaoGameDialog : GameParentDialog() {
+class ToubaoGameDialog : LiveGameSheet<LiveGameViewModel>(LiveGameViewModel::class.java) {
     lateinit var binding: DialogGameYuxiaxieTbBinding
-    var viewModel: LiveGameViewModel? = null
     var isClosing = false
     var lotteryAnimIng = false
     var mPeriods: String? = null
-    private val handler = Handler(Looper.getMainLooper())
-    private var timer: ClosingCountDownTimer? = null
     private var chipAdapter: PokerChipAdapter? = null
     private var orderObserver: ToubaoOrderResponseListener? = null
     private val cells by lazy { listOf(binding.fl1, binding.fl2, binding.fl3, binding.fl4, binding.fl5) }
     private val wins by lazy { listOf(binding.fl1Win, binding.fl2Win, binding.fl3Win, binding.fl4Win, binding.fl5Win) }
     private val odds by lazy { listOf(binding.fl1Txt, binding.fl2Txt, binding.fl3Txt, binding.fl4Txt, binding.fl5Txt) }
-
-    override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
-        isHiddenShadow = true
-        viewModel = ViewModelProvider(this)[LiveGameViewModel::class.java].apply {
-            gameId = arguments?.getString("gameId")
-            anchorId = arguments?.getString("anchorId")
-            videoId = arguments?.getString("videoId")
-        }
-    }
+    override val balanceView get() = binding.balance
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = DataBindingUtil.inflate(inflater, R.layout.dialog_game_yuxiaxie_tb, container, false)
@@ -77,23 +61,9 @@ class ToubaoGameDialog : GameParentDialog() {
         vm.periods.observe(this, ToubaoSecondResponseListener(this))
         vm.lotteryResult.observe(this, ToubaoThirdResponseListener(this))
         vm.lotteryResult.observe(this, ToubaoFourthResponseListener(this))
-        vm.balance.observe(this) { binding.balance.text = FormatUtils.formatMoney(it) }
+        observeBalance(vm)
         handler.post(ToubaoFirstTask(this))
         return binding.root
-    }
-
-    override fun onDestroyView() {
-        timer?.cancel()
-        handler.removeCallbacksAndMessages(null)
-        super.onDestroyView()
-    }
-
-    override fun refreshAmount() {
-        viewModel?.loadBalance()
-    }
-
-    override fun refreshAmount(amount: String) {
-        binding.balance.text = FormatUtils.formatMoney(amount)
     }
 
     private fun selectedBets(): List<PlayerGameBeiJingSaiCheDto.BetTypeGroupDTOList.BetTypes> =
@@ -193,13 +163,7 @@ class ToubaoGameDialog : GameParentDialog() {
         const val CLOSING_MILLIS = 5000L
 
         @JvmStatic
-        fun getInstance(gameId: String?, anchorId: String?, videoId: String?) = ToubaoGameDialog().apply {
-            arguments = Bundle().apply {
-                putString("gameId", gameId)
-                putString("anchorId", anchorId)
-                putString("videoId", videoId)
-            }
-        }
+        fun getInstance(gameId: String?, anchorId: String?, videoId: String?) = ToubaoGameDialog().forGame(gameId, anchorId, videoId)
 
         /** Places one order with the chip on each picked bet. */
         @JvmStatic
@@ -243,19 +207,7 @@ class ToubaoGameDialog : GameParentDialog() {
 
         /** The chip picker; the picked chip becomes the stake. */
         @JvmStatic
-        fun handleSixthClick(dialog: ToubaoGameDialog, view: View) {
-            val picker = PokerChipSelectDialogFragment(LiveGameViewModel.CHIPS)
-            picker.arguments = Bundle().apply { putInt("currentPokerChipId", dialog.viewModel?.pokerChip?.value?.id ?: -1) }
-            picker.onItemSelectListener = object : PokerChipSelectDialogFragment.onItemSelectListener {
-                override fun onSelectPokerChip(d: androidx.fragment.app.DialogFragment, chip: Chip) {
-                    dialog.viewModel?.pokerChip?.value = chip
-                    dialog.handler.post(ToubaoSixthTask(dialog))
-                }
-
-                override fun onDismiss() {}
-            }
-            picker.show(dialog.childFragmentManager, "PokerChipSelectDialogFragment")
-        }
+        fun handleSixthClick(dialog: ToubaoGameDialog, view: View) = dialog.showChipPicker { dialog.handler.post(ToubaoSixthTask(dialog)) }
 
         @JvmStatic
         fun handleSeventhClick(dialog: ToubaoGameDialog, view: View) = dialog.showRecharge()
@@ -268,10 +220,7 @@ class ToubaoGameDialog : GameParentDialog() {
 
         /** Back to the room's game picker. */
         @JvmStatic
-        fun handleNinthClick(dialog: ToubaoGameDialog, view: View) {
-            dialog.dismiss()
-            dialog.getOnPlayerGameListener()?.dialogDissmiss()
-        }
+        fun handleNinthClick(dialog: ToubaoGameDialog, view: View) = dialog.backToPicker()
 
         @JvmStatic
         fun handleConfirmRechargeClick(dialog: ToubaoGameDialog, rechargeDialog: ConfirmRechargeDialog, view: View) {
@@ -364,13 +313,7 @@ class ToubaoGameDialog : GameParentDialog() {
 
         /** First load: bet types, period, last draw, balance. */
         @JvmStatic
-        fun runFirstTask(dialog: ToubaoGameDialog) {
-            val vm = dialog.viewModel ?: return
-            vm.loadGameModel()
-            vm.loadPeriods()
-            vm.loadLotteryResult()
-            vm.loadBalance()
-        }
+        fun runFirstTask(dialog: ToubaoGameDialog) = dialog.loadAll()
 
         /** Asks for the draw of the closed period. */
         @JvmStatic

@@ -2,15 +2,12 @@ package com.example.obs.player.ui.dialog.game
 
 import android.os.Bundle
 import android.os.CountDownTimer
-import android.os.Handler
-import android.os.Looper
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.RadioGroup
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
-import androidx.lifecycle.ViewModelProvider
 import com.drake.brv.utils.grid
 import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
@@ -25,34 +22,21 @@ import com.example.obs.player.component.net.MicroServerResponse
 import com.example.obs.player.databinding.GameYuxiaxieBinding
 import com.example.obs.player.model.Chip
 import com.example.obs.player.ui.widget.dialog.ConfirmRechargeDialog
-import com.example.obs.player.utils.FormatUtils
 import com.example.obs.player.vm.game.LiveGameViewModel
 
 /**
  * Yu-Xia-Xie (fish-prawn-crab) in a live room: three tables of bets (one page per group of the
  * game), a countdown to the period's close, then the three dice of the draw.
  */
-class YuXiaXieGameDialogNew : GameParentDialog() {
+class YuXiaXieGameDialogNew : LiveGameSheet<LiveGameViewModel>(LiveGameViewModel::class.java) {
     lateinit var binding: GameYuxiaxieBinding
-    var viewModel: LiveGameViewModel? = null
-    val handler = Handler(Looper.getMainLooper())
     var gameIndex = 0
     /** False from a period's close until the next period opens. */
     var isClickable = true
     private var picked: PlayerGameBeiJingSaiCheDto.BetTypeGroupDTOList.BetTypes? = null
     private var mPeriods: String? = null
-    private var timer: CountDownTimer? = null
     private var orderObserver: YuXiaXieOrderObserver? = null
-
-    override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
-        isHiddenShadow = true
-        viewModel = ViewModelProvider(this)[LiveGameViewModel::class.java].apply {
-            gameId = arguments?.getString("gameId")
-            anchorId = arguments?.getString("anchorId")
-            videoId = arguments?.getString("videoId")
-        }
-    }
+    override val balanceView get() = binding.balance
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = DataBindingUtil.inflate(inflater, R.layout.game_yuxiaxie, container, false)
@@ -80,23 +64,9 @@ class YuXiaXieGameDialogNew : GameParentDialog() {
         vm.periods.observe(this, YuXiaXieStatusObserver(this))
         vm.lotteryResult.observe(this, YuXiaXieGameDialogSecondObserver(this))
         vm.lotteryResult.observe(this, YuXiaXieGameDialogThirdObserver(this))
-        vm.balance.observe(this) { binding.balance.text = FormatUtils.formatMoney(it) }
+        observeBalance(vm)
         handler.post(YuXiaXieGameDialogNewStartTask(this))
         return binding.root
-    }
-
-    override fun onDestroyView() {
-        timer?.cancel()
-        handler.removeCallbacksAndMessages(null)
-        super.onDestroyView()
-    }
-
-    override fun refreshAmount() {
-        viewModel?.loadBalance()
-    }
-
-    override fun refreshAmount(amount: String) {
-        binding.balance.text = FormatUtils.formatMoney(amount)
     }
 
     private fun group() = viewModel?.gameModel?.value?.data?.betTypeGroupDTOList?.getOrNull(gameIndex)
@@ -157,23 +127,14 @@ class YuXiaXieGameDialogNew : GameParentDialog() {
 
     companion object {
         @JvmStatic
-        fun getInstance(gameId: String?, anchorId: String?, videoId: String?) = YuXiaXieGameDialogNew().apply {
-            arguments = Bundle().apply {
-                putString("gameId", gameId)
-                putString("anchorId", anchorId)
-                putString("videoId", videoId)
-            }
-        }
+        fun getInstance(gameId: String?, anchorId: String?, videoId: String?) = YuXiaXieGameDialogNew().forGame(gameId, anchorId, videoId)
 
         @JvmStatic
         fun handleClick(dialog: YuXiaXieGameDialogNew, view: View) {
             val b = dialog.binding
             when (view) {
                 b.touzhuBt -> placeOrder(dialog)
-                b.llBack -> {
-                    dialog.dismiss()
-                    dialog.getOnPlayerGameListener()?.dialogDissmiss()
-                }
+                b.llBack -> dialog.backToPicker()
                 b.ivRecharge -> dialog.showRecharge()
                 b.imgQuestionMark -> dialog.handler.post(YuXiaXieSixthTask(dialog))
                 else -> dialog.handler.post(YuXiaXieSeventhTask(dialog))
@@ -291,13 +252,7 @@ class YuXiaXieGameDialogNew : GameParentDialog() {
         }
 
         @JvmStatic
-        fun runStartTask(dialog: YuXiaXieGameDialogNew) {
-            val vm = dialog.viewModel ?: return
-            vm.loadGameModel()
-            vm.loadPeriods()
-            vm.loadLotteryResult()
-            vm.loadBalance()
-        }
+        fun runStartTask(dialog: YuXiaXieGameDialogNew) = dialog.loadAll()
 
         @JvmStatic
         fun runFirstTask(dialog: YuXiaXieGameDialogNew) {
