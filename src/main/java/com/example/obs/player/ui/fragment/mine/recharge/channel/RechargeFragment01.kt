@@ -1,16 +1,11 @@
 package com.example.obs.player.ui.fragment.mine.recharge.channel
 
-import android.text.Editable
-import android.text.TextWatcher
 import android.view.View
-import androidx.recyclerview.widget.LinearLayoutManager
-import com.drake.channel.sendEvent
 import com.drake.net.utils.scopeDialog
 import com.drake.serialize.intent.bundle
 import com.drake.serialize.intent.withArguments
 import com.drake.tooltip.toast
 import com.example.obs.player.R
-import com.example.obs.player.adapter.RechargeAdapter04
 import com.example.obs.player.base.BasicFragment
 import com.example.obs.player.databinding.FragmentRecharge1Binding
 import com.example.obs.player.model.PayChannelData
@@ -35,32 +30,18 @@ class RechargeFragment01 : BasicFragment<FragmentRecharge1Binding>(R.layout.frag
 
     override fun initView() {
         rechargeChannelNewId = payChannel.id
-        payChannel.mCurrencySymbol = currencySymbol
-        payChannel.isDigitCoin = true
-        payChannel.rate = currencyRate
+        payChannel.inCurrency(currencySymbol, currencyRate)
         binding.editText.hint = languageString("pay.recharge.amount.hint")
         binding.btnSubmit.text = languageString("pay.recharge.now")
-        val banks = RechargeAdapter04()
-        binding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
-        binding.recyclerView.adapter = banks
-        banks.setmOnClickListener { pos -> sysBankId = payChannel.merchantBanks[pos].id.toString() }
-        banks.setNewData(payChannel.merchantBanks.toMutableList())
-        sysBankId = payChannel.merchantBanks.firstOrNull()?.id?.toString().orEmpty()
-        binding.editText.addTextChangedListener(object : TextWatcher {
-            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
-            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
-            override fun afterTextChanged(s: Editable?) {
-                payChannel.inputAmount = s.toString()
-                binding.actualMoney.text = payChannel.receiveGold()
-                binding.errorMoneyShowText.text = if (payChannel.inputAmount.isEmpty() || payChannel.insideRange()) "" else payChannel.rechargeRange()
-            }
-        })
+        payChannel.showBanks(binding.recyclerView) { sysBankId = it }
+        binding.editText.followAmount(payChannel) {
+            binding.actualMoney.text = payChannel.receiveGold()
+            binding.errorMoneyShowText.text = if (payChannel.inputAmount.isEmpty() || payChannel.insideRange()) "" else payChannel.rechargeRange()
+        }
         binding.btnSubmit.setOnClickListener(this)
     }
 
-    override fun initData() {
-        sendEvent(arrayOf(payChannel.minAmount.toString(), payChannel.maxAmount.toString()), "range")
-    }
+    override fun initData() = payChannel.sendRange()
 
     override fun onClick(v: View) {
         if (v != binding.btnSubmit) return

@@ -1,10 +1,7 @@
 package com.example.obs.player.ui.fragment.mine.recharge.channel
 
 import android.content.Intent
-import android.text.Editable
-import android.text.TextWatcher
 import android.view.View
-import com.drake.channel.sendEvent
 import com.drake.net.utils.scopeDialog
 import com.drake.serialize.intent.bundle
 import com.drake.serialize.intent.withArguments
@@ -16,7 +13,6 @@ import com.example.obs.player.model.PayChannelData
 import com.example.obs.player.ui.activity.mine.group.WebViewActivity
 import com.example.obs.player.ui.widget.dialog.TipDialog7
 import com.example.obs.player.utils.languageString
-import com.example.obs.player.utils.toValidZero
 
 /**
  * Recharge through an online payment page (rechargeType 2 and 5): the player enters or picks an
@@ -37,52 +33,25 @@ class RechargeFragment03 : BasicFragment<FragmentRecharge3Binding>(R.layout.frag
     override fun initView() {
         mChsBean = payChannel
         rechargeType = payChannel.rechargeType.toString()
-        payChannel.mCurrencySymbol = currencySymbol
-        payChannel.isDigitCoin = true
-        payChannel.rate = currencyRate
-        binding.textView01.text = payChannel.name
-        binding.textView09.text = payChannel.instructions
-        binding.tvConversionRation.text = "1 $currencyCode = ${currencyRate.toValidZero(scale = 8)} ${languageString("common.coin")}"
-        binding.llRewardMoney.visibility = if (payChannel.showDiscountIcon()) View.VISIBLE else View.GONE
-        binding.textView12.text = payChannel.marqueeDiscount()
+        payChannel.inCurrency(currencySymbol, currencyRate)
+        payChannel.showInfo(binding.textView01, binding.textView09, binding.tvConversionRation, binding.llRewardMoney, binding.textView12, currencyCode, currencyRate)
         val amounts = RechargeAdapter03("1", currencySymbol)
         binding.recyclerView.layoutManager = RechargeGridLayoutManager(requireActivity())
         binding.recyclerView.adapter = amounts
         amounts.setmOnClickListener { _, amount -> binding.editText.setText(amount) }
         amounts.setNewData(payChannel.amountOptions.toMutableList())
-        binding.editText.addTextChangedListener(object : TextWatcher {
-            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
-            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
-            override fun afterTextChanged(s: Editable?) {
-                payChannel.inputAmount = s.toString()
-                showAmount()
-            }
-        })
+        binding.editText.followAmount(payChannel, ::showAmount)
         binding.textView11.setOnClickListener(this)
         showAmount()
     }
 
-    override fun initData() {
-        sendEvent(arrayOf(payChannel.minAmount.toString(), payChannel.maxAmount.toString()), "range")
-    }
+    override fun initData() = payChannel.sendRange()
 
-    private fun showAmount() {
-        val outside = payChannel.inputAmount.isNotEmpty() && !payChannel.insideRange()
-        binding.actualMoney.text = payChannel.receiveGold()
-        binding.errorMoneyShowText.text = payChannel.rechargeRange()
-        binding.errorMoneyShowText.visibility = if (outside) View.VISIBLE else View.GONE
-        binding.errorMoneyShowImage.visibility = if (outside) View.VISIBLE else View.GONE
-    }
+    private fun showAmount() = payChannel.showAmount(binding.actualMoney, binding.errorMoneyShowText, binding.errorMoneyShowImage)
 
     override fun onClick(v: View) {
         if (v != binding.textView11) return
-        val amount = binding.editText.text.toString().trim()
-        payChannel.inputAmount = amount
-        if (amount.isEmpty() || !payChannel.insideRange()) {
-            showAmount()
-            binding.errorMoneyShowText.visibility = View.VISIBLE
-            return
-        }
+        val amount = payChannel.amountToOrder(binding.editText, binding.errorMoneyShowText, ::showAmount) ?: return
         scopeDialog {
             val order = postRecharge("/finance-service/transaction-order/v2/deposit", builder = RechargeBeanBlock(amount, this@RechargeFragment03))
             if (order.payUrl.isNotEmpty()) {
