@@ -1,7 +1,16 @@
 package com.example.obs.player.ui.fragment.game;
 
+import android.os.Bundle;
+
+import androidx.lifecycle.ViewModelProviders;
+
+import com.example.obs.player.adapter.game.BetTypes;
+import com.example.obs.player.adapter.game.GameProductAdapter;
 import com.example.obs.player.base.BaseFragment;
+import com.example.obs.player.component.data.dto.GameDetailModel;
 import com.example.obs.player.component.data.dto.PlayerGameOrderDto;
+import com.example.obs.player.interfaces.BaseItemOnClickListener;
+import com.example.obs.player.vm.game.GameDefaultVieModel;
 
 import java.util.List;
 
@@ -26,4 +35,34 @@ public abstract class GameBaseFragment extends BaseFragment {
 
     /** Clears the picks. */
     public abstract void reSet();
+
+    /** The panel fragment, given the play group and the game it shows as the arguments "group" and "gameModel". */
+    static <T extends GameBaseFragment> T withGroup(T fragment, GameDetailModel.BetTypeGroupDTOList group, GameDetailModel gameModel) {
+        Bundle bundle = new Bundle();
+        bundle.putSerializable("group", group);
+        bundle.putSerializable("gameModel", gameModel);
+        fragment.setArguments(bundle);
+        return fragment;
+    }
+
+    /** The panel's view model of the type, given the group and the game of the arguments, which are then cleared. */
+    <T extends GameDefaultVieModel> T groupViewModel(Class<T> type) {
+        T viewModel = ViewModelProviders.of(this).get(type);
+        viewModel.setGroupListBean((GameDetailModel.BetTypeGroupDTOList) getArguments().getSerializable("group"));
+        viewModel.setGameModel((GameDetailModel) getArguments().getSerializable("gameModel"));
+        getArguments().clear();
+        return viewModel;
+    }
+
+    /** The bet types of the view model's group, each tap going to the listener. */
+    GameProductAdapter groupAdapter(GameDefaultVieModel viewModel, BaseItemOnClickListener<BetTypes> listener) {
+        GameDetailModel.BetTypeGroupDTOList group = viewModel.getGroupListBean().getValue();
+        GameProductAdapter adapter = new GameProductAdapter(getContext());
+        adapter.setProductGroupId(group.getFatherId());
+        adapter.setGoodsId(viewModel.getGameModel().getGameModelDTO().getGameId());
+        adapter.setFatherId(group.getFatherId());
+        adapter.setBaseItemOnClickListener(listener);
+        adapter.setDataList(group.getBetTypeGroups());
+        return adapter;
+    }
 }

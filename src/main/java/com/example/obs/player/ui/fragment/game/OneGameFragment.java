@@ -1,9 +1,5 @@
 package com.example.obs.player.ui.fragment.game;
 
-import android.os.Bundle;
-
-import androidx.lifecycle.ViewModelProviders;
-
 import com.example.obs.player.adapter.BaseRecyclerAdapter;
 import com.example.obs.player.adapter.game.BetTypes;
 import com.example.obs.player.adapter.game.GameProductAdapter;
@@ -20,12 +16,7 @@ public class OneGameFragment extends GameDefaultFragment {
     protected GameProductAdapter adapter;
 
     public static OneGameFragment newInstance(GameDetailModel.BetTypeGroupDTOList group, GameDetailModel gameModel) {
-        OneGameFragment fragment = new OneGameFragment();
-        Bundle bundle = new Bundle();
-        bundle.putSerializable("group", group);
-        bundle.putSerializable("gameModel", gameModel);
-        fragment.setArguments(bundle);
-        return fragment;
+        return withGroup(new OneGameFragment(), group, gameModel);
     }
 
     /** A tap on a bet type (its pick already toggled by the adapter) recounts the bets. */
@@ -36,24 +27,14 @@ public class OneGameFragment extends GameDefaultFragment {
     @Override
     public BaseRecyclerAdapter getAdapter() {
         if (adapter == null) {
-            GameDetailModel.BetTypeGroupDTOList group = mViewModel.getGroupListBean().getValue();
-            adapter = new GameProductAdapter(getContext());
-            adapter.setProductGroupId(group.getFatherId());
-            adapter.setGoodsId(mViewModel.getGameModel().getGameModelDTO().getGameId());
-            adapter.setFatherId(group.getFatherId());
-            adapter.setBaseItemOnClickListener(new OneGameItemClickListener(this));
-            adapter.setDataList(group.getBetTypeGroups());
+            adapter = groupAdapter(mViewModel, new OneGameItemClickListener(this));
         }
         return adapter;
     }
 
     @Override
     public GameDefaultVieModel getViewModel() {
-        GameDefaultVieModel viewModel = ViewModelProviders.of(this).get(GameDefaultVieModel.class);
-        viewModel.setGroupListBean((GameDetailModel.BetTypeGroupDTOList) getArguments().getSerializable("group"));
-        viewModel.setGameModel((GameDetailModel) getArguments().getSerializable("gameModel"));
-        getArguments().clear();
-        return viewModel;
+        return groupViewModel(GameDefaultVieModel.class);
     }
 
     /** These plays have no method panel. */

@@ -1,9 +1,5 @@
 package com.example.obs.player.ui.fragment.game;
 
-import android.os.Bundle;
-
-import androidx.lifecycle.ViewModelProviders;
-
 import com.example.obs.player.adapter.BaseRecyclerAdapter;
 import com.example.obs.player.adapter.game.BetTypes;
 import com.example.obs.player.adapter.game.GameProductAdapter;
@@ -24,12 +20,7 @@ public class TMSBGameFragment extends GameDefaultFragment {
     private GameProductAdapter adapter;
 
     public static TMSBGameFragment newInstance(GameDetailModel.BetTypeGroupDTOList group, GameDetailModel gameModel) {
-        TMSBGameFragment fragment = new TMSBGameFragment();
-        Bundle bundle = new Bundle();
-        bundle.putSerializable("group", group);
-        bundle.putSerializable("gameModel", gameModel);
-        fragment.setArguments(bundle);
-        return fragment;
+        return withGroup(new TMSBGameFragment(), group, gameModel);
     }
 
     /** A tap on a number (its pick already toggled by the adapter) recounts the bets. */
@@ -84,24 +75,14 @@ public class TMSBGameFragment extends GameDefaultFragment {
     @Override
     public BaseRecyclerAdapter getAdapter() {
         if (adapter == null) {
-            GameDetailModel.BetTypeGroupDTOList group = mViewModel.getGroupListBean().getValue();
-            adapter = new GameProductAdapter(getContext());
-            adapter.setProductGroupId(group.getFatherId());
-            adapter.setGoodsId(mViewModel.getGameModel().getGameModelDTO().getGameId());
-            adapter.setFatherId(group.getFatherId());
-            adapter.setBaseItemOnClickListener(new TMSBGameItemClickListener(this));
-            adapter.setDataList(group.getBetTypeGroups());
+            adapter = groupAdapter(mViewModel, new TMSBGameItemClickListener(this));
         }
         return adapter;
     }
 
     @Override
     public GameDefaultVieModel getViewModel() {
-        TMSBGameViewModel viewModel = ViewModelProviders.of(this).get(TMSBGameViewModel.class);
-        viewModel.setGroupListBean((GameDetailModel.BetTypeGroupDTOList) getArguments().getSerializable("group"));
-        viewModel.setGameModel((GameDetailModel) getArguments().getSerializable("gameModel"));
-        getArguments().clear();
-        return viewModel;
+        return groupViewModel(TMSBGameViewModel.class);
     }
 
     @Override
