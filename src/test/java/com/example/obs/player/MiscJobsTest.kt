@@ -47,7 +47,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Issue 18's jobs (inbox, promotion, sharing) and the withdrawal list, from the app's start as a guest. */
+/** Issue 18's jobs (inbox, promotion, sharing, help, recruitment, customer service, session states, member messages) and
+ * withdrawing to and managing bank cards, each reached from the app's start as a guest, click by click. */
 @RunWith(RobolectricTestRunner::class)
 class MiscJobsTest {
     companion object {
