@@ -195,8 +195,10 @@ internal fun Routes.miscRoutes(state: BackendState) {
     // ---- promotion ----
     post("/membership-service/promotions") {
         val codes = codes()
-        mapOf("inviteCode" to codes.first(), "inviteUrl" to inviteUrl(codes.first()),
-            "inviteCount" to state.accounts.count { a -> codes.any { a.inviteCode.equals(it, true) } })
+        val invited = state.accounts.filter { a -> codes.any { a.inviteCode.equals(it, true) } }
+        // the invite page reads the first three, the "earn money" page the others (a friend who recharged counts as valid)
+        mapOf("inviteCode" to codes.first(), "inviteUrl" to inviteUrl(codes.first()), "inviteCount" to invited.size,
+            "code" to codes.first(), "invitationNum" to invited.size.toString(), "validNum" to invited.count { it.balance > 0 }.toString())
     }
     post("/membership-service/invite-codes/statistic") {
         codes().map { codeFigures(it, param("dayType"), 0) }
@@ -213,6 +215,8 @@ internal fun Routes.miscRoutes(state: BackendState) {
             if (code !in codes()) throw Fail("1001", "not your invite code: $code")
             // each refresh turns to the next background
             val id = if (path == "poster") 1L else (param("id")?.toLongOrNull() ?: 1L) % 3 + 1
+            // the poster screen reads a refresh's answer as the new poster's link alone, in "result"
+            if (path == "refreshPoster") return@post mapOf("id" to id, "result" to inviteUrl(code) + "?poster=$id")
             mapOf("id" to id, "configName" to "Poster $id", "bgUrl" to fileUrl("img/poster-$id.png"), "logoUrl" to fileUrl("img/logo.png"), "inviteUrl" to inviteUrl(code))
         }
     }

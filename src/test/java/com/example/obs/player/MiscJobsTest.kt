@@ -34,6 +34,12 @@ import com.selralor.paho.mqtt.MqttHelper
 import com.selralor.paho.mqtt.MqttManager
 import com.example.obs.player.ui.activity.mine.promot.InviteCodeActivity
 import com.example.obs.player.ui.activity.mine.promot.PromotionActivity
+import com.example.obs.player.ui.activity.mine.promot.PosterActivity
+import com.example.obs.player.ui.activity.main.YouQianActivity
+import com.example.obs.player.ui.activity.player.PlayerVideoSlideActivity
+import com.example.obs.player.model.LivesModel
+import com.drake.brv.BindingAdapter
+import com.drake.brv.utils.bindingAdapter
 import com.example.obs.player.ui.activity.mine.withdraw.WithdrawActivity
 import com.example.obs.player.ui.activity.mine.withdraw.WithdrawResultActivity
 import com.example.obs.player.ui.activity.mine.withdraw.WithdrawalListActivity
@@ -139,6 +145,39 @@ class MiscJobsTest {
         driver.tap(page.binding.tvAllCode)
         val list = driver.runUntil(InviteCodeActivity::class.java) { code in driver.visibleTexts() }
         assertEquals(1, list.binding.rvInvitecode.adapter!!.itemCount)
+        // a code's poster holds its invite link; a refresh turns to the next poster
+        driver.tap(list.binding.rvInvitecode.row(code).findViewById(R.id.textView100))
+        val poster = driver.runUntil(PosterActivity::class.java) { it.binding.tvLink.text.endsWith("invite/$code.html") }
+        driver.tap(poster.binding.rlRefresh)
+        driver.runUntil(PosterActivity::class.java) { it.binding.tvLink.text.endsWith("invite/$code.html?poster=2") }
+    }
+
+    /** P2: a paid room's gate offers "earn money": the page shows the member's invite code and the friends it brought. */
+    @Test
+    fun paidRoomsGateOpensTheEarnMoneyPage() {
+        val main = loginAsGuest()
+        val code = "E4RN01"
+        backend.state.misc.inviteCodes[UserConfig.memberId] = mutableListOf(code)
+        backend.state.accounts.first { it.memberId != UserConfig.memberId }.inviteCode = code // a friend it brought
+        val live = backend.state.anchors.first { it.payType != 0 }.liveName
+        fun hot() = find(main.window.decorView) { it is RecyclerView && it.isShown && it.adapter is BindingAdapter &&
+            (it as RecyclerView).bindingAdapter.models.orEmpty().any { m -> m is LivesModel.Record && m.liveName == live } } as RecyclerView?
+        val hot = driver.runUntil(MainActivity::class.java, 60) { hot() != null }.let { hot()!! }
+        hot.scrollToPosition(hot.bindingAdapter.models!!.indexOfFirst { it is LivesModel.Record && it.liveName == live })
+        driver.step()
+        var title = find(hot) { it is android.widget.TextView && it.isShown && it.text.toString() == live }!!
+        while (!title.isClickable) title = title.parent as View
+        driver.tap(title)
+        val room = driver.runUntil(PlayerVideoSlideActivity::class.java) { it.live.payDialogDialog.isShowing }
+        driver.tap(room.live.payDialogDialog.binding.layoutShare)
+        val page = driver.runUntil(YouQianActivity::class.java) { it.binding.con31.text.isNotEmpty() }
+        assertEquals(code to "1", page.binding.con31.text.toString() to page.binding.con43.text.toString())
+    }
+
+    private fun find(view: View, match: (View) -> Boolean): View? = when {
+        match(view) -> view
+        view is android.view.ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), match) }
+        else -> null
     }
 
     /** P1 (and B3's version cache): Me's "Invite" opens the share sheet; "Link" copies the invite link, and the server counts the share. */
