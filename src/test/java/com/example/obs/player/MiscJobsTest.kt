@@ -128,7 +128,7 @@ class MiscJobsTest {
         assertTrue(notice.id in backend.state.misc.read[UserConfig.memberId].orEmpty())
     }
 
-    /** P2: home's invite banner opens the promotion page with the member's invite code; "all codes" lists each code. */
+    /** P2: home's invite banner opens the promotion page with the member's invite code; "all codes" lists each code, whose poster holds its link. */
     @Test
     fun promotionShowsTheInviteCodeAndItsFigures() {
         val banner = loginAsGuest().findViewById<ConvenientBanner<HomeBannerModel>>(R.id.banner)
