@@ -41,6 +41,13 @@ class MqttBroker(private val state: BackendState) {
         return this
     }
 
+    /** Publishes [payload] on [topic] as another client does (e.g. another viewer's message in a room). */
+    fun publish(topic: String, payload: String) {
+        server.internalPublish(io.netty.handler.codec.mqtt.MqttMessageBuilders.publish().topicName(topic)
+            .qos(io.netty.handler.codec.mqtt.MqttQoS.AT_MOST_ONCE).retained(false)
+            .payload(io.netty.buffer.Unpooled.copiedBuffer(payload, Charsets.UTF_8)).build(), "backend")
+    }
+
     /** The ids of the clients connected now. */
     fun connectedClients(): List<String> = server.listConnectedClients().mapNotNull { it.clientID }
 

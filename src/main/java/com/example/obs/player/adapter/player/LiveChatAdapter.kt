@@ -425,21 +425,21 @@ class LiveChatAdapter(
                         lastClickTime = System.currentTimeMillis()
                         var isSupport = false
                         if (isCheckArea(item)) {
-                            if (TextUtils.isEmpty(item.gArea)) {
+                            if (TextUtils.isEmpty(item.getgArea())) {
                                 val msg = LoadResourceUtil.getInstance()
                                     .getString("game.not.supported")
                                 showToast(msg)
                                 return
                             }
 
-                            val str = item.gArea
+                            val str = item.getgArea()
                             // gArea is comma separated. An entry must equal the current region or
                             // "ALL" exactly, with no trimming, so " ALL" does not match.
                             val arr = str.split(",").toTypedArray()
 
                             for (a in arr) {
 
-                                if (AppConfig.getCurrentRegion() == a || "ALL" == a) {
+                                if (AppConfig.getCurrentRegion().abbr == a || "ALL" == a) {
                                     isSupport = true
                                     break
                                 }
@@ -486,7 +486,7 @@ class LiveChatAdapter(
                                 if ("180204113800039" == finalGameId || "180204113800040" == finalGameId || gameDto.isH5Game) {
                                     onClickItemListener?.onClickSpecialItem(data)
                                 } else { // 跟单
-                                    val list: MutableList<PlayerGameOrderDto> =
+                                    val list: java.util.ArrayList<PlayerGameOrderDto> =
                                         ArrayList()
                                     list.add(data)
                                     val dialogFragment =

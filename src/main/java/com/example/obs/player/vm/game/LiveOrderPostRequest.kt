@@ -37,7 +37,7 @@ class LiveOrderPostRequest(
             val response = okHttpClient.newCall(buildRequest()).execute()
             try {
                 // 对response进行状态码和异常的处理
-                converter.onConvert(
+                converter.onConvert<OrderResultDto>(
                     OrderResultTypeToken().type, // 获取响应类型的泛型
                     response
                 )

@@ -101,6 +101,8 @@ class LiveManager(val activity: FragmentActivity) : CoroutineScope by MainScope(
     var animationOut: Animation? = null
     var currentGameDialog: DialogFragment? = null
     var currentH5GameDialog: BottomDialogFragment? = null
+    /** The chat of the room on screen, with its bets to follow. */
+    var betChat: RoomBetChat? = null
 
     /** The anchor's card, while it is open. */
     var anchorInfoDialog: UserInfoDialog? = null
@@ -161,6 +163,8 @@ class LiveManager(val activity: FragmentActivity) : CoroutineScope by MainScope(
         roomInfoNew?.let { EventBus.getDefault().post(MqttPubLeaveRoom(it.anchorId.toString(), UserConfig.merchantId.toString())) }
         playerMessageManager?.closed()
         playerMessageManager = null
+        betChat?.close()
+        betChat = null
         isPlaying = false
         roomInfoNew = null
         _binding?.let { (it.root.parent as? ViewGroup)?.removeView(it.root) }
@@ -616,6 +620,8 @@ class LiveManager(val activity: FragmentActivity) : CoroutineScope by MainScope(
             b.btnFollow.visibility = if (room.focusOn) View.GONE else View.VISIBLE
             manager.mViewModel.onlineCount.value = room.onlineCount
             manager.liveGameBean = LiveGameBean(room.gameId)
+            manager.betChat?.close()
+            manager.betChat = RoomBetChat(manager, room)
             EventBus.getDefault().post(MqttPubInRoom(room.anchorId.toString(), UserConfig.merchantId.toString()))
             if (room.liveStatus != 1) {
                 b.llOffline.visibility = View.VISIBLE

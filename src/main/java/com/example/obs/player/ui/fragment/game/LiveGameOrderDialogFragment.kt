@@ -38,7 +38,7 @@ class LiveGameOrderDialogFragment : GameOrderDialogFragment() {
         // Padding is reset because setting a background drawable can apply that drawable's own
         // padding.
         binding.placeAnOrder.setPadding(0, 0, 0, 0)
-        binding.imgBack.setOnClickListener { dismiss() }
+        binding.imgBack.setOnClickListener(LiveGameOrderClickListener(this))
     }
 
     /**
@@ -139,6 +139,9 @@ class LiveGameOrderDialogFragment : GameOrderDialogFragment() {
      * Arguments go into a Bundle so the fragment can be rebuilt from them after recreation.
      */
     companion object {
+        @JvmStatic
+        fun onBackClick(fragment: LiveGameOrderDialogFragment, view: View) = fragment.dismiss()
+
         /**
          * 获得一个订单窗口实例
          */

@@ -23,6 +23,12 @@ import com.example.obs.player.ui.activity.login.LoginOrRegisterActivity
 import com.example.obs.player.ui.activity.main.MainActivity
 import com.example.obs.player.ui.activity.player.PlayerVideoSlideActivity
 import com.example.obs.player.ui.widget.dialog.ConfirmRechargeDialog
+import android.text.Spanned
+import android.text.style.ClickableSpan
+import com.example.obs.player.constant.CmdConstant
+import com.example.obs.player.ui.fragment.game.LiveGameOrderDialogFragment
+import com.selralor.paho.mqtt.MqttHelper
+import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -35,19 +41,20 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 /**
- * L9-L14: a guest enters a live room from the home page's hot lives, taps the room's game button
+ * L8-L14: a guest enters a live room from the home page's hot lives, taps the room's game button
  * and bets in the room game's sheet, against the backend stand-in (which draws and settles).
  */
 @RunWith(RobolectricTestRunner::class)
 class LiveBetTest {
     companion object {
         private lateinit var backend: BackendServer
+        private lateinit var broker: MqttBroker
 
         @BeforeClass
         @JvmStatic
         fun startBackend() {
             backend = BackendServer().start()
-            MqttBroker(backend.state).start()
+            broker = MqttBroker(backend.state).start()
             backend.state.desk.periodMillis = 3_600_000
         }
     }
@@ -107,6 +114,59 @@ class LiveBetTest {
     private fun drawNow(gameId: String) = synchronized(backend.state) {
         val desk = backend.state.desk
         desk.catchUp(desk.games.getValue(gameId), System.currentTimeMillis() + desk.periodMillis)
+    }
+
+    /** In the room [liveName], another viewer bets 10 on racing's "Big"; the guest taps "follow" on it in the chat. */
+    private fun followBet(liveName: String): LiveGameOrderDialogFragment {
+        val room = enterRoom(liveName)
+        val order = """{"orderArr":{"gameId":"$RACING","gameName":"Beijing Racing","betTypeGroupId":"1302","byteTypeList":[""" +
+            """{"betTypeId":"130201","betTypeName":"Big","betTypeGroupId":"1302","betTypeGroupName":"Champion size","odds":"1.98","payMoney":1000,"betNum":1}]}}"""
+        val bet = JSONObject().put("cmd", CmdConstant.GAME).put("result", JSONObject().put("memberId", "7").put("nickname", "Ann")
+            .put("gameId", RACING).put("gameName", "Beijing Racing").put("amount", "1000").put("followBet", order).put("gArea", "ALL"))
+        val topic = MqttHelper.topicForSignedAnchorRoom(UserConfig.merchantId, room.live.roomInfoNew!!.anchorId.toString())
+        var sent = 0L
+        // sent again each second until the room's subscription has it
+        until {
+            if (System.currentTimeMillis() - sent > 1000) broker.publish(topic, bet.toString()).also { sent = System.currentTimeMillis() }
+            room.live.binding.danmuRecycler.childCount > 0
+        }
+        val row = find(room.live.binding.danmuRecycler.getChildAt(0)) { it.id == R.id.tv_nickname } as TextView
+        assertTrue(row.text.startsWith("Ann Beijing Racing 10"))
+        (row.text as Spanned).let { it.getSpans(0, it.length, ClickableSpan::class.java).single().onClick(row) }
+        until { room.supportFragmentManager.fragments.any { it is LiveGameOrderDialogFragment } }
+        val sheet = room.supportFragmentManager.fragments.filterIsInstance<LiveGameOrderDialogFragment>().single()
+        until { sheet.mPeriods != null && sheet.binding.balance.text.isNotEmpty() }
+        return sheet
+    }
+
+    @Test
+    fun followedBetIsPlacedFromTheBetSheet() {
+        val sheet = followBet("Racing live")
+        assertEquals("1", sheet.binding.quantity.text.toString())
+        driver.tap(sheet.binding.llScroll02)
+        driver.tap(sheet.binding.placeAnOrder)
+        until { orders(RACING).isNotEmpty() }
+        val placed = orders(RACING).single()
+        assertEquals(sheet.mPeriods, placed.issue)
+        assertEquals("Big", placed.bets.single().name)
+        assertEquals(2000L, placed.bets.single().amount)
+        assertEquals(98_000L, member().balance)
+        until { !sheet.isAdded }
+    }
+
+    @Test
+    fun followedBetForAClosedPeriodIsRefused() {
+        val sheet = followBet("Racing live")
+        val desk = backend.state.desk
+        desk.closingMillis = desk.periodMillis
+        try {
+            driver.tap(sheet.binding.placeAnOrder)
+            until { ShadowToast.getTextOfLatestToast()?.contains("closed") == true }
+        } finally {
+            desk.closingMillis = 5_000
+        }
+        assertEquals(100_000L, member().balance)
+        assertTrue(orders(RACING).isEmpty())
     }
 
     @Test
