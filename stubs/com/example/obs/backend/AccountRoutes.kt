@@ -44,7 +44,7 @@ internal fun Routes.accountRoutes(state: BackendState) {
         val token = state.issueTokens(account)
         mapOf(
             "access_token" to token.access, "refresh_token" to token.refresh, "token_type" to "bearer",
-            "expires_in" to state.accessTokenSeconds, "jti" to state.randomHex(8), "memberId" to account.memberId,
+            "expires_in" to state.accessTokenSeconds, "jti" to state.randomHex(8).also { account.jti = it }, "memberId" to account.memberId,
             "merchantId" to state.merchantId, "userData" to mapOf("area" to account.area, "currencyCode" to currencyOf(account.area)),
         )
     }

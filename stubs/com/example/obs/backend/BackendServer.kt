@@ -142,6 +142,7 @@ class BackendServer @JvmOverloads constructor(val state: BackendState = BackendS
         @JvmStatic
         fun main(args: Array<String>) {
             val server = BackendServer(port = args.firstOrNull()?.toInt() ?: 8502).start()
+            RoomSocket(server.state).start()
             println("backend stand-in: ${server.baseUrl}")
         }
     }

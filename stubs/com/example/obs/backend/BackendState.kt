@@ -21,6 +21,9 @@ class BackendState {
     /** The broker url of the real-time messages ("tcp://127.0.0.1:port"); empty while none runs. */
     var mqttUrl = ""
 
+    /** The live rooms' message socket (RoomSocket), "" while none runs. */
+    var roomSocketUrl = ""
+
     /** The latest app version: a higher versionCode than the app's own asks it to update. */
     var latestVersion = 1
     var latestVersionName = "1.0"
@@ -172,6 +175,9 @@ class Account(val memberId: Long, var username: String, var password: String, va
     var priceMethod = "GOLD"
     var visitor = false
     var deviceId = ""
+
+    /** The id of the member's last login (its "jti"), which signs their room socket login. */
+    var jti = ""
     var disabled = false
     var inviteCode = ""
     val createTime = System.currentTimeMillis()

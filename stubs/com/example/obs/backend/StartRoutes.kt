@@ -13,6 +13,7 @@ internal fun Routes.startRoutes(state: BackendState) {
             "status" to state.status, "systemArea" to state.systemArea,
             "maintenanceAnnouncement" to state.maintenanceAnnouncement, "serviceUrl" to fileUrl("service.html"),
             "openIndex" to "0", "minChip" to 1, "maxChip" to 1_000_000, "mqttUrl" to state.mqttUrl,
+            "wsUrl" to state.roomSocketUrl,
         )
     }
     post("/membership-service/areas/flag") { versionInfo("area-flags.json") }

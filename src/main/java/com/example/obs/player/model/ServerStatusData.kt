@@ -25,4 +25,6 @@ data class ServerStatusData(
     var minChip: Long = 1,
     var maxChip: Long = 1000000,
     var mqttUrl: String = "",
+    /** The live rooms' message socket (ws://…). */
+    var wsUrl: String = "",
 )

@@ -70,6 +70,13 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.example.obs.player.constant.AppConfig
+import com.example.obs.player.model.danmu.DanmuBean
+import com.example.obs.player.model.danmu.LiveChatBean
+import com.example.obs.player.model.danmu.SystemBean
 
 /**
  * The live room on screen (job L1 and the jobs inside the room): it lays the room over the page
@@ -129,6 +136,26 @@ class LiveManager(val activity: FragmentActivity) : CoroutineScope by MainScope(
         mViewModel.onlineCount.observe(activity, LiveCountObserver(this))
         mViewModel.notices.observe(activity, LiveNoticeObserver(this))
         launch { collectOnAdd(this@LiveManager, animationGiftFlow) }
+        EventBus.getDefault().register(this)
+    }
+
+    /** A chat message of the room socket, shown last in the room's chat list. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onDanmu(bean: DanmuBean) = addChat(
+        LiveChatBean().setUid(bean.uid).setNickname(bean.nickname).setLevel(bean.vip).setMessage(bean.message)
+            .setUserRole(bean.userRole).setGiftRank(bean.giftRank).setItemType(LiveChatBean.MESSAGE)
+    )
+
+    /** A notice of the room socket (reconnected, a red packet taken, …), shown in the chat list. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onSystem(bean: SystemBean) = addChat(LiveChatBean().setMessage(bean.msg).setItemType(LiveChatBean.SYSTEM).apply { code = bean.code })
+
+    private fun addChat(row: LiveChatBean) {
+        val list = _binding?.danmuRecycler ?: return
+        @Suppress("UNCHECKED_CAST")
+        val adapter = list.adapter as? BaseQuickAdapter<LiveChatBean, *> ?: return
+        adapter.addData(row)
+        list.scrollToPosition(adapter.itemCount - 1)
     }
 
     fun getBinding(): LayoutLiveRoomBinding? = _binding
@@ -183,6 +210,7 @@ class LiveManager(val activity: FragmentActivity) : CoroutineScope by MainScope(
 
     fun onDestroy() {
         onRemove()
+        EventBus.getDefault().unregister(this)
         cancel()
     }
 
@@ -617,6 +645,10 @@ class LiveManager(val activity: FragmentActivity) : CoroutineScope by MainScope(
             manager.mViewModel.onlineCount.value = room.onlineCount
             manager.liveGameBean = LiveGameBean(room.gameId)
             EventBus.getDefault().post(MqttPubInRoom(room.anchorId.toString(), UserConfig.merchantId.toString()))
+            // The room's chat socket, at the address the merchant configuration names.
+            PlayerMessageManager.instance?.closed()
+            manager.playerMessageManager = AppConfig.serverStatus.wsUrl.takeIf { it.isNotEmpty() }
+                ?.let { PlayerMessageManager.getInstance(it, 0, room.anchorId.toString()) }?.apply { connect() }
             if (room.liveStatus != 1) {
                 b.llOffline.visibility = View.VISIBLE
                 return
