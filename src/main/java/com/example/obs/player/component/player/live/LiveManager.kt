@@ -77,6 +77,7 @@ import com.example.obs.player.constant.AppConfig
 import com.example.obs.player.model.danmu.DanmuBean
 import com.example.obs.player.model.danmu.LiveChatBean
 import com.example.obs.player.model.danmu.SystemBean
+import com.example.obs.player.ui.activity.live.VipListProvider
 
 /**
  * The live room on screen (job L1 and the jobs inside the room): it lays the room over the page
@@ -379,6 +380,7 @@ class LiveManager(val activity: FragmentActivity) : CoroutineScope by MainScope(
             manager._binding?.leaveLayout?.visibility = View.GONE
             manager.mViewModel.loadRoomInfo()
             manager.mViewModel.loadNotices()
+            manager.activity.scopeNetLife { VipListProvider.getVipList() }
         }
 
         /** The stream shows: the loading cover goes. */
@@ -639,16 +641,16 @@ class LiveManager(val activity: FragmentActivity) : CoroutineScope by MainScope(
                 return
             }
             manager.roomInfoNew = room
+            // The room's chat socket (the previous room's closes), at the address the merchant configuration names.
+            PlayerMessageManager.instance?.closed()
+            manager.playerMessageManager = AppConfig.serverStatus.wsUrl.takeIf { it.isNotEmpty() }
+                ?.let { PlayerMessageManager.getInstance(it, 0, room.anchorId.toString()) }?.apply { connect() }
             b.name.text = room.anchorNickName
             b.roomId.text = room.anchorId.toString()
             b.btnFollow.visibility = if (room.focusOn) View.GONE else View.VISIBLE
             manager.mViewModel.onlineCount.value = room.onlineCount
             manager.liveGameBean = LiveGameBean(room.gameId)
             EventBus.getDefault().post(MqttPubInRoom(room.anchorId.toString(), UserConfig.merchantId.toString()))
-            // The room's chat socket, at the address the merchant configuration names.
-            PlayerMessageManager.instance?.closed()
-            manager.playerMessageManager = AppConfig.serverStatus.wsUrl.takeIf { it.isNotEmpty() }
-                ?.let { PlayerMessageManager.getInstance(it, 0, room.anchorId.toString()) }?.apply { connect() }
             if (room.liveStatus != 1) {
                 b.llOffline.visibility = View.VISIBLE
                 return
