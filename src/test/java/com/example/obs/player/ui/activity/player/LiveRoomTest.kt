@@ -115,7 +115,7 @@ class LiveRoomTest {
         val input = driver.runUntil(PlayerVideoSlideActivity::class.java) { dialogOf(it) != null }.let { dialogOf(it)!!.requireView() }
         input.findViewById<EditText>(R.id.message).setText("hello")
         driver.tap(input.findViewById(R.id.sendBt))
-        driver.runUntil(PlayerVideoSlideActivity::class.java) { roomSocket.chats.isNotEmpty() }
+        driver.runUntil(PlayerVideoSlideActivity::class.java) { driver.visibleTexts().any { it.endsWith("：hello") } }
         assertEquals(RoomSocket.Chat("20001", UserConfig.memberId, "hello"), roomSocket.chats.last())
     }
 
