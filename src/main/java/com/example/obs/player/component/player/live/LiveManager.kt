@@ -70,6 +70,14 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.example.obs.player.constant.AppConfig
+import com.example.obs.player.model.danmu.DanmuBean
+import com.example.obs.player.model.danmu.LiveChatBean
+import com.example.obs.player.model.danmu.SystemBean
+import com.example.obs.player.ui.activity.live.VipListProvider
 
 /**
  * The live room on screen (job L1 and the jobs inside the room): it lays the room over the page
@@ -131,6 +139,26 @@ class LiveManager(val activity: FragmentActivity) : CoroutineScope by MainScope(
         mViewModel.onlineCount.observe(activity, LiveCountObserver(this))
         mViewModel.notices.observe(activity, LiveNoticeObserver(this))
         launch { collectOnAdd(this@LiveManager, animationGiftFlow) }
+        EventBus.getDefault().register(this)
+    }
+
+    /** A chat message of the room socket, shown last in the room's chat list. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onDanmu(bean: DanmuBean) = addChat(
+        LiveChatBean().setUid(bean.uid).setNickname(bean.nickname).setLevel(bean.vip).setMessage(bean.message)
+            .setUserRole(bean.userRole).setGiftRank(bean.giftRank).setItemType(LiveChatBean.MESSAGE)
+    )
+
+    /** A notice of the room socket (reconnected, a red packet taken, …), shown in the chat list. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onSystem(bean: SystemBean) = addChat(LiveChatBean().setMessage(bean.msg).setItemType(LiveChatBean.SYSTEM).apply { code = bean.code })
+
+    private fun addChat(row: LiveChatBean) {
+        val list = _binding?.danmuRecycler ?: return
+        @Suppress("UNCHECKED_CAST")
+        val adapter = list.adapter as? BaseQuickAdapter<LiveChatBean, *> ?: return
+        adapter.addData(row)
+        list.scrollToPosition(adapter.itemCount - 1)
     }
 
     fun getBinding(): LayoutLiveRoomBinding? = _binding
@@ -187,6 +215,7 @@ class LiveManager(val activity: FragmentActivity) : CoroutineScope by MainScope(
 
     fun onDestroy() {
         onRemove()
+        EventBus.getDefault().unregister(this)
         cancel()
     }
 
@@ -355,6 +384,7 @@ class LiveManager(val activity: FragmentActivity) : CoroutineScope by MainScope(
             manager._binding?.leaveLayout?.visibility = View.GONE
             manager.mViewModel.loadRoomInfo()
             manager.mViewModel.loadNotices()
+            manager.activity.scopeNetLife { VipListProvider.getVipList() }
         }
 
         /** The stream shows: the loading cover goes. */
@@ -615,6 +645,10 @@ class LiveManager(val activity: FragmentActivity) : CoroutineScope by MainScope(
                 return
             }
             manager.roomInfoNew = room
+            // The room's chat socket (the previous room's closes), at the address the merchant configuration names.
+            PlayerMessageManager.instance?.closed()
+            manager.playerMessageManager = AppConfig.serverStatus.wsUrl.takeIf { it.isNotEmpty() }
+                ?.let { PlayerMessageManager.getInstance(it, 0, room.anchorId.toString()) }?.apply { connect() }
             b.name.text = room.anchorNickName
             b.roomId.text = room.anchorId.toString()
             b.btnFollow.visibility = if (room.focusOn) View.GONE else View.VISIBLE
