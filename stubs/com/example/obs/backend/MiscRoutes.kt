@@ -316,7 +316,8 @@ internal fun Routes.miscRoutes(state: BackendState) {
         val card = if (channel["withdrawType"] == 0) {
             misc.cards.firstOrNull { it.id.toString() == param("bankId") && it.memberId == account.memberId } ?: throw Fail("1005", "no such card ${param("bankId")}")
         } else null
-        val target = card?.cardNumber ?: required("walletId")
+        val target = card?.cardNumber ?: state.wallet.wallets.firstOrNull { it.id.toString() == required("walletId") && it.memberId == account.memberId }?.address
+            ?: throw Fail("1005", "no such wallet ${param("walletId")}")
         val currency = card?.currency ?: param("currencyCode") ?: CURRENCIES.keys.first()
         val amount = param("amount")?.toLongOrNull()
             ?: param("currency")?.toLongOrNull()?.let { (it / rateOf(currency)).toLong() }

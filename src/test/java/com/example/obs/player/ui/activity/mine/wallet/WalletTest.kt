@@ -18,6 +18,8 @@ import androidx.recyclerview.widget.RecyclerView
 import org.robolectric.RuntimeEnvironment
 import com.example.obs.backend.Account
 import com.example.obs.backend.BackendServer
+import com.example.obs.backend.DigitalWallet
+import com.example.obs.backend.misc
 import com.example.obs.backend.me
 import com.example.obs.backend.wallet
 import com.example.obs.player.AppDriver
@@ -27,6 +29,10 @@ import com.example.obs.player.ui.activity.login.LoginOrRegisterActivity
 import com.example.obs.player.ui.activity.main.MainActivity
 import com.example.obs.player.ui.activity.mine.conversion.ConversionActivity
 import com.example.obs.player.ui.activity.mine.SettingActivity
+import com.example.obs.player.ui.activity.mine.withdraw.DCWithdrawActivity
+import com.example.obs.player.ui.activity.mine.withdraw.DCWithdrawalConfirmActivity
+import com.example.obs.player.ui.activity.mine.withdraw.WithdrawalFinallyConfirmActivity
+import com.example.obs.player.ui.activity.mine.withdraw.WithdrawalListActivity
 import com.example.obs.player.ui.activity.mine.recharge.RechargeActivity
 import com.example.obs.player.ui.activity.mine.recharge.RechargeChannelActivity
 import com.example.obs.player.ui.activity.mine.recharge.RechargeResultActivity
@@ -46,9 +52,10 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import java.io.File
 
-/** W1, W2, W6, W7, each from the Me tab: the wallet, a bank transfer and a digital coin recharge, binding a digital wallet, moving balance to a game platform and back. */
+/** W1, W2, W4, W6, W7, each from the Me tab: the wallet, a bank transfer and a digital coin recharge, binding a digital wallet, moving balance to a game platform and back. */
 @RunWith(RobolectricTestRunner::class)
 class WalletTest {
     companion object {
@@ -197,6 +204,30 @@ class WalletTest {
         assertEquals(2L, wallet.walletType)
         assertEquals("0xabc", wallet.address)
         assertTrue(wallet.defaulted)
+    }
+
+    @Test
+    fun withdrawalToTheDefaultDigitalWalletTakesThePayPassword() {
+        val book = backend.state.wallet
+        book.wallets += DigitalWallet(book.newId(), member.memberId, 1, "TXabc", true, "")
+        driver.tap(meTab().binding.btnWithdraw)
+        val list = driver.runUntil(WithdrawalListActivity::class.java) { "USDT" in driver.visibleTexts() }
+        driver.tap(list.binding.rv.row("USDT"))
+        val form = driver.runUntil(DCWithdrawActivity::class.java) { it.binding.m != null && it.model.dcList.isNotEmpty() }
+        type(form.binding.etInputAmount, "250")
+        driver.tap(form.binding.tvNext)
+        val confirm = driver.runUntil(DCWithdrawalConfirmActivity::class.java)
+        // a wrong pay password is refused: no order, nothing taken
+        type(confirm.binding.etPassword, "654321")
+        driver.tap(confirm.binding.tvNext)
+        driver.runUntil(DCWithdrawalConfirmActivity::class.java) { ShadowToast.getTextOfLatestToast() == "wrong pay password" }
+        assertEquals(100_000L, member.balance)
+        type(confirm.binding.etPassword, "123456")
+        driver.tap(confirm.binding.tvNext)
+        driver.runUntil(WithdrawalFinallyConfirmActivity::class.java)
+        val order = backend.state.misc.withdrawals.single { it.memberId == member.memberId }
+        assertEquals(25_000L to "TXabc", order.amount to order.target)
+        assertEquals(75_000L, member.balance)
     }
 
     @Test
