@@ -71,7 +71,7 @@ class WalletTest {
     private val driver = AppDriver()
     private lateinit var member: Account
 
-    /** Logs in as a guest through the app's own login, with 1000 coins in the main wallet. */
+    /** Logs in as a guest through the app's own login, with 1000 coins in the main wallet and no digital wallet. */
     @Before
     fun login() {
         // the app's settings outlive a test: an earlier test's login is ended first
@@ -84,6 +84,8 @@ class WalletTest {
         driver.runUntil(MainActivity::class.java)
         member = backend.state.accounts.single { it.memberId == UserConfig.memberId }
         member.balance = 100_000
+        // the guest is the same member in each test: no digital wallet an earlier test bound
+        backend.state.wallet.wallets.removeAll { it.memberId == member.memberId }
     }
 
     /** Opens the Me tab from the bottom bar; a guest is first asked to bind, and goes on with cancel. */
