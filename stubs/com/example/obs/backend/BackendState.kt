@@ -21,6 +21,9 @@ class BackendState {
     /** The broker url of the real-time messages ("tcp://127.0.0.1:port"); empty while none runs. */
     var mqttUrl = ""
 
+    /** Sends a text message to an MQTT topic; the broker sets it once started. */
+    var publish: (topic: String, text: String) -> Unit = { _, _ -> }
+
     /** The latest app version: a higher versionCode than the app's own asks it to update. */
     var latestVersion = 1
     var latestVersionName = "1.0"

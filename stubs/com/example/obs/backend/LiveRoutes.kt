@@ -26,6 +26,9 @@ class RoomData {
     /** Paid seconds left, by member and room (liveId). */
     val paidUntil = HashMap<Pair<Long, Long>, Long>()
     val autoRenew = HashSet<Pair<Long, Long>>()
+
+    /** Share rewards paid: member id, shareType, amount (hundredths) and day (epoch days). */
+    val shareRewards = ArrayList<List<Long>>()
 }
 
 private val liveData = WeakHashMap<BackendState, RoomData>()
@@ -113,6 +116,34 @@ internal fun Routes.liveRoutes(state: BackendState) {
         state.live.tips += GiftSent(account.memberId, anchor.anchorId, "", 1, money, System.currentTimeMillis())
         mapOf("money" to money.toString(), "balance" to account.balance.toString())
     }
+    // The reward of a share made in a live room: the share's configured reward, once a day per way
+    // of sharing, only after the member asked for that share's content (9106 no reward, 9105 paid already).
+    post("/activity-service/shares/get") {
+        val account = member
+        val shareType = required("shareType").toIntOrNull() ?: throw Fail("1000", "shareType must be a number", 400)
+        val reward = SHARES.firstOrNull { it.first == shareType }?.third ?: 0L
+        if (reward <= 0 || (account.memberId to shareType) !in state.misc.shares) throw Fail("9106", "no reward for this share", 400)
+        val day = System.currentTimeMillis() / 86_400_000L
+        if (state.live.shareRewards.any { it[0] == account.memberId && it[1] == shareType.toLong() && it[3] == day }) throw Fail("9105", "rewarded today already", 400)
+        account.balance += reward
+        state.live.shareRewards += listOf(account.memberId, shareType.toLong(), reward, day)
+        mapOf("rewardAmount" to reward, "isReward" to true)
+    }
+    // The games played in live rooms (a broadcast names its game from these).
+    post("/order-service/game/web/live-games-all") {
+        state.games.filter { it.showType == 1 }.map {
+            mapOf("gameId" to it.gameId, "gameName" to (it.names[language] ?: it.names["ENU"]), "imgUrl" to fileUrl("img/game-${it.gameId}.png"), "nameJson" to it.names)
+        }
+    }
+    // The broadcasts' animation: a plain SVGA movie (zip holding movie.spec), 5 s long.
+    get("/files/anim/{name}.svga") {
+        val zip = java.io.ByteArrayOutputStream()
+        java.util.zip.ZipOutputStream(zip).use {
+            it.putNextEntry(java.util.zip.ZipEntry("movie.spec"))
+            it.write("""{"movie":{"viewBox":{"width":300,"height":60},"fps":20,"frames":100}}""".toByteArray())
+        }
+        Raw(zip.toByteArray(), "application/octet-stream")
+    }
     // dataType 0 day, 1 week, 2 month: the members by what they gave the anchor in that time.
     post("/messaging-service/gift/get/rank/list") {
         val anchorId = required("anchorId").toLongOrNull()
@@ -137,6 +168,27 @@ internal fun Routes.liveRoutes(state: BackendState) {
 /** A paid room's fee for [PAID_SECONDS], in hundredths. */
 private const val FEE = 500L
 
+/** Amount (hundredths) from which a win is broadcast to the merchant's members. */
+const val BIG_WIN = 100_000L
+
+/**
+ * [account] won [money] hundredths in period [issue] of the game in [anchor]'s room, as the real
+ * backend tells it over MQTT: the member's topic gets the winning notice (11016) with four tips to
+ * offer the anchor, and a big win goes to the merchant's broadcast topic (60002, jump to the room).
+ */
+fun BackendState.announceWin(account: Account, anchor: Anchor, issue: String, money: Long) {
+    val result = mapOf("anchorId" to anchor.anchorId.toString(), "gameId" to anchor.gameId, "gameName" to (games.firstOrNull { it.gameId == anchor.gameId }?.names?.get("ENU") ?: anchor.gameId),
+        "issue" to issue, "money" to money.toString(), "list" to listOf(1, 2, 5, 10).map { (money * it / 100).toString() })
+    publish("PRD/merchant@$merchantId/member@${account.memberId}", toJson(mapOf("cmd" to 11016, "result" to result)).toString())
+    if (money < BIG_WIN) return
+    val files = System.getProperty(BackendServer.HOST_PROPERTY) + "/files"
+    publish("PRD/merchant@$merchantId/room@broadcast", toJson(mapOf("cmd" to 60002, "result" to mapOf(
+        "jumpType" to 2, "animationUrl" to "$files/anim/big-win.svga", "playerNickname" to account.nickname,
+        "playerAvatarUrl" to "$files/img/avatar-${account.memberId}.png", "roomId" to anchor.anchorId.toString(),
+        "anchorNickname" to anchor.nickname, "amount" to money.toString(), "gameId" to anchor.gameId,
+    ))).toString())
+}
+
 private fun anchor(state: BackendState, id: String): Anchor =
     state.anchors.firstOrNull { it.anchorId.toString() == id } ?: throw Fail(NO_ROOM, "no room $id")
 
@@ -157,4 +209,6 @@ private val LIVE_TEXTS = mapOf(
     "live.room.msg.send.blank" to "Type a message first", "live.room.watch.free.hint" to "Watch free for a while",
     "live.room.auto.renewal" to "Renew automatically", "live.room.fee.pay.hint" to "This room is paid by the minute",
     "common.send.out" to "Send", "share.reward" to "Share for a reward", "recharge.channel.closed" to "This way to recharge is closed now.",
+    "cmd_11016" to "You won {money} in {gameName}!", "common.reward.anchor" to "Tip the anchor", "toast.operate.success" to "Done",
+    "cmd_60002" to "{playerNickname} won {amount} in {gamename}", "share.success" to "Shared",
 )

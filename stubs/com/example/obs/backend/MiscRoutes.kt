@@ -319,4 +319,4 @@ private fun Call.card(card: BankCard) = mapOf(
 private val DAY_TYPES = listOf("today", "yesterday", "week", "month", "threeMonths")
 
 /** The ways to share: id, shareType and the reward (hundredths) a share in a live room pays. */
-private val SHARES = listOf(Triple(1, "SMS", 0L), Triple(2, "Email", 0L), Triple(3, "Link", 0L), Triple(5, "Messenger", 500L), Triple(9, "More", 0L))
+internal val SHARES = listOf(Triple(1, "SMS", 0L), Triple(2, "Email", 0L), Triple(3, "Link", 0L), Triple(5, "Messenger", 500L), Triple(9, "More", 0L))

@@ -3,6 +3,10 @@ package com.selralor.paho.mqtt
 import com.drake.net.utils.scopeNet
 import com.selralor.paho.mqtt.model.MqttMessageEvent
 import com.selralor.paho.mqtt.model.MqttSubAmount
+import com.selralor.paho.mqtt.model.MqttSubReward
+import com.example.obs.player.model.danmu.MyWinBean
+import com.example.obs.player.model.formatMoney
+import com.example.obs.player.utils.LoadResourceUtil
 import com.selralor.paho.mqtt.model.MqttSubVipChange
 import com.example.obs.player.constant.UserConfig
 import com.example.obs.player.model.danmu.AmountBean
@@ -54,6 +58,17 @@ class MqttGlobalHandler {
                             }
                             // A missing or unparseable level sets vipId to 0.
                             UserConfig.userData.vipId = result?.result?.vipLevelId ?: 0
+                        }
+                        // 中奖: the member won in a room game, the room offers to tip the anchor
+                        11016 -> gson.fromJson(String(message.payload), MqttSubReward::class.java)?.result?.let {
+                            EventBus.getDefault().post(MyWinBean().apply {
+                                goodId = it.gameId
+                                list = it.list
+                                period = it.issue
+                                anchorId = it.anchorId
+                                msg = LoadResourceUtil.getInstance().getString("cmd_11016")
+                                    .replace("{gameName}", it.gameName).replace("{money}", it.money.formatMoney())
+                            })
                         }
                         // 商品变化
                         20002 -> {

@@ -5,6 +5,9 @@
 package com.example.obs.backend
 
 import io.moquette.broker.Server
+import io.netty.buffer.Unpooled
+import io.netty.handler.codec.mqtt.MqttMessageBuilders
+import io.netty.handler.codec.mqtt.MqttQoS
 import io.moquette.broker.config.MemoryConfig
 import io.moquette.broker.security.IAuthenticator
 import io.moquette.broker.security.IAuthorizatorPolicy
@@ -37,6 +40,10 @@ class MqttBroker(private val state: BackendState) {
         }
         server.startServer(MemoryConfig(settings), emptyList(), null, members, everyone)
         state.mqttUrl = "tcp://127.0.0.1:$port"
+        state.publish = { topic, text ->
+            server.internalPublish(MqttMessageBuilders.publish().topicName(topic).qos(MqttQoS.AT_LEAST_ONCE)
+                .payload(Unpooled.copiedBuffer(text.toByteArray(Charsets.UTF_8))).build(), "backend")
+        }
         state.log("MQTT broker on ${state.mqttUrl}")
         return this
     }

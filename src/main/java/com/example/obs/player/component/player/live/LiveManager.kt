@@ -34,6 +34,7 @@ import com.example.obs.player.databinding.LayoutLiveRoomBinding
 import com.example.obs.player.model.IntoRoomRefactor
 import com.example.obs.player.model.HomeNotificationModel
 import com.example.obs.player.model.danmu.ChatUserBean
+import com.example.obs.player.model.danmu.SocketResponse
 import com.example.obs.player.model.UserInfoBean
 import com.example.obs.player.adapter.PlayerGiftListAdapter
 import com.example.obs.player.interfaces.BaseItemOnClickListener
@@ -121,7 +122,12 @@ class LiveManager(val activity: FragmentActivity) : CoroutineScope by MainScope(
 
     private val debounceToggle = LiveManagerDebounceToggleAutoReward(this)
 
+    /** The merchant's broadcasts, played one after another over the room on screen. */
+    val broadcastFlow = MutableSharedFlow<SocketResponse>(extraBufferCapacity = 16)
+    private val receiver = LiveRoomReceiver(this)
+
     init {
+        launch { collectBroadcasts(this@LiveManager, broadcastFlow) }
         // Once for the activity: the room's answers reach whichever room is on screen.
         mViewModel.intoRoomDataNew.observe(activity, LiveResponseObserver(this))
         mViewModel.addRewardInfo.observe(activity, LiveMicroResponseObserver(this))
@@ -153,10 +159,12 @@ class LiveManager(val activity: FragmentActivity) : CoroutineScope by MainScope(
         room.name.text = bean.nickname
         runInitTask(this)
         runLoadTask(this)
+        if (!EventBus.getDefault().isRegistered(receiver)) EventBus.getDefault().register(receiver)
     }
 
     /** Leaves the room on screen: its topic, its socket and its views. */
     fun onRemove() {
+        EventBus.getDefault().unregister(receiver)
         if (isPlaying) player.stopPlay(true)
         roomInfoNew?.let { EventBus.getDefault().post(MqttPubLeaveRoom(it.anchorId.toString(), UserConfig.merchantId.toString())) }
         playerMessageManager?.closed()

@@ -30,6 +30,14 @@ import org.robolectric.Shadows.shadowOf
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import android.content.Intent
+import android.os.Looper
+import com.example.obs.backend.announceWin
+import com.example.obs.player.ui.dialog.game.GiveRewardDialog
+import com.example.obs.player.ui.fragment.mine.share.ShareDialogFragment
+import com.example.obs.player.ui.widget.dialog.share.ShareRewardDialog
+import com.selralor.paho.mqtt.MqttManager
+import java.time.Duration
 
 /** The live room (L1, L2, L4, L5, L6, L7, L17, L18), entered from the home page's hot lives as a guest. */
 @RunWith(RobolectricTestRunner::class)
@@ -143,6 +151,76 @@ class LiveRoomTest {
         driver.runUntil(PlayerVideoSlideActivity::class.java) { room.live.isPlaying }
         assertEquals(500L, member.balance)
         assertEquals(60L, room.mViewModel.liveDuration.value!!.remain)
+    }
+
+    /** L15: the member's win arrives over MQTT; its notice offers tips, and the first one pays the anchor. */
+    @Test
+    fun aWinningNoticeOverMqttTipsTheAnchor() {
+        val room = enterRoom("Lucky night")
+        val member = backend.state.accounts.single { it.memberId == UserConfig.memberId }
+        member.balance = 1_000
+        mqttSubscribed()
+        backend.state.announceWin(member, backend.state.anchors.single { it.anchorId == 20001L }, "7", 50_000)
+        val notice = room.live.binding.enterMyWin
+        driver.runUntil(PlayerVideoSlideActivity::class.java) { notice.isShown }
+        driver.tap(notice.findViewById(R.id.tv02))
+        val dialog = driver.runUntil(PlayerVideoSlideActivity::class.java) { it.supportFragmentManager.findFragmentByTag("DialogGiveReward")?.view != null }
+            .supportFragmentManager.findFragmentByTag("DialogGiveReward") as GiveRewardDialog
+        driver.tap(dialog.requireView().findViewById(R.id.ll1))
+        driver.runUntil(PlayerVideoSlideActivity::class.java) { backend.state.live.tips.isNotEmpty() }
+        assertEquals(listOf(20001L to 500L), backend.state.live.tips.map { it.anchorId to it.amount })
+        assertEquals(500L, member.balance)
+    }
+
+    /** L16: a share to Messenger from the room goes out as an intent to that app, and the room pays its reward. */
+    @Test
+    fun sharingTheRoomHandsItToTheAppAndPaysTheReward() {
+        val room = enterRoom("Lucky night")
+        val member = backend.state.accounts.single { it.memberId == UserConfig.memberId }
+        driver.tap(room.live.binding.share)
+        val sheet = driver.runUntil(PlayerVideoSlideActivity::class.java) { sheetOf(it) != null }.let { sheetOf(it)!! }
+        driver.runUntil(PlayerVideoSlideActivity::class.java) { "Messenger" in driver.visibleTexts() }
+        clickableAncestor(find(sheet) { it is TextView && it.text.toString() == "Messenger" }!!).performClick()
+        val sent = outsideIntent()
+        assertEquals(ShareDialogFragment.MESSENGER_PACKAGE, sent.`package`)
+        assertTrue(sent.getStringExtra(Intent.EXTRA_TEXT)!!.contains("/files/invite/"))
+        driver.runUntil(PlayerVideoSlideActivity::class.java) { it.supportFragmentManager.fragments.any { f -> f is ShareRewardDialog } }
+        assertEquals(500L, member.balance)
+    }
+
+    private fun sheetOf(room: PlayerVideoSlideActivity) =
+        room.supportFragmentManager.fragments.filterIsInstance<ShareDialogFragment>().firstOrNull()?.view
+
+    /** Turns the app until it hands an intent to another app (the driver starts only the app's own), and takes it. */
+    private fun outsideIntent(): Intent {
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        repeat(300) {
+            app.peekNextStartedActivity()?.takeIf { it.component == null }?.let { return app.nextStartedActivity }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(5)
+        }
+        throw AssertionError("no intent to another app")
+    }
+
+    /** L19: another member's big win is broadcast over MQTT; a tap on its banner goes to that room, with a way back. */
+    @Test
+    fun aBigWinBroadcastTakesTheMemberToItsRoom() {
+        val room = enterRoom("Lucky night")
+        mqttSubscribed()
+        val winner = backend.state.accounts.first { it.memberId != UserConfig.memberId }
+        backend.state.announceWin(winner, backend.state.anchors.single { it.anchorId == 20002L }, "7", 200_000)
+        val banner = room.live.binding.animateBroadcast
+        driver.runUntil(PlayerVideoSlideActivity::class.java) { banner.isShown }
+        driver.tap(banner)
+        driver.runUntil(PlayerVideoSlideActivity::class.java) { room.live.roomInfoNew?.anchorId == 20002L }
+        assertEquals("Lan", room.live.binding.tvBackRoom.text.toString())
+        assertTrue(room.live.binding.tvBackRoom.isShown)
+    }
+
+    /** The member's MQTT client is connected and has had time to subscribe its topics. */
+    private fun mqttSubscribed() {
+        driver.runUntil(PlayerVideoSlideActivity::class.java) { MqttManager.getInstance().isConnected }
+        repeat(20) { driver.step() }
     }
 
     /** The gift at [position] of the panel, scrolled to as a user does (a cell is taller than the list). */
