@@ -217,6 +217,26 @@ class LiveRoomTest {
         assertTrue(room.live.binding.tvBackRoom.isShown)
     }
 
+    /** L19: maintenance starts while the member is in a room: their next request shows its notice, which a refresh closes once it is over. */
+    @Test
+    fun maintenanceShowsItsNoticeInTheRoomUntilARefreshFindsItOver() {
+        val room = enterRoom("Lucky night")
+        backend.state.status = 2
+        try {
+            driver.tap(room.live.binding.btnFollow)
+            driver.runUntil(PlayerVideoSlideActivity::class.java) { backend.state.maintenanceAnnouncement in driver.visibleTexts() }
+            assertTrue("Maintenance notice" in driver.visibleTexts())
+            val refresh = driver.dialogs().last().findViewById<TextView>(R.id.negative)
+            driver.tap(refresh)
+            assertTrue(backend.state.maintenanceAnnouncement in driver.visibleTexts())
+            backend.state.status = 1
+            driver.tap(refresh)
+            driver.runUntil(PlayerVideoSlideActivity::class.java) { backend.state.maintenanceAnnouncement !in driver.visibleTexts() }
+        } finally {
+            backend.state.status = 1
+        }
+    }
+
     /** The member's MQTT client is connected and has had time to subscribe its topics. */
     private fun mqttSubscribed() {
         driver.runUntil(PlayerVideoSlideActivity::class.java) { MqttManager.getInstance().isConnected }
