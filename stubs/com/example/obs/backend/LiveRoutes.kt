@@ -1,7 +1,8 @@
 // Stand-in for the app's backend: the endpoints of the live room — the room (anchor, follow, fans,
 // stream, fee), the rooms around it, the paid room's minutes and auto-renewal, the wallet, the gifts
 // and sending one, tipping the anchor, the gift ranking, the VIP levels and the room's activity
-// buttons. Answers come from BackendState's anchors and accounts and from [RoomData].
+// buttons, a share's reward; over MQTT a member's winning notice and big-win broadcasts ([announceWin]).
+// Answers come from BackendState's anchors and accounts and from [RoomData].
 package com.example.obs.backend
 
 import java.util.WeakHashMap

@@ -1,7 +1,8 @@
 // The real-time message broker that the backend stand-in names to the app (BackendState.mqttUrl),
 // for the tests and the start: moquette (served) in this process on the loopback. A client logs
 // in as the app does, with its member id as user name and its access token as password, checked
-// against the stand-in's tokens.
+// against the stand-in's tokens. What the stand-in publishes (BackendState.publish: winning notices,
+// broadcasts) goes out through it as the server's messages.
 package com.example.obs.backend
 
 import io.moquette.broker.Server

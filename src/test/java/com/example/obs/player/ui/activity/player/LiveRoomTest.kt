@@ -38,6 +38,7 @@ import com.example.obs.player.ui.fragment.mine.share.ShareDialogFragment
 import com.example.obs.player.ui.widget.dialog.share.ShareRewardDialog
 import com.selralor.paho.mqtt.MqttManager
 import java.time.Duration
+import org.junit.After
 
 /** The live room (L1, L2, L4, L5, L6, L7, L17, L18), entered from the home page's hot lives as a guest. */
 @RunWith(RobolectricTestRunner::class)
@@ -158,6 +159,7 @@ class LiveRoomTest {
     fun aWinningNoticeOverMqttTipsTheAnchor() {
         val room = enterRoom("Lucky night")
         val member = backend.state.accounts.single { it.memberId == UserConfig.memberId }
+        val before = member.balance
         member.balance = 1_000
         mqttSubscribed()
         backend.state.announceWin(member, backend.state.anchors.single { it.anchorId == 20001L }, "7", 50_000)
@@ -170,6 +172,7 @@ class LiveRoomTest {
         driver.runUntil(PlayerVideoSlideActivity::class.java) { backend.state.live.tips.isNotEmpty() }
         assertEquals(listOf(20001L to 500L), backend.state.live.tips.map { it.anchorId to it.amount })
         assertEquals(500L, member.balance)
+        member.balance = before
     }
 
     /** L16: a share to Messenger from the room goes out as an intent to that app, and the room pays its reward. */
@@ -177,6 +180,7 @@ class LiveRoomTest {
     fun sharingTheRoomHandsItToTheAppAndPaysTheReward() {
         val room = enterRoom("Lucky night")
         val member = backend.state.accounts.single { it.memberId == UserConfig.memberId }
+        val before = member.balance
         driver.tap(room.live.binding.share)
         val sheet = driver.runUntil(PlayerVideoSlideActivity::class.java) { sheetOf(it) != null }.let { sheetOf(it)!! }
         driver.runUntil(PlayerVideoSlideActivity::class.java) { "Messenger" in driver.visibleTexts() }
@@ -185,7 +189,8 @@ class LiveRoomTest {
         assertEquals(ShareDialogFragment.MESSENGER_PACKAGE, sent.`package`)
         assertTrue(sent.getStringExtra(Intent.EXTRA_TEXT)!!.contains("/files/invite/"))
         driver.runUntil(PlayerVideoSlideActivity::class.java) { it.supportFragmentManager.fragments.any { f -> f is ShareRewardDialog } }
-        assertEquals(500L, member.balance)
+        assertEquals(before + 500L, member.balance)
+        member.balance = before
     }
 
     private fun sheetOf(room: PlayerVideoSlideActivity) =
@@ -223,7 +228,7 @@ class LiveRoomTest {
         val room = enterRoom("Lucky night")
         backend.state.status = 2
         try {
-            driver.tap(room.live.binding.btnFollow)
+            driver.tap(room.live.binding.giftBt)
             driver.runUntil(PlayerVideoSlideActivity::class.java) { backend.state.maintenanceAnnouncement in driver.visibleTexts() }
             assertTrue("Maintenance notice" in driver.visibleTexts())
             val refresh = driver.dialogs().last().findViewById<TextView>(R.id.negative)
@@ -235,6 +240,14 @@ class LiveRoomTest {
         } finally {
             backend.state.status = 1
         }
+    }
+
+    /** Each test ends by leaving the room it is in, as a user does: a room left open would still hear the next test's events. */
+    @After
+    fun leaveTheRoom() {
+        val room = runCatching { driver.current }.getOrNull() as? PlayerVideoSlideActivity ?: return
+        room.finish()
+        driver.step()
     }
 
     /** The member's MQTT client is connected and has had time to subscribe its topics. */
