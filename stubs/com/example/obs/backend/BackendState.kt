@@ -21,14 +21,14 @@ class BackendState {
     /** The broker url of the real-time messages ("tcp://127.0.0.1:port"); empty while none runs. */
     var mqttUrl = ""
 
-    /** Sends a text message to an MQTT topic; the broker sets it once started. */
-    var publish: (topic: String, text: String) -> Unit = { _, _ -> }
-
     /** The latest app version: a higher versionCode than the app's own asks it to update. */
     var latestVersion = 1
     var latestVersionName = "1.0"
     var forceUpdate = false
     var updateContent = ""
+
+    /** Sends a text message to an MQTT topic; the broker sets it once started. */
+    var publish: (topic: String, text: String) -> Unit = { _, _ -> }
 
     /** Seconds the splash advert shows. */
     var splashSeconds = 3L
