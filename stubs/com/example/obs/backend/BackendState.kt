@@ -30,6 +30,9 @@ class BackendState {
     var forceUpdate = false
     var updateContent = ""
 
+    /** Sends a text message to an MQTT topic; the broker sets it once started. */
+    var publish: (topic: String, text: String) -> Unit = { _, _ -> }
+
     /** Seconds the splash advert shows. */
     var splashSeconds = 3L
 
