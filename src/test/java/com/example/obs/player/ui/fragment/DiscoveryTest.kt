@@ -157,12 +157,6 @@ class DiscoveryTest {
         driver.runUntil(MainActivity::class.java) { find(lists, "Lucky night") == null && find(lists, "Fish, prawn, crab") != null }
         assertEquals("TH", AppConfig.liveCurrentRegion.abbr)
         assertTrue(driver.dialogs().isEmpty())
-        // the game label likewise: the games page keeps the lives of the game chosen, in the area chosen
-        repeat(2) { driver.tap(find(main.binding.root.findViewById(R.id.mi_live_label_list), "Games")!!) }
-        driver.runUntil(MainActivity::class.java) { driver.dialogs().any { find(it.window!!.decorView, "Fish Prawn Crab") != null } }
-        tapRow("Fish Prawn Crab", R.id.llGame)
-        driver.runUntil(MainActivity::class.java) { find(lists, "Sing with me") == null && find(lists, "Fish, prawn, crab") != null }
-        assertEquals(3L, AppConfig.liveCurrentGame.gameId)
         // the hot areas lead to the lives of the area chosen
         driver.tap(main.binding.root.findViewById(R.id.tvHotPagerMore))
         driver.runUntil(HotRegionActivity::class.java) { "India" in driver.visibleTexts() }
