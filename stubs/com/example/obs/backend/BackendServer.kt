@@ -284,13 +284,16 @@ class Call(private val exchange: HttpExchange, val state: BackendState, val path
 
     /**
      * The member of the bearer token: 401 without a valid one; 402 G10005 while the server is in
-     * maintenance, G10002 when the account is disabled.
+     * maintenance, G10002 when the account is disabled, G10004 while the app is disabled (status 3),
+     * G10008 while the member has no region (but for choosing one).
      */
     val member: Account
         get() {
             val account = memberOrNull ?: throw Fail("401", "token missing or expired", 401)
             if (state.status == 2) throw Fail("G10005", "the server is under maintenance", 402)
             if (account.disabled) throw Fail("G10002", "this account is disabled", 402)
+            if (state.status == 3) throw Fail("G10004", "the app is disabled", 402)
+            if (account.area.isEmpty() && path != "/membership-service/members") throw Fail("G10008", "choose a region first", 402)
             account.lastSeen = System.currentTimeMillis()
             return account
         }

@@ -212,6 +212,9 @@ class Anchor(val anchorId: Long, var nickname: String, var area: String, var liv
     var onlineCount = 0L
     var payType = 0
     var live = true
+
+    /** The anchor's contact, which the room's socket hands to the members in the room; "" for none. */
+    var card = ""
 }
 
 class GameMenu(val id: Long, val name: String)

@@ -1,16 +1,20 @@
 // Stand-in for the app's backend: the endpoints of the live room — the room (anchor, follow, fans,
 // stream, fee), the rooms around it, the paid room's minutes and auto-renewal, the wallet, the gifts
 // and sending one, tipping the anchor, the gift ranking, the VIP levels and the room's activity
-// buttons, a share's reward; over MQTT a member's winning notice and big-win broadcasts ([announceWin]).
+// buttons, a share's reward, a member's card in a room and its moderation (room managers, members
+// banned from a room; super admins set both); over MQTT a member's winning notice and big-win broadcasts ([announceWin]).
 // Answers come from BackendState's anchors and accounts and from [RoomData].
 package com.example.obs.backend
 
 import java.util.WeakHashMap
+import java.util.concurrent.ConcurrentHashMap
 
 /** Error codes of these endpoints; their texts are the language pack's "code_<code>". */
 private const val NO_ROOM = "1201"
 private const val NO_MONEY = "1202"
 private const val NO_GIFT = "1203"
+private const val NO_MEMBER = "1204"
+private const val NOT_ALLOWED = "1205"
 
 /** A gift of the panel: its price in hundredths. */
 class GiftItem(val id: String, val name: String, val price: Long)
@@ -30,6 +34,14 @@ class RoomData {
 
     /** Share rewards paid: member id, shareType, amount (hundredths) and day (epoch days). */
     val shareRewards = ArrayList<List<Long>>()
+
+    /** The platform's super admins (member ids): they moderate every room. */
+    val superAdmins: MutableSet<Long> = ConcurrentHashMap.newKeySet()
+
+    /** Rooms' managers, banned and muted members, as (anchor id, member id). */
+    val managers: MutableSet<Pair<Long, Long>> = ConcurrentHashMap.newKeySet()
+    val banned: MutableSet<Pair<Long, Long>> = ConcurrentHashMap.newKeySet()
+    val muted: MutableSet<Pair<Long, Long>> = ConcurrentHashMap.newKeySet()
 }
 
 private val liveData = WeakHashMap<BackendState, RoomData>()
@@ -159,6 +171,22 @@ internal fun Routes.liveRoutes(state: BackendState) {
         mapOf("current" to 1, "size" to rows.size, "total" to rows.size, "records" to rows,
             "memberDetail" to rows.firstOrNull { it["memberId"] == memberOrNull?.memberId })
     }
+    // ---- a member's card in a room, and its moderation ----
+    post("/membership-service/players/{playerId}/{anchorId}") {
+        val id = param("playerId")!!.toLongOrNull() ?: throw Pass()
+        val account = player(state, id.toString())
+        val key = anchor(state, required("anchorId")).anchorId to id
+        mapOf("id" to id, "merchantId" to state.merchantId, "username" to account.username, "nickname" to account.nickname,
+            "avatarUrl" to fileUrl("img/avatar-$id.png"), "vipId" to account.vipId, "vipName" to "VIP${account.vipId}",
+            "superAdmin" to (id in state.live.superAdmins), "isRoomManager" to (key in state.live.managers),
+            "isMute" to (key in state.live.muted), "enabled" to (key !in state.live.banned))
+    }
+    for (method in listOf("POST", "DELETE")) add(method, "/membership-service/room-managers/{anchorId}/{playerId}") {
+        if (method == "POST") state.live.managers += moderated(state) else state.live.managers -= moderated(state)
+        true
+    }
+    post("/membership-service/players/disabled/{playerId}/{anchorId}") { state.live.banned += moderated(state); true }
+    post("/membership-service/players/enabled/{playerId}/{anchorId}") { state.live.banned -= moderated(state); true }
     for (path in listOf("/membership-service/vips/v3/search", "/membership-service/vips/search")) {
         post(path) {
             (1..6).map { mapOf("vipLevel" to it.toString(), "iconUrl" to fileUrl("img/vip-$it.png"), "nicknameColor" to "#F5A623", "barrageColor" to "#FFFFFF", "msgBgcolor" to "#000000") }
@@ -193,6 +221,15 @@ fun BackendState.announceWin(account: Account, anchor: Anchor, issue: String, mo
 private fun anchor(state: BackendState, id: String): Anchor =
     state.anchors.firstOrNull { it.anchorId.toString() == id } ?: throw Fail(NO_ROOM, "no room $id")
 
+private fun player(state: BackendState, id: String): Account =
+    state.accounts.firstOrNull { it.memberId.toString() == id } ?: throw Fail(NO_MEMBER, "no member $id")
+
+/** The room and member a moderation acts on; only a super admin may set managers and ban. */
+private fun Call.moderated(state: BackendState): Pair<Long, Long> {
+    if (member.memberId !in state.live.superAdmins) throw Fail(NOT_ALLOWED, "only a super admin may do this")
+    return anchor(state, required("anchorId")).anchorId to player(state, required("playerId")).memberId
+}
+
 private fun fans(state: BackendState, anchor: Anchor) = state.accounts.count { anchor.anchorId in it.follows }
 
 /** Takes [amount] hundredths from the wallet, refused when it holds less. */
@@ -203,7 +240,11 @@ private fun pay(account: Account, amount: Long) {
 
 /** The live room's texts (English). */
 private val LIVE_TEXTS = mapOf(
-    "code_$NO_ROOM" to "This room is not open.", "code_$NO_MONEY" to "Your balance is too low.", "code_$NO_GIFT" to "This gift is no longer offered.",
+    "code_$NO_ROOM" to "This room is not open.", "code_$NO_MEMBER" to "No such member.", "code_$NOT_ALLOWED" to "You may not do this.",
+    "live.room.expose" to "Report", "live.room.block" to "Ban from the room", "live.room.block.cancel" to "Let in again",
+    "live.room.mute" to "Mute", "live.room.mute.cancel" to "Let speak", "live.room.moderator.set" to "Make room manager",
+    "live.room.moderator.cancel" to "No longer room manager", "live.room.contact" to "Anchor's contact", "common.copied" to "Copied",
+    "cmd_30002" to "{nickname} was muted by {operatorName}", "cmd_30003" to "{nickname} may speak again", "code_$NO_MONEY" to "Your balance is too low.", "code_$NO_GIFT" to "This gift is no longer offered.",
     "live.room.chat" to "Say something…", "live.room.anchor.offline" to "The anchor is offline", "live.room.livestream.failure" to "The stream failed",
     "live.room.back.home" to "Back to home", "live.room.fee.manual" to "Pay by hand", "live.room.fee.auto" to "Pay automatically",
     "live.room.gift.select" to "Choose a gift", "live.room.gift.sent" to "Gift sent", "live.room.gift.count.invalid" to "Enter a number of gifts",

@@ -2,7 +2,9 @@
 // opens at the merchant configuration's "wsUrl"): a plain RFC 6455 server over a ServerSocket on
 // this machine's loopback. It gives a login key (cmd 10000), logs a member into a room when the
 // login's "limit" is their last login's jti signed with that key (cmd 10001), answers the heartbeat
-// (999) and sends a chat message (30001) to every member in the same room, as the real server does.
+// (999) and sends a chat message (30001) to every member in the same room, as the real server does;
+// it tells a member entering a room the anchor's contact (11009), refuses a muted member's chat and
+// mutes (30002) or unmutes (30003) a member when a room manager or super admin asks.
 package com.example.obs.backend
 
 import kotlinx.serialization.json.Json
@@ -106,23 +108,40 @@ class RoomSocket(private val state: BackendState) {
                 member.account = account
                 member.anchorId = anchorId
                 send(member, mapOf("cmd" to 10001, "result" to "ok"))
+                state.anchors.firstOrNull { it.anchorId.toString() == anchorId && it.card.isNotEmpty() }?.let { send(member, mapOf("cmd" to 11009, "result" to mapOf("card" to it.card))) }
             }
             999 -> send(member, mapOf("cmd" to 10001))
             30001 -> {
                 val account = member.account ?: return send(member, mapOf("cmd" to 501, "result" to "not logged in"))
                 val content = field("content")
+                if (((member.anchorId.toLongOrNull() ?: 0L) to account.memberId) in state.live.muted) return send(member, mapOf("cmd" to 501, "result" to "muted"))
                 chats += Chat(member.anchorId, account.memberId, content)
                 state.log("room ${member.anchorId}: ${account.memberId} says $content")
-                val chat = mapOf(
-                    "cmd" to 30001,
-                    "result" to mapOf(
-                        "memberId" to account.memberId.toString(), "nickname" to account.nickname, "imgUrl" to account.avatarUrl,
-                        "content" to content, "vipLevelId" to account.vipId, "userRole" to 0, "giftRank" to "0",
-                    ),
-                )
-                members.filter { it.anchorId == member.anchorId && it.account != null }.forEach { send(it, chat) }
+                say(member.anchorId, account, content)
+            }
+            30002, 30003 -> {
+                val account = member.account ?: return send(member, mapOf("cmd" to 501, "result" to "not logged in"))
+                val anchorId = field("anchorId").toLongOrNull() ?: 0L
+                if (account.memberId !in state.live.superAdmins && (anchorId to account.memberId) !in state.live.managers) return send(member, mapOf("cmd" to 501, "result" to "not a moderator"))
+                val target = state.accounts.firstOrNull { it.memberId.toString() == field("memberId") } ?: return send(member, mapOf("cmd" to 501, "result" to "no member"))
+                val cmd = field("cmd").toInt()
+                if (cmd == 30002) state.live.muted += anchorId to target.memberId else state.live.muted -= anchorId to target.memberId
+                val notice = mapOf("cmd" to cmd, "result" to mapOf("nickname" to target.nickname, "operatorName" to account.nickname))
+                members.filter { it.anchorId == member.anchorId && it.account != null }.forEach { send(it, notice) }
             }
         }
+    }
+
+    /** [account]'s chat message [content] to every member in room [anchorId]; how many it reached. */
+    fun say(anchorId: String, account: Account, content: String): Int {
+        val chat = mapOf(
+            "cmd" to 30001,
+            "result" to mapOf(
+                "memberId" to account.memberId.toString(), "nickname" to account.nickname, "imgUrl" to account.avatarUrl,
+                "content" to content, "vipLevelId" to account.vipId, "userRole" to 0, "giftRank" to "0",
+            ),
+        )
+        return members.filter { it.anchorId == anchorId && it.account != null }.onEach { send(it, chat) }.size
     }
 
     private fun send(member: Member, message: Map<String, Any?>) = send(member, 1, toJson(message).toString().toByteArray())

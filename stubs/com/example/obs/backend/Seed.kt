@@ -28,6 +28,7 @@ internal fun BackendState.seed() {
         anchors += anchor
     }
     anchors[4].payType = 1
+    anchors[0].card = "Zalo 0912 345 678"
 
     menus += listOf(GameMenu(1, "Lottery"), GameMenu(2, "Slots"), GameMenu(3, "Cards"))
     fun names(en: String, zh: String) = mapOf("ENU" to en, "CHT" to zh, "VIT" to en, "HIN" to en, "PTB" to en, "THA" to en)

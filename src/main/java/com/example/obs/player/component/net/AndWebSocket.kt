@@ -87,10 +87,12 @@ class AndWebSocket {
     /** Queues a text message and completes with whether it was queued. */
     fun sendAndWait(text: String): Deferred<Boolean> = CompletableDeferred(send(text))
 
-    /** Closes the connection; the listener hears onClosed once it is closed. */
+    /**
+     * Closes the connection on purpose: its events stop here, onClosed included (onClosed tells of a
+     * socket the server closed; a reconnect, which closes first, keeps its manager).
+     */
     fun closed() {
         val socket = webSocket ?: return
-        listener?.let { current -> mainHandler.post { current.onClosed() } }
         webSocket = null
         socket.close(1000, "closed")
     }

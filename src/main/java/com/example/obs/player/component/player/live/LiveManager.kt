@@ -23,6 +23,7 @@ import com.example.obs.player.R
 import com.example.obs.player.component.data.LiveGameBean
 import com.example.obs.player.component.data.LiveRoomSwiperBean
 import com.example.obs.player.component.data.dto.GiftListDto
+import com.example.obs.player.component.data.getPlayerInfoAsync
 import com.example.obs.player.component.data.liveCourseAsync
 import com.example.obs.player.component.data.subscribeAnchorAsync
 import com.example.obs.player.component.data.toggleAutoRenewalAsync
@@ -33,6 +34,7 @@ import com.example.obs.player.constant.UserConfig
 import com.example.obs.player.databinding.LayoutLiveRoomBinding
 import com.example.obs.player.model.IntoRoomRefactor
 import com.example.obs.player.model.HomeNotificationModel
+import com.example.obs.player.model.danmu.AnchorCardBean
 import com.example.obs.player.model.danmu.ChatUserBean
 import com.example.obs.player.model.danmu.SocketResponse
 import com.example.obs.player.model.UserInfoBean
@@ -116,6 +118,9 @@ class LiveManager(val activity: FragmentActivity) : CoroutineScope by MainScope(
     /** The anchor's card, while it is open. */
     var anchorInfoDialog: UserInfoDialog? = null
 
+    /** The anchor's contact, as the room's socket tells it (cmd 11009); the anchor's card offers to copy it. */
+    var anchorCard: String? = null
+
     /** The chosen gift and how many of it, for the send button. */
     var selectedGift: GiftListDto.RowsBean? = null
     var giftCount = 1
@@ -159,6 +164,33 @@ class LiveManager(val activity: FragmentActivity) : CoroutineScope by MainScope(
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onSystem(bean: SystemBean) = addChat(LiveChatBean().setMessage(bean.msg).setItemType(LiveChatBean.SYSTEM).apply { code = bean.code })
 
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onAnchorCard(bean: AnchorCardBean) {
+        anchorCard = bean.anchorCard
+    }
+
+    /**
+     * A member's line in the chat was tapped: their card, whose menu offers what the member's own
+     * role in the room allows (a room manager mutes, a super admin also bans and sets managers).
+     */
+    fun openUserCard(uid: String) {
+        val anchorId = roomInfoNew?.anchorId?.toString() ?: return
+        activity.scopeNetLife {
+            val me = getPlayerInfoAsync(UserConfig.memberId.toString(), anchorId).await()
+            val user = getPlayerInfoAsync(uid, anchorId).await()
+            val bean = UserInfoBean()
+            bean.uid = uid
+            bean.roomId = anchorId
+            bean.nickname = user.nickname
+            bean.headImg = user.avatarUrl
+            bean.uism = if (user.isRoomManager) "1" else "0"
+            bean.isf = if (user.isMute) "1" else "0"
+            bean.isDisable = if (user.enabled) "1" else "0"
+            bean.type = if (me.superAdmin) UserInfoBean.SUPER_ADMIN else if (me.isRoomManager) UserInfoBean.ADMIN else UserInfoBean.USER
+            UserInfoDialog().apply { setUserInfoBeanAndIsAnchor(bean, false) }.show(fragmentManager, "UserInfoDialog")
+        }.catch { e -> e.message?.let { showToast(it) } }
+    }
+
     private fun addChat(row: LiveChatBean) {
         val list = _binding?.danmuRecycler ?: return
         @Suppress("UNCHECKED_CAST")
@@ -201,6 +233,7 @@ class LiveManager(val activity: FragmentActivity) : CoroutineScope by MainScope(
         playerMessageManager = null
         betChat?.close()
         betChat = null
+        anchorCard = null
         isPlaying = false
         roomInfoNew = null
         _binding?.let { (it.root.parent as? ViewGroup)?.removeView(it.root) }
@@ -483,6 +516,7 @@ class LiveManager(val activity: FragmentActivity) : CoroutineScope by MainScope(
             bean.headImg = room.anchorHeadPortrait
             bean.fansNum = room.fansNum
             bean.isFans = if (room.focusOn) 1 else 0
+            bean.anchorWX = manager.anchorCard
             val dialog = UserInfoDialog()
             dialog.setUserInfoBeanAndIsAnchor(bean, true)
             dialog.setOnClickGuanzhuListener(LiveFollowClickListener(manager))

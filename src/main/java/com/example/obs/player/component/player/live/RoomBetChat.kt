@@ -1,6 +1,8 @@
 package com.example.obs.player.component.player.live
 
+import android.view.View
 import com.example.obs.player.adapter.player.LiveChatAdapter
+import com.example.obs.player.component.data.dto.PlayerGameOrderDto
 import com.example.obs.player.constant.CmdConstant
 import com.example.obs.player.constant.UserConfig
 import com.example.obs.player.model.IntoRoomRefactor
@@ -24,6 +26,11 @@ class RoomBetChat(private val manager: LiveManager, room: IntoRoomRefactor) {
 
     init {
         manager.binding.danmuRecycler.adapter = adapter
+        // a tap on a member's chat line opens their card; on a bet that is played in its own sheet, that game
+        adapter.setOnClickItemListener(object : LiveChatAdapter.OnClickItemListener {
+            override fun onClickDanmaku(v: View, bean: LiveChatBean) = manager.openUserCard(bean.uid)
+            override fun onClickSpecialItem(goodId: PlayerGameOrderDto) = manager.showGameDialog(goodId.orderArr.gameId)
+        })
         EventBus.getDefault().register(this)
     }
 

@@ -40,6 +40,10 @@ import com.example.obs.player.ui.fragment.mine.share.ShareDialogFragment
 import com.selralor.paho.mqtt.MqttManager
 import java.time.Duration
 import org.junit.After
+import android.content.ClipboardManager
+import com.example.obs.player.ui.activity.mine.SelectRegionActivity
+import com.example.obs.player.ui.dialog.base.BottomSheetGridDialog
+import com.example.obs.player.ui.widget.dialog.AnchorContaceDialog
 
 /** The live room (L1, L2, L4, L5, L6, L7, L15, L16, L17, L18, L19), entered from the home page's hot lives as a guest. */
 @RunWith(RobolectricTestRunner::class)
@@ -293,5 +297,85 @@ class LiveRoomTest {
         driver.tap(strip.getChildAt(0))
         driver.runUntil(PlayerVideoSlideActivity::class.java) { driver.dialogs().any { it is WebViewDialog } }
         assertTrue(driver.dialogs().filterIsInstance<WebViewDialog>().single().url.endsWith("/files/activity.html"))
+    }
+
+    /**
+     * L17: a super admin taps another member's line in the room's chat; the menu of that member's card
+     * makes them the room's manager and no longer, bans them from the room and lets them in, mutes them.
+     * The anchor's card copies the anchor's contact.
+     */
+    @Test
+    fun aSuperAdminModeratesAMemberFromTheirCardInTheChat() {
+        val room = enterRoom("Lucky night")
+        val other = backend.state.accounts.first { it.memberId != UserConfig.memberId && !it.visitor }
+        backend.state.live.superAdmins += UserConfig.memberId
+        driver.runUntil(PlayerVideoSlideActivity::class.java) { roomSocket.say("20001", other, "hi all") > 0 }
+        val line = driver.runUntil(PlayerVideoSlideActivity::class.java) { chatLine(it, "hi all") != null }.let { chatLine(it, "hi all")!! }
+        val key = 20001L to other.memberId
+        fun fromTheCard(button: Int, done: () -> Boolean) {
+            Thread.sleep(1_100) // a chat line takes one tap a second
+            driver.tap(clickableAncestor(line))
+            val card = driver.runUntil(PlayerVideoSlideActivity::class.java) { it.supportFragmentManager.findFragmentByTag("UserInfoDialog")?.view != null }
+                .supportFragmentManager.findFragmentByTag("UserInfoDialog")!!
+            driver.tap(card.requireView().findViewById(R.id.btn_menu))
+            driver.tap(driver.dialogs().filterIsInstance<BottomSheetGridDialog>().single().findViewById(button))
+            driver.runUntil(PlayerVideoSlideActivity::class.java) { done() && it.supportFragmentManager.findFragmentByTag("UserInfoDialog") == null }
+        }
+        fromTheCard(R.id.btn_set_admin) { key in backend.state.live.managers }
+        fromTheCard(R.id.btn_set_admin) { key !in backend.state.live.managers }
+        fromTheCard(R.id.btn_black) { key in backend.state.live.banned }
+        fromTheCard(R.id.btn_black) { key !in backend.state.live.banned }
+        fromTheCard(R.id.btn_banned) { key in backend.state.live.muted }
+        // the anchor's card: its menu shows the contact the room's socket gave, which is copied
+        driver.tap(room.live.binding.headContent)
+        val card = driver.runUntil(PlayerVideoSlideActivity::class.java) { room.live.anchorInfoDialog?.view != null }.let { room.live.anchorInfoDialog!! }
+        driver.tap(card.requireView().findViewById(R.id.btn_menu))
+        driver.tap(driver.dialogs().filterIsInstance<BottomSheetGridDialog>().single().findViewById(R.id.btn_contact))
+        val contact = driver.runUntil(PlayerVideoSlideActivity::class.java) { card.childFragmentManager.fragments.any { it is AnchorContaceDialog && it.view != null } }
+            .let { card.childFragmentManager.fragments.single { it is AnchorContaceDialog } }
+        driver.tap(contact.requireView().findViewById(R.id.btn_ok))
+        val clipboard = RuntimeEnvironment.getApplication().getSystemService(ClipboardManager::class.java)
+        assertEquals("Zalo 0912 345 678", clipboard.primaryClip!!.getItemAt(0).text.toString())
+        backend.state.live.superAdmins -= UserConfig.memberId
+    }
+
+    private fun chatLine(room: PlayerVideoSlideActivity, text: String): View? =
+        find(room.live.binding.danmuRecycler) { it is TextView && it.text.toString().endsWith(text) }
+
+    /** L19: a member without a region is told to choose one in the room; the tip's button leads to the regions, and the room closes. */
+    @Test
+    fun aMemberWithoutARegionIsSentFromTheRoomToChooseOne() {
+        val room = enterRoom("Lucky night")
+        val member = backend.state.accounts.single { it.memberId == UserConfig.memberId }
+        val area = member.area
+        member.area = ""
+        try {
+            driver.tap(room.live.binding.giftBt)
+            driver.runUntil(PlayerVideoSlideActivity::class.java) { "Please choose your region first" in driver.visibleTexts() }
+            driver.tap(driver.dialogs().last().findViewById(R.id.dialogRightBt))
+            val regions = driver.runUntil(SelectRegionActivity::class.java)
+            assertTrue(regions.intent.getBooleanExtra("isForce", false))
+            assertTrue(room.isFinishing)
+            regions.finish()
+        } finally {
+            member.area = area
+        }
+    }
+
+    /** L19: while the app is disabled, the room's next request shows the tip, whose button closes the app. */
+    @Test
+    fun aDisabledAppShowsItsTipInTheRoomAndCloses() {
+        val room = enterRoom("Lucky night")
+        backend.state.status = 3
+        try {
+            driver.tap(room.live.binding.giftBt)
+            driver.runUntil(PlayerVideoSlideActivity::class.java) { "The server is under maintenance" in driver.visibleTexts() }
+            val tip = driver.dialogs().last()
+            driver.tap(tip.findViewById(R.id.positive))
+            assertTrue(room.isFinishing)
+            tip.dismiss()
+        } finally {
+            backend.state.status = 1
+        }
     }
 }
