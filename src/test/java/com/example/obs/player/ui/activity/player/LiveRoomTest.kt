@@ -35,6 +35,7 @@ import org.robolectric.RobolectricTestRunner
 import android.content.Intent
 import android.os.Looper
 import com.example.obs.backend.announceWin
+import com.example.obs.backend.Account
 import com.example.obs.player.ui.dialog.game.GiveRewardDialog
 import com.example.obs.player.ui.fragment.mine.share.ShareDialogFragment
 import com.selralor.paho.mqtt.MqttManager
@@ -309,38 +310,77 @@ class LiveRoomTest {
         val room = enterRoom("Lucky night")
         val other = backend.state.accounts.first { it.memberId != UserConfig.memberId && !it.visitor }
         backend.state.live.superAdmins += UserConfig.memberId
-        driver.runUntil(PlayerVideoSlideActivity::class.java) { roomSocket.say("20001", other, "hi all") > 0 }
-        val line = driver.runUntil(PlayerVideoSlideActivity::class.java) { chatLine(it, "hi all") != null }.let { chatLine(it, "hi all")!! }
         val key = 20001L to other.memberId
-        fun fromTheCard(button: Int, done: () -> Boolean) {
-            Thread.sleep(1_100) // a chat line takes one tap a second
-            driver.tap(clickableAncestor(line))
-            val card = driver.runUntil(PlayerVideoSlideActivity::class.java) { it.supportFragmentManager.findFragmentByTag("UserInfoDialog")?.view != null }
-                .supportFragmentManager.findFragmentByTag("UserInfoDialog")!!
+        try {
+            val line = chatLineOf(other, "hi all")
+            fun fromTheCard(button: Int, done: () -> Boolean) {
+                driver.tap(cardMenu(line).findViewById(button))
+                driver.runUntil(PlayerVideoSlideActivity::class.java) { done() && cardOf(it) == null }
+            }
+            fromTheCard(R.id.btn_set_admin) { key in backend.state.live.managers }
+            fromTheCard(R.id.btn_set_admin) { key !in backend.state.live.managers }
+            fromTheCard(R.id.btn_black) { key in backend.state.live.banned }
+            fromTheCard(R.id.btn_black) { key !in backend.state.live.banned }
+            fromTheCard(R.id.btn_banned) { key in backend.state.live.muted }
+            // the anchor's card: its menu shows the contact the room's socket gave, which is copied
+            driver.tap(room.live.binding.headContent)
+            val card = driver.runUntil(PlayerVideoSlideActivity::class.java) { room.live.anchorInfoDialog?.view != null }.let { room.live.anchorInfoDialog!! }
             driver.tap(card.requireView().findViewById(R.id.btn_menu))
-            driver.tap(driver.dialogs().filterIsInstance<BottomSheetGridDialog>().single().findViewById(button))
-            driver.runUntil(PlayerVideoSlideActivity::class.java) { done() && it.supportFragmentManager.findFragmentByTag("UserInfoDialog") == null }
+            driver.tap(driver.dialogs().filterIsInstance<BottomSheetGridDialog>().single().findViewById(R.id.btn_contact))
+            val contact = driver.runUntil(PlayerVideoSlideActivity::class.java) { card.childFragmentManager.fragments.any { it is AnchorContaceDialog && it.view != null } }
+                .let { card.childFragmentManager.fragments.single { it is AnchorContaceDialog } }
+            driver.tap(contact.requireView().findViewById(R.id.btn_ok))
+            val clipboard = RuntimeEnvironment.getApplication().getSystemService(ClipboardManager::class.java)
+            assertEquals("Zalo 0912 345 678", clipboard.primaryClip!!.getItemAt(0).text.toString())
+        } finally {
+            backend.state.live.superAdmins -= UserConfig.memberId
+            backend.state.live.muted -= key
         }
-        fromTheCard(R.id.btn_set_admin) { key in backend.state.live.managers }
-        fromTheCard(R.id.btn_set_admin) { key !in backend.state.live.managers }
-        fromTheCard(R.id.btn_black) { key in backend.state.live.banned }
-        fromTheCard(R.id.btn_black) { key !in backend.state.live.banned }
-        fromTheCard(R.id.btn_banned) { key in backend.state.live.muted }
-        // the anchor's card: its menu shows the contact the room's socket gave, which is copied
-        driver.tap(room.live.binding.headContent)
-        val card = driver.runUntil(PlayerVideoSlideActivity::class.java) { room.live.anchorInfoDialog?.view != null }.let { room.live.anchorInfoDialog!! }
-        driver.tap(card.requireView().findViewById(R.id.btn_menu))
-        driver.tap(driver.dialogs().filterIsInstance<BottomSheetGridDialog>().single().findViewById(R.id.btn_contact))
-        val contact = driver.runUntil(PlayerVideoSlideActivity::class.java) { card.childFragmentManager.fragments.any { it is AnchorContaceDialog && it.view != null } }
-            .let { card.childFragmentManager.fragments.single { it is AnchorContaceDialog } }
-        driver.tap(contact.requireView().findViewById(R.id.btn_ok))
-        val clipboard = RuntimeEnvironment.getApplication().getSystemService(ClipboardManager::class.java)
-        assertEquals("Zalo 0912 345 678", clipboard.primaryClip!!.getItemAt(0).text.toString())
-        backend.state.live.superAdmins -= UserConfig.memberId
+    }
+
+    /** L17's rule: a card's menu offers moderation by the member's own role in the room: none to a plain member, muting alone to the room's manager. */
+    @Test
+    fun aCardOffersModerationByTheMembersRoleInTheRoom() {
+        val room = enterRoom("Lucky night")
+        val other = backend.state.accounts.last { it.memberId != UserConfig.memberId && !it.visitor }
+        val line = chatLineOf(other, "hello room")
+        val moderation = listOf(R.id.btn_black, R.id.btn_banned, R.id.btn_set_admin)
+        val plain = cardMenu(line)
+        assertEquals(emptyList<Int>(), moderation.filter { plain.findViewById<View>(it).isShown })
+        plain.dismiss()
+        driver.tap(cardOf(room)!!.requireView().findViewById(R.id.btn_close))
+        val key = 20001L to UserConfig.memberId
+        backend.state.live.managers += key
+        try {
+            val manager = cardMenu(line)
+            assertEquals(listOf(R.id.btn_banned), moderation.filter { manager.findViewById<View>(it).isShown })
+            driver.tap(manager.findViewById(R.id.btn_banned))
+            driver.runUntil(PlayerVideoSlideActivity::class.java) { (20001L to other.memberId) in backend.state.live.muted }
+        } finally {
+            backend.state.live.managers -= key
+            backend.state.live.muted -= 20001L to other.memberId
+        }
+    }
+
+    /** [other]'s line in room 20001's chat, once the room's socket has passed on their [text]. */
+    private fun chatLineOf(other: Account, text: String): View {
+        driver.runUntil(PlayerVideoSlideActivity::class.java) { roomSocket.say("20001", other, text) > 0 }
+        return driver.runUntil(PlayerVideoSlideActivity::class.java) { chatLine(it, text) != null }.let { chatLine(it, text)!! }
     }
 
     private fun chatLine(room: PlayerVideoSlideActivity, text: String): View? =
         find(room.live.binding.danmuRecycler) { it is TextView && it.text.toString().endsWith(text) }
+
+    private fun cardOf(room: PlayerVideoSlideActivity) = room.supportFragmentManager.findFragmentByTag("UserInfoDialog")
+
+    /** Taps a member's chat [line], then the menu button of the card it opens: the card's menu. */
+    private fun cardMenu(line: View): BottomSheetGridDialog {
+        Thread.sleep(1_100) // a chat line takes one tap a second
+        driver.tap(clickableAncestor(line))
+        val card = driver.runUntil(PlayerVideoSlideActivity::class.java) { cardOf(it)?.view != null }.let { cardOf(it)!! }
+        driver.tap(card.requireView().findViewById(R.id.btn_menu))
+        return driver.dialogs().filterIsInstance<BottomSheetGridDialog>().single()
+    }
 
     /** L19: a member without a region is told to choose one in the room; the tip's button leads to the regions, and the room closes. */
     @Test
