@@ -1,8 +1,9 @@
 // Stand-in for the app's backend: the endpoints of betting inside a live room — the room games'
 // bet types and odds, their periods (a fixed length each, the last seconds closed to bets), the
 // draws, orders against the open period, the settlement of each period's orders as it is drawn
-// (the stake comes off the balance when ordering, the win goes on it when drawn), the draw
-// history, the member's orders, the cockfight, the H5 game page and the rules pages.
+// (the stake comes off the balance when ordering, the win goes on it when drawn, a room order's win
+// is told to the member over MQTT), the draw history, the member's orders, the cockfight, the H5
+// game page and the rules pages.
 package com.example.obs.backend
 
 import kotlinx.serialization.json.JsonObject
@@ -20,6 +21,8 @@ const val TOUBAO = "180204113800039"
 const val YUXIAXIE = "180204113800040"
 const val RACING = "180204113800013"
 const val COCKFIGHT = "180204113800046"
+/** A lottery the room's game picker offers (one-minute SSC: five digits 0-9). */
+const val SSC = "180204113800015"
 const val H5_GAME = "101"
 
 /** A bet type: [wins] tells from a draw's numbers whether it wins. */
@@ -48,6 +51,8 @@ class Desk(private val state: BackendState) {
     private val lastDrawn = HashMap<String, Long>()
     /** The bet types of each order's bets, in their order. */
     private val betTypes = java.util.IdentityHashMap<LotteryOrder, List<BetType>>()
+    /** The room (anchor) each order was placed in, told of its wins. */
+    private val rooms = java.util.IdentityHashMap<LotteryOrder, Anchor>()
 
     fun issueAt(time: Long) = time / periodMillis
     fun closesAt(issue: Long) = (issue + 1) * periodMillis
@@ -80,16 +85,20 @@ class Desk(private val state: BackendState) {
         }
         order.status = if (order.bets.any { it.status == 2 }) 2 else 1
         order.winNumber = winNumber(order.gameId, numbers)
-        state.accounts.first { it.memberId == order.memberId }.balance += order.bets.sumOf { it.winAmount }
+        val account = state.accounts.first { it.memberId == order.memberId }
+        account.balance += order.bets.sumOf { it.winAmount }
+        // a won room order: the member is told over MQTT, as the real backend does
+        rooms[order]?.takeIf { order.status == 2 }?.let { state.announceWin(account, it, order.issue, order.bets.sumOf { b -> b.winAmount }, order.gameId) }
     }
 
-    fun place(member: Account, game: RoomGame, issue: Long, bets: List<Pair<BetType, Long>>, now: Long): LotteryOrder {
+    fun place(member: Account, game: RoomGame, issue: Long, bets: List<Pair<BetType, Long>>, now: Long, room: Anchor? = null): LotteryOrder {
         val order = LotteryOrder("R${state.me.nextOrderId++}", member.memberId, game.gameId, issue.toString(), now)
         bets.forEach { (type, stake) ->
             val group = game.groups.first { type in it.types }
             order.bets += LotteryBet(group.name, type.name, type.odds.toString(), stake, type.content)
         }
         betTypes[order] = bets.map { it.first }
+        if (room != null) rooms[order] = room
         state.me.lotteryOrders += order
         return order
     }
@@ -161,7 +170,14 @@ private fun roomGames(): List<RoomGame> {
             BetType("460103", "Draw", "3", 8.0) { d -> d[0] == 3 },
         )),
     )) { r -> listOf(if (r.nextInt(20) == 0) 3 else 1 + r.nextInt(2)) }
-    return listOf(toubao, yuxiaxie, racing, cockfight)
+    val ssc = RoomGame(SSC, "One-minute SSC", 1, listOf(
+        BetGroup("1501", "Sum", listOf(
+            BetType("150101", "Big", "big", 1.98) { d -> d.sum() >= 23 }, BetType("150102", "Small", "small", 1.98) { d -> d.sum() <= 22 },
+            BetType("150103", "Odd", "odd", 1.98) { d -> d.sum() % 2 == 1 }, BetType("150104", "Even", "even", 1.98) { d -> d.sum() % 2 == 0 },
+        )),
+        BetGroup("1502", "First ball", (0..9).map { n -> BetType("1502%02d".format(n), "$n", "$n", 9.8) { d -> d[0] == n } }),
+    )) { r -> List(5) { r.nextInt(10) } }
+    return listOf(toubao, yuxiaxie, racing, cockfight, ssc)
 }
 
 internal fun Routes.betRoutes(state: BackendState) {
@@ -240,7 +256,7 @@ internal fun Routes.betRoutes(state: BackendState) {
             val amount = bets.sumOf { it.second }
             if (amount > account.balance) throw Fail("P6001", "insufficient balance")
             account.balance -= amount
-            desk.place(account, game, issue, bets, now)
+            desk.place(account, game, issue, bets, now, state.anchors.firstOrNull { it.anchorId.toString() == param("anchorId") })
             mapOf("excess" to account.balance.toString(), "result" to "ok", "winNumber" to "",
                 "nowTime" to SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(Date(now)))
         }

@@ -173,12 +173,12 @@ private const val FEE = 500L
 const val BIG_WIN = 100_000L
 
 /**
- * [account] won [money] hundredths in period [issue] of the game in [anchor]'s room, as the real
+ * [account] won [money] hundredths in period [issue] of game [gameId] (the room's own unless told) in [anchor]'s room, as the real
  * backend tells it over MQTT: the member's topic gets the winning notice (11016) with four tips to
  * offer the anchor, and a big win goes to the merchant's broadcast topic (60002, jump to the room).
  */
-fun BackendState.announceWin(account: Account, anchor: Anchor, issue: String, money: Long) {
-    val result = mapOf("anchorId" to anchor.anchorId.toString(), "gameId" to anchor.gameId, "gameName" to (games.firstOrNull { it.gameId == anchor.gameId }?.names?.get("ENU") ?: anchor.gameId),
+fun BackendState.announceWin(account: Account, anchor: Anchor, issue: String, money: Long, gameId: String = anchor.gameId) {
+    val result = mapOf("anchorId" to anchor.anchorId.toString(), "gameId" to gameId, "gameName" to (games.firstOrNull { it.gameId == gameId }?.names?.get("ENU") ?: gameId),
         "issue" to issue, "money" to money.toString(), "list" to listOf(1, 2, 5, 10).map { (money * it / 100).toString() })
     publish("PRD/merchant@$merchantId/member@${account.memberId}", toJson(mapOf("cmd" to 11016, "result" to result)).toString())
     if (money < BIG_WIN) return
@@ -186,7 +186,7 @@ fun BackendState.announceWin(account: Account, anchor: Anchor, issue: String, mo
     publish("PRD/merchant@$merchantId/room@broadcast", toJson(mapOf("cmd" to 60002, "result" to mapOf(
         "jumpType" to 2, "animationUrl" to "$files/anim/big-win.svga", "playerNickname" to account.nickname,
         "playerAvatarUrl" to "$files/img/avatar-${account.memberId}.png", "roomId" to anchor.anchorId.toString(),
-        "anchorNickname" to anchor.nickname, "amount" to money.toString(), "gameId" to anchor.gameId,
+        "anchorNickname" to anchor.nickname, "amount" to money.toString(), "gameId" to gameId,
     ))).toString())
 }
 

@@ -312,6 +312,8 @@ class LiveManager(val activity: FragmentActivity) : CoroutineScope by MainScope(
             GameConstant.YUXIAXIE -> YuXiaXieGameDialogNew.getInstance(gameId, anchorId, liveId)
             GameConstant.BJSC -> BeiJingSaiCheGameDialog.getInstance(gameId, anchorId, liveId)
             GameConstant.COCKFIGHTING -> CockFightingDialog.getInstance(gameId, anchorId, liveId)
+            // the room's other games are lotteries: their bet groups, chips and periods in the racing sheet
+            in GoodsListProvider.goodsList.map { it.gameId } -> BeiJingSaiCheGameDialog.getInstance(gameId, anchorId, liveId)
             else -> {
                 showToast(languageString("game.not.supported"))
                 return

@@ -24,7 +24,8 @@ import com.example.obs.player.vm.game.BeiJingSaiCheGameNewViewModel
 
 /**
  * Beijing racing (ten cars, PK10-style) in a live room: three pages of bets (one per bet group of
- * the game), the period's countdown, the last draw's order of the cars.
+ * the game), the period's countdown, the last draw's order of the cars. The room's other lottery
+ * games bet in it too (LiveManager.showGameDialog).
  */
 class BeiJingSaiCheGameDialog : LiveGameSheet<BeiJingSaiCheGameNewViewModel>(BeiJingSaiCheGameNewViewModel::class.java) {
     lateinit var binding: DialogBeiJingSaiCheBinding

@@ -11,6 +11,7 @@ import com.example.obs.backend.BackendServer
 import com.example.obs.backend.COCKFIGHT
 import com.example.obs.backend.MqttBroker
 import com.example.obs.backend.RACING
+import com.example.obs.backend.SSC
 import com.example.obs.backend.TOUBAO
 import com.example.obs.backend.YUXIAXIE
 import com.example.obs.backend.desk
@@ -283,5 +284,31 @@ class LiveBetTest {
         until { room.supportFragmentManager.findFragmentByTag("GoodsHisDialog") != null }
         val history = room.supportFragmentManager.findFragmentByTag("GoodsHisDialog") as GoodsHisDialog
         until { history.requireView().findViewById<RecyclerView>(R.id.rv).adapter?.itemCount == backend.state.desk.draws(TOUBAO).size }
+    }
+
+    /** L8 from the picker: a lottery outside the room's game, 50 on each side of its sum; the draw pays the side that won and tells the member. */
+    @Test
+    fun pickerLotteryIsOrderedThenSettledAndTheWinAnnounced() {
+        val room = enterRoom("Lucky night")
+        driver.tap(room.live.binding.gameBt)
+        until { room.live.playerGameSelectDialog.isShowing && "One-minute SSC" in driver.visibleTexts(room) }
+        driver.tap(clickable(find(room.live.playerGameSelectDialog.window!!.decorView) { it is TextView && it.text.toString() == "One-minute SSC" }!!))
+        until { (room.live.currentGameDialog as? BeiJingSaiCheGameDialog)?.run { isAdded && binding.gameOne.childCount == 4 } == true }
+        val sheet = room.live.currentGameDialog as BeiJingSaiCheGameDialog
+        val chips = sheet.binding.rvPokerChip
+        chips.scrollToPosition(1)
+        driver.step()
+        driver.tap(chips.findViewHolderForAdapterPosition(1)!!.itemView.findViewById(R.id.rl_root))
+        driver.tap(sheet.binding.gameOne.getChildAt(0))
+        driver.tap(sheet.binding.gameOne.getChildAt(1))
+        driver.tap(sheet.binding.touzhuBt)
+        until { orders(SSC).isNotEmpty() }
+        val order = orders(SSC).single()
+        assertEquals(listOf("Big" to 5000L, "Small" to 5000L), order.bets.map { it.name to it.amount })
+        assertEquals(90_000L, member().balance)
+        drawNow(SSC)
+        assertEquals(2, order.status)
+        assertEquals(99_900L, member().balance)
+        until { room.live.binding.enterMyWin.isShown }
     }
 }
