@@ -1,7 +1,6 @@
 // Stand-in for the Channel library (com.drake.channel): an in-process event bus. sendEvent/sendTag
 // deliver to the receivers subscribed at that moment; a receiver lives until its lifecycle owner
 // reaches the given event (ON_DESTROY by default).
-@file:Suppress("DEPRECATION", "OPT_IN_USAGE")
 
 package com.drake.channel
 
@@ -9,15 +8,14 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
-import kotlinx.coroutines.channels.BroadcastChannel
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.launch
+import java.util.concurrent.CopyOnWriteArrayList
 
 /** An event with the tag it was sent under. */
 class ChannelEvent<T>(val event: T, val tag: String?)
@@ -26,13 +24,21 @@ class ChannelEvent<T>(val event: T, val tag: String?)
 @PublishedApi
 internal object ChannelTag
 
-/** The bus: each subscription (openSubscription) gets every event sent after it opened. */
-val _channel = BroadcastChannel<ChannelEvent<Any>>(Channel.BUFFERED)
+/** The bus: each subscription gets, in order, every event sent while it is open; a send never waits. */
+class ChannelBus {
+    private val subscriptions = CopyOnWriteArrayList<Channel<ChannelEvent<Any>>>()
 
-private fun send(event: ChannelEvent<Any>) {
-    // in order on the main thread; suspends only while a subscriber's buffer is full
-    GlobalScope.launch(Dispatchers.Main.immediate, CoroutineStart.UNDISPATCHED) { _channel.send(event) }
+    fun openSubscription(): ReceiveChannel<ChannelEvent<Any>> = Channel<ChannelEvent<Any>>(Channel.UNLIMITED).also { subscription ->
+        subscriptions += subscription
+        subscription.invokeOnClose { subscriptions -= subscription }
+    }
+
+    fun send(event: ChannelEvent<Any>) = subscriptions.forEach { it.trySend(event) }
 }
+
+val _channel = ChannelBus()
+
+private fun send(event: ChannelEvent<Any>) = _channel.send(event)
 
 fun sendEvent(event: Any, tag: String? = null) = send(ChannelEvent(event, tag))
 

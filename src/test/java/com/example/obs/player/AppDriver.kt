@@ -10,6 +10,8 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
 import org.robolectric.RuntimeEnvironment
 import com.example.obs.player.base.App
 import org.robolectric.Robolectric
@@ -26,6 +28,11 @@ import java.time.Duration
  * [onScreen] hears of each activity that comes to the front, [onStep] of each turn.
  */
 class AppDriver(private val onScreen: (Activity) -> Unit = {}, private val onStep: (AppDriver) -> Unit = {}) {
+    companion object {
+        /** The activities every driver started and has not destroyed; an earlier test's are ended at [launch]. */
+        private val open = ArrayList<ActivityController<out Activity>>()
+    }
+
     private val app: App = RuntimeEnvironment.getApplication() as App
     private val stack = ArrayList<ActivityController<out Activity>>()
 
@@ -34,10 +41,23 @@ class AppDriver(private val onScreen: (Activity) -> Unit = {}, private val onSte
 
     /** Starts the launcher activity, as a tap on the app's icon does; the user has allowed storage. */
     fun launch(): Activity {
+        // the app was closed after the earlier test: its screens end, as they do when the user leaves them
+        // (their receivers and windows went with the earlier test's Android, so ending them may fail at those;
+        // the screens' own clean-up has run by then)
+        open.filter { it !in stack }.asReversed().forEach { runCatching { end(it) } }
         shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
         val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
         val launcher = app.packageManager.queryIntentActivities(intent, 0).single().activityInfo
         return start(intent.setClassName(app, launcher.name))
+    }
+
+    /** Takes [controller]'s activity from the state it is in through to destroyed. */
+    private fun end(controller: ActivityController<out Activity>) {
+        open.remove(controller)
+        val state = (controller.get() as LifecycleOwner).lifecycle.currentState
+        if (state.isAtLeast(Lifecycle.State.RESUMED)) controller.pause()
+        if (state.isAtLeast(Lifecycle.State.STARTED)) controller.stop()
+        if (state != Lifecycle.State.DESTROYED) controller.destroy()
     }
 
     /** Starts [intent]'s activity in front of the current one. */
@@ -47,6 +67,7 @@ class AppDriver(private val onScreen: (Activity) -> Unit = {}, private val onSte
         val type = Class.forName(intent.component!!.className) as Class<Activity>
         val controller = Robolectric.buildActivity(type, intent).setup()
         stack += controller
+        open += controller
         onScreen(controller.get())
         return controller.get()
     }
@@ -75,6 +96,7 @@ class AppDriver(private val onScreen: (Activity) -> Unit = {}, private val onSte
             val below = stack.getOrNull(stack.indexOf(finished) - 1)
             finished.pause().stop().destroy()
             stack.remove(finished)
+            open.remove(finished)
             below?.let { deliverResult(finished.get(), it.get()) }
             if (wasFront) {
                 stack.last().restart().resume()

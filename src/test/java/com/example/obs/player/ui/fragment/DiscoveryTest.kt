@@ -144,6 +144,34 @@ class DiscoveryTest {
     }
 
     @Test
+    fun liveTabFiltersByAreaAndOpensAHotAreasLives() {
+        val main = mainAsGuest()
+        closeNotices()
+        driver.tap(main.binding.bottomLive)
+        driver.runUntil(MainActivity::class.java) { "Fish, prawn, crab" in driver.visibleTexts() }
+        // the area label shows the area lists; tapped again it opens the area filter
+        repeat(2) { driver.tap(find(main.binding.root.findViewById(R.id.mi_live_label_list), "Areas")!!) }
+        driver.runUntil(MainActivity::class.java) { driver.dialogs().any { find(it.window!!.decorView, "Thailand") != null } }
+        tapRow("Thailand", R.id.llRegion)
+        val lists = main.binding.root.findViewById<View>(R.id.vp_country_list)
+        driver.runUntil(MainActivity::class.java) { find(lists, "Lucky night") == null && find(lists, "Fish, prawn, crab") != null }
+        assertEquals("TH", AppConfig.liveCurrentRegion.abbr)
+        assertTrue(driver.dialogs().isEmpty())
+        // the game label likewise: the games page keeps the lives of the game chosen, in the area chosen
+        repeat(2) { driver.tap(find(main.binding.root.findViewById(R.id.mi_live_label_list), "Games")!!) }
+        driver.runUntil(MainActivity::class.java) { driver.dialogs().any { find(it.window!!.decorView, "Fish Prawn Crab") != null } }
+        tapRow("Fish Prawn Crab", R.id.llGame)
+        driver.runUntil(MainActivity::class.java) { find(lists, "Sing with me") == null && find(lists, "Fish, prawn, crab") != null }
+        assertEquals(3L, AppConfig.liveCurrentGame.gameId)
+        // the hot areas lead to the lives of the area chosen
+        driver.tap(main.binding.root.findViewById(R.id.tvHotPagerMore))
+        driver.runUntil(HotRegionActivity::class.java) { "India" in driver.visibleTexts() }
+        tapRow("India", R.id.iv_hot_country_item)
+        driver.runUntil(RegionLiveListActivity::class.java) { "Racing hour" in driver.visibleTexts() }
+        assertFalse("Fish, prawn, crab" in driver.visibleTexts())
+    }
+
+    @Test
     fun searchFindsLivesByAnchorOrTitleAndRefusesAnEmptyWord() {
         val main = mainAsGuest()
         closeNotices()

@@ -7,9 +7,11 @@ import com.example.obs.backend.BackendServer
 import com.example.obs.backend.MqttBroker
 import com.example.obs.backend.RoomSocket
 import android.widget.EditText
+import com.example.obs.player.ui.widget.dialog.BottomMessageInputDialog
 import com.example.obs.backend.live
 import com.example.obs.player.AppDriver
 import com.example.obs.player.R
+import com.example.obs.player.component.player.PlayerMessageManager
 import com.example.obs.player.constant.UserConfig
 import com.example.obs.player.ui.activity.login.LoginOrRegisterActivity
 import com.example.obs.player.ui.activity.main.MainActivity
@@ -46,7 +48,7 @@ import com.example.obs.player.ui.activity.mine.SelectRegionActivity
 import com.example.obs.player.ui.dialog.base.BottomSheetGridDialog
 import com.example.obs.player.ui.widget.dialog.AnchorContaceDialog
 
-/** The live room (L1, L2, L4, L5, L6, L7, L15, L16, L17, L18, L19), entered from the home page's hot lives as a guest. */
+/** The live room (L1, L2, L3, L4, L5, L6, L7, L17, L18), entered from the home page's hot lives as a guest. */
 @RunWith(RobolectricTestRunner::class)
 class LiveRoomTest {
     companion object {
@@ -117,6 +119,21 @@ class LiveRoomTest {
         driver.runUntil(PlayerVideoSlideActivity::class.java) { room.live.anchorInfoDialog?.dialog?.isShowing == true }
         assertTrue("Lan" in driver.visibleTexts() && "1" in driver.visibleTexts())
     }
+
+    @Test
+    fun aChatMessageGoesOverTheRoomSocketAndShowsInTheChatList() {
+        val room = enterRoom("Lucky night")
+        driver.runUntil(PlayerVideoSlideActivity::class.java) { PlayerMessageManager.isConnect }
+        driver.tap(room.live.binding.messageBt)
+        val input = driver.runUntil(PlayerVideoSlideActivity::class.java) { dialogOf(it) != null }.let { dialogOf(it)!!.requireView() }
+        input.findViewById<EditText>(R.id.message).setText("hello")
+        driver.tap(input.findViewById(R.id.sendBt))
+        driver.runUntil(PlayerVideoSlideActivity::class.java) { driver.visibleTexts().any { it.endsWith("：hello") } }
+        assertEquals(RoomSocket.Chat("20001", UserConfig.memberId, "hello"), roomSocket.chats.last())
+    }
+
+    private fun dialogOf(room: PlayerVideoSlideActivity) =
+        room.supportFragmentManager.fragments.filterIsInstance<BottomMessageInputDialog>().firstOrNull()?.takeIf { it.view != null }
 
     @Test
     fun aGiftIsPaidFromTheWalletAndARefusedOneLeavesItAsItWas() {
