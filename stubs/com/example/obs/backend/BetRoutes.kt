@@ -125,7 +125,7 @@ private fun BackendState.drawEverySecond(desk: Desk) {
 
 private fun BackendState.addRoomGames() {
     fun names(en: String) = mapOf("ENU" to en, "CHT" to en, "VIT" to en, "HIN" to en, "PTB" to en, "THA" to en)
-    listOf(TOUBAO to "Toubao", YUXIAXIE to "Yu Xia Xie", RACING to "Beijing Racing", COCKFIGHT to "Cockfighting").forEach { (id, name) ->
+    listOf(TOUBAO to "Toubao", YUXIAXIE to "Yu Xia Xie", RACING to "Beijing Racing", COCKFIGHT to "Cockfighting", SSC to "One-minute SSC").forEach { (id, name) ->
         if (games.none { it.gameId == id }) games += Game(id, 0, names(name), 1, 1)
     }
     listOf(

@@ -309,6 +309,6 @@ class LiveBetTest {
         drawNow(SSC)
         assertEquals(2, order.status)
         assertEquals(99_900L, member().balance)
-        until { room.live.binding.enterMyWin.isShown }
+        until { room.live.binding.enterMyWin.isShown && "One-minute SSC" in room.live.binding.enterMyWin.findViewById<TextView>(R.id.tv01).text.toString() }
     }
 }
