@@ -1,7 +1,7 @@
 // Stand-in for the app's backend: the endpoints of the live room — the room (anchor, follow, fans,
 // stream, fee), the rooms around it, the paid room's minutes and auto-renewal, the wallet, the gifts
 // and sending one, tipping the anchor, the gift ranking, the VIP levels and the room's activity
-// buttons, a share's reward, a member's card in a room and its moderation (room managers, members
+// buttons and the red packet grabbed from one, a share's reward, a member's card in a room and its moderation (room managers, members
 // banned from a room; super admins set both); over MQTT a member's winning notice and big-win broadcasts ([announceWin]).
 // Answers come from BackendState's anchors and accounts and from [RoomData].
 package com.example.obs.backend
@@ -42,6 +42,10 @@ class RoomData {
     val managers: MutableSet<Pair<Long, Long>> = ConcurrentHashMap.newKeySet()
     val banned: MutableSet<Pair<Long, Long>> = ConcurrentHashMap.newKeySet()
     val muted: MutableSet<Pair<Long, Long>> = ConcurrentHashMap.newKeySet()
+
+    /** The red packet open now in every room (hundredths), and who grabbed it where, as (anchor id, member id). */
+    var redPacket = 888L
+    val redPacketsTaken: MutableSet<Pair<Long, Long>> = ConcurrentHashMap.newKeySet()
 }
 
 private val liveData = WeakHashMap<BackendState, RoomData>()
@@ -94,12 +98,29 @@ internal fun Routes.liveRoutes(state: BackendState) {
         true
     }
     post("/finance-service/member-wallets/get") { mapOf("balance" to member.balance.toString()) }
-    // The room's activity buttons, in groups: one page of the member's region.
+    // The room's activity buttons, in groups: a red packet and one page of the member's region, the packet open for the hour around now.
     post("/live-service/v2/public/live/room-info/hover-button/get") {
+        val now = System.currentTimeMillis()
         listOf(listOf(mapOf(
+            "activityId" to 2, "jumpModule" to 6, "imageUrl" to fileUrl("img/activity-2.png"), "nameJson" to mapOf("ENU" to "Red packet"),
+            "startTime" to clock(now - 1_800_000), "endTime" to clock(now + 1_800_000), "areas" to state.areas,
+        ), mapOf(
             "activityId" to 1, "jumpModule" to 1, "imageUrl" to fileUrl("img/activity-1.png"), "gameId" to "",
             "nameJson" to mapOf("ENU" to "Lucky week"), "jumpUrl" to fileUrl("activity.html"), "areas" to state.areas,
         )))
+    }
+    // The room's red packet (anchorId in the body) for the member: "3" open to grab, "7" grabbed already; grabbing pays it into the wallet once.
+    post("/activity-service/red-packets/v3/get/status") {
+        val key = anchor(state, required("anchorId")).anchorId to member.memberId
+        val now = System.currentTimeMillis()
+        mapOf("type" to if (key in state.live.redPacketsTaken) "7" else "3", "rate" to "0", "activityType" to 1,
+            "startTime" to clock(now - 60_000), "currentTime" to clock(now), "nextRequestTime" to clock(now + 60_000))
+    }
+    post("/activity-service/red-packets/v3/get") {
+        val account = member
+        if (!state.live.redPacketsTaken.add(anchor(state, required("anchorId")).anchorId to account.memberId)) return@post mapOf("amount" to "0")
+        account.balance += state.live.redPacket
+        mapOf("amount" to state.live.redPacket.toString())
     }
 
     // ---- gifts and tips ----
@@ -254,3 +275,5 @@ private val LIVE_TEXTS = mapOf(
     "cmd_11016" to "You won {money} in {gameName}!", "common.reward.anchor" to "Tip the anchor", "toast.operate.success" to "Done",
     "cmd_60002" to "{playerNickname} won {amount} in {gamename}", "share.success" to "Shared",
 )
+
+private fun clock(millis: Long) = java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(java.util.Date(millis))

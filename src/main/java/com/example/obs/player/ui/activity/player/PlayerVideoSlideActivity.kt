@@ -5,6 +5,7 @@ import android.content.res.Configuration
 import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
+import android.widget.TextView
 import androidx.viewpager.widget.PagerAdapter
 import androidx.viewpager.widget.ViewPager
 import com.drake.net.time.Interval
@@ -23,6 +24,7 @@ import com.example.obs.player.databinding.ActivityPlayerVideoBinding
 import com.example.obs.player.databinding.LayoutLiveRoomBinding
 import com.example.obs.player.model.event.ChangeLiveRoomEvent
 import com.example.obs.player.model.event.ScrollEvent
+import com.example.obs.player.model.formatMoney
 import com.example.obs.player.ui.activity.live.ActivityEntity
 import com.example.obs.player.ui.activity.live.ActivitySummer
 import com.example.obs.player.ui.activity.live.LiveActivityProvider
@@ -97,12 +99,30 @@ class PlayerVideoSlideActivity : BasicActivity<ActivityPlayerVideoBinding>(R.lay
         mLiveProxy.onAdd(pages[1].value, bean)
     }
 
-    /** A red-packet activity button: its dialog, fetched state first. */
-    fun checkRedPacketForShown(item: ActivityEntity) {
-        val dialog = com.example.obs.player.ui.widget.dialog.RedPacketDialog()
-        dialog.setOnRedPacketOverListener(RedPacketOverListener(this))
-        dialog.setActivityEntity(item)
-        dialog.show(supportFragmentManager, "RedPacketDialog")
+    /** A red-packet activity button, its state fetched first: one open to grab ("3") shows the room's open button, else its dialog. */
+    fun checkRedPacketForShown(item: ActivityEntity) = with(LiveActivityProvider) {
+        fetchRedPacket(currentAnchorId, item, true) { status ->
+            val room = mLiveProxy.getRoomBinding()
+            if (status.type == "3" && room != null) {
+                room.openRedPacket.visibility = View.VISIBLE
+                room.openRedPacket.setOnClickListener { grabRedPacket(room, item) }
+                return@fetchRedPacket
+            }
+            val dialog = com.example.obs.player.ui.widget.dialog.RedPacketDialog()
+            dialog.setOnRedPacketOverListener(RedPacketOverListener(this@PlayerVideoSlideActivity))
+            dialog.setActivityEntity(item)
+            dialog.show(supportFragmentManager, "RedPacketDialog")
+        }
+    }
+
+    /** Grabs the red packet open now: the open button goes, the amount won shows (okRedPacket; a tap hides it). */
+    private fun grabRedPacket(room: LayoutLiveRoomBinding, item: ActivityEntity) = with(LiveActivityProvider) {
+        LiveRoomSixthClickListener(room).onClick(room.openRedPacket)
+        openRedPacketForResult(currentAnchorId, item) { bean ->
+            (room.okRedPacket as TextView).text = bean.amount.formatMoney()
+            room.okRedPacket.visibility = View.VISIBLE
+            room.okRedPacket.setOnClickListener(LiveRoomFifthClickListener(room))
+        }
     }
 
     /** A game activity button: the game's sheet in the room. */

@@ -435,4 +435,27 @@ class LiveRoomTest {
             backend.state.status = 1
         }
     }
+
+    /** L6: the room's red packet, open now, is grabbed from its activity button; the amount shows and is paid into the wallet. */
+    @Test
+    fun aRedPacketOfTheRoomIsGrabbedIntoTheWallet() {
+        val room = enterRoom("Lucky night")
+        val binding = room.live.binding
+        val member = backend.state.accounts.single { it.memberId == UserConfig.memberId }
+        val before = member.balance
+        val strip = binding.rvSales
+        fun packet() = (0 until strip.childCount).map(strip::getChildAt).firstOrNull {
+            (strip.adapter as ActivitySummerAdapter).getRealData(strip.getChildAdapterPosition(it)).hoverButton.jumpModule == 6
+        }
+        // the strip shows one button a page: the member swipes to the red packet's
+        driver.runUntil(PlayerVideoSlideActivity::class.java) { strip.childCount > 0 }
+        strip.scrollToPosition(1)
+        driver.tap(driver.runUntil(PlayerVideoSlideActivity::class.java) { packet() != null }.let { packet()!! })
+        driver.runUntil(PlayerVideoSlideActivity::class.java) { binding.openRedPacket.isShown }
+        driver.tap(binding.openRedPacket)
+        driver.runUntil(PlayerVideoSlideActivity::class.java) { binding.okRedPacket.isShown }
+        assertEquals("8.88", (binding.okRedPacket as TextView).text.toString())
+        assertEquals(before + 888, member.balance)
+        assertEquals(View.GONE, binding.openRedPacket.visibility)
+    }
 }
