@@ -120,6 +120,25 @@ class LiveRoomTest {
         assertTrue("Lan" in driver.visibleTexts() && "1" in driver.visibleTexts())
     }
 
+    /** L1: a swipe up lays the next live (in the live list's order) in place of this room, a swipe down the one before. */
+    @Test
+    fun swipingUpOpensTheNextRoomAndSwipingDownTheOneBefore() {
+        val room = enterRoom("Lucky night")
+        fun swipe(page: Int): String {
+            val before = room.live.roomInfoNew
+            room.binding.viewPager.setCurrentItem(page, true)
+            // the pager settles frame by frame as the screen draws; then the room it settled on loads
+            driver.runUntil(PlayerVideoSlideActivity::class.java) {
+                room.binding.viewPager.computeScroll()
+                room.live.roomInfoNew.let { it != null && it !== before }
+            }
+            return room.live.roomInfoNew!!.anchorNickName
+        }
+        assertEquals("Mai", swipe(2))
+        assertEquals(1, room.binding.viewPager.currentItem)
+        assertEquals("Lan", swipe(0))
+    }
+
     @Test
     fun aChatMessageGoesOverTheRoomSocketAndShowsInTheChatList() {
         val room = enterRoom("Lucky night")
