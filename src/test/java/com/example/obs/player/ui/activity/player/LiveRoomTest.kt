@@ -251,7 +251,7 @@ class LiveRoomTest {
         throw AssertionError("no intent to another app")
     }
 
-    /** L19: another member's big win is broadcast over MQTT; a tap on its banner goes to that room, with a way back. */
+    /** L19: another member's big win is broadcast over MQTT; a tap on its banner goes to that room, and a tap on the way back returns. */
     @Test
     fun aBigWinBroadcastTakesTheMemberToItsRoom() {
         val room = enterRoom("Lucky night")
@@ -263,7 +263,9 @@ class LiveRoomTest {
         driver.tap(banner)
         driver.runUntil(PlayerVideoSlideActivity::class.java) { room.live.roomInfoNew?.anchorId == 20002L }
         assertEquals("Lan", room.live.binding.tvBackRoom.text.toString())
-        assertTrue(room.live.binding.tvBackRoom.isShown)
+        // the way back (L1): the room left is laid in place again
+        driver.tap(room.live.binding.tvBackRoom)
+        driver.runUntil(PlayerVideoSlideActivity::class.java) { room.live.roomInfoNew?.anchorId == 20001L }
     }
 
     /** L19: maintenance starts while the member is in a room: their next request shows its notice, which a refresh closes once it is over. */
