@@ -68,7 +68,7 @@ internal fun Routes.liveRoutes(state: BackendState) {
             "gameId" to anchor.gameId, "liveId" to anchor.anchorId, "liveStatus" to if (anchor.live) 1 else 0,
             "playType" to 1, "pullAddress" to "rtmp://127.0.0.1/live/${anchor.anchorId}",
             "coverUrl" to fileUrl("img/cover-${anchor.anchorId}.png"), "onlineCount" to anchor.onlineCount,
-            "payType" to anchor.payType, "fee" to if (anchor.payType != 0) FEE else 0,
+            "payType" to anchor.payType, "fee" to if (anchor.payType != 1) FEE else 0,
         )
     }
     // The live rooms before and after this one, in the order of the live list.
@@ -85,7 +85,7 @@ internal fun Routes.liveRoutes(state: BackendState) {
         val account = member
         val anchor = anchor(state, required("liveId"))
         val key = account.memberId to anchor.anchorId
-        if (anchor.payType != 0) {
+        if (anchor.payType != 1) {
             pay(account, FEE)
             state.live.paidUntil[key] = (state.live.paidUntil[key] ?: 0) + PAID_SECONDS
         }

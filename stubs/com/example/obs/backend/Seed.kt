@@ -27,7 +27,7 @@ internal fun BackendState.seed() {
         anchor.onlineCount = 1200L - i * 150
         anchors += anchor
     }
-    anchors[4].payType = 1
+    anchors[4].payType = 2
     anchors[0].card = "Zalo 0912 345 678"
 
     menus += listOf(GameMenu(1, "Lottery"), GameMenu(2, "Slots"), GameMenu(3, "Cards"))

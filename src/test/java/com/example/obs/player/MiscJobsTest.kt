@@ -159,7 +159,7 @@ class MiscJobsTest {
         val code = "E4RN01"
         backend.state.misc.inviteCodes[UserConfig.memberId] = mutableListOf(code)
         backend.state.accounts.first { it.memberId != UserConfig.memberId }.inviteCode = code // a friend it brought
-        val live = backend.state.anchors.first { it.payType != 0 }.liveName
+        val live = backend.state.anchors.first { it.payType != 1 }.liveName
         fun hot() = find(main.window.decorView) { it is RecyclerView && it.isShown && it.adapter is BindingAdapter &&
             (it as RecyclerView).bindingAdapter.models.orEmpty().any { m -> m is LivesModel.Record && m.liveName == live } } as RecyclerView?
         val hot = driver.runUntil(MainActivity::class.java, 60) { hot() != null }.let { hot()!! }

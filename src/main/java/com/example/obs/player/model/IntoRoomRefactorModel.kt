@@ -20,8 +20,8 @@ data class IntoRoomRefactor(
     var liveAddress: String = "",
     var coverUrl: String = "",
     var onlineCount: Int = 0,
-    /** 0 free; otherwise the room is paid per minute, [fee] hundredths a minute. */
-    var payType: Int = 0,
+    /** LiveConstants.PAY_TYPE_FREE (1) free; otherwise the room is paid per minute, [fee] hundredths a minute. */
+    var payType: Int = LiveConstants.PAY_TYPE_FREE,
     var fee: Long = 0,
     var isCockFighting: Boolean = false,
 )

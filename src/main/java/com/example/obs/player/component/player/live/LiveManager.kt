@@ -33,6 +33,7 @@ import com.example.obs.player.component.player.PlayerMessageManager
 import com.example.obs.player.constant.UserConfig
 import com.example.obs.player.databinding.LayoutLiveRoomBinding
 import com.example.obs.player.model.IntoRoomRefactor
+import com.example.obs.player.model.LiveConstants
 import com.example.obs.player.model.HomeNotificationModel
 import com.example.obs.player.model.danmu.AnchorCardBean
 import com.example.obs.player.model.danmu.ChatUserBean
@@ -760,7 +761,7 @@ class LiveManager(val activity: FragmentActivity) : CoroutineScope by MainScope(
 
     /** A paid room whose paid time is not running. */
     private fun mustPay(room: IntoRoomRefactor): Boolean =
-        room.payType != 0 && (mViewModel.liveDuration.value?.isOver ?: true)
+        room.payType != LiveConstants.PAY_TYPE_FREE && (mViewModel.liveDuration.value?.isOver ?: true)
 }
 
 /** Sends [count] of gift [giftId] to the anchor of the room [liveId]. */
