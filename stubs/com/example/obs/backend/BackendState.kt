@@ -210,8 +210,10 @@ class Captcha(val code: String, val type: String) {
 
 class Anchor(val anchorId: Long, var nickname: String, var area: String, var liveName: String, var gameId: String) {
     var onlineCount = 0L
-    /** As the app's LiveConstants: 1 free, 2 paid by the minute. */
+    /** As the app's LiveConstants: 1 free, 2 paid by the minute, 4 a password room paid by the minute. */
     var payType = 1
+    /** A password room's PIN; "" for none. */
+    var password = ""
     var live = true
 
     /** The anchor's contact, which the room's socket hands to the members in the room; "" for none. */

@@ -15,6 +15,7 @@ private const val NO_MONEY = "1202"
 private const val NO_GIFT = "1203"
 private const val NO_MEMBER = "1204"
 private const val NOT_ALLOWED = "1205"
+private const val WRONG_PASSWORD = "1206"
 
 /** A gift of the panel: its price in hundredths. */
 class GiftItem(val id: String, val name: String, val price: Long)
@@ -61,12 +62,15 @@ internal fun Routes.liveRoutes(state: BackendState) {
     post("/live-service/v3/public/live/room-info") {
         val anchor = anchor(state, required("anchorId"))
         val me = memberOrNull
+        // a password room: its stream only with the right password, a wrong one refused
+        val locked = anchor.password.isNotEmpty() && param("password") != anchor.password
+        if (locked && param("password") != null) throw Fail(WRONG_PASSWORD, "Wrong room password")
         mapOf(
             "anchorId" to anchor.anchorId, "anchorNickName" to anchor.nickname,
             "anchorHeadPortrait" to fileUrl("img/avatar-${anchor.anchorId}.png"),
             "focusOn" to (me != null && anchor.anchorId in me.follows), "fansNum" to fans(state, anchor).toString(),
             "gameId" to anchor.gameId, "liveId" to anchor.anchorId, "liveStatus" to if (anchor.live) 1 else 0,
-            "playType" to 1, "pullAddress" to "rtmp://127.0.0.1/live/${anchor.anchorId}",
+            "playType" to 1, "pullAddress" to if (locked) "" else "rtmp://127.0.0.1/live/${anchor.anchorId}",
             "coverUrl" to fileUrl("img/cover-${anchor.anchorId}.png"), "onlineCount" to anchor.onlineCount,
             "payType" to anchor.payType, "fee" to if (anchor.payType != 1) FEE else 0,
         )
@@ -261,6 +265,7 @@ private fun pay(account: Account, amount: Long) {
 
 /** The live room's texts (English). */
 private val LIVE_TEXTS = mapOf(
+    "live.room.locked" to "This room is locked: enter its PIN", "PIN.enter.hint" to "Enter the 4-digit PIN",
     "code_$NO_ROOM" to "This room is not open.", "code_$NO_MEMBER" to "No such member.", "code_$NOT_ALLOWED" to "You may not do this.",
     "live.room.expose" to "Report", "live.room.block" to "Ban from the room", "live.room.block.cancel" to "Let in again",
     "live.room.mute" to "Mute", "live.room.mute.cancel" to "Let speak", "live.room.moderator.set" to "Make room manager",

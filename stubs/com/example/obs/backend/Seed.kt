@@ -28,6 +28,8 @@ internal fun BackendState.seed() {
         anchors += anchor
     }
     anchors[4].payType = 2
+    anchors[5].payType = 4
+    anchors[5].password = "2468"
     anchors[0].card = "Zalo 0912 345 678"
 
     menus += listOf(GameMenu(1, "Lottery"), GameMenu(2, "Slots"), GameMenu(3, "Cards"))

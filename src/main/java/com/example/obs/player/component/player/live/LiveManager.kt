@@ -34,6 +34,10 @@ import com.example.obs.player.constant.UserConfig
 import com.example.obs.player.databinding.LayoutLiveRoomBinding
 import com.example.obs.player.model.IntoRoomRefactor
 import com.example.obs.player.model.LiveConstants
+import android.app.Dialog
+import com.example.obs.player.component.data.safeJson
+import com.example.obs.player.component.net.Api
+import com.example.obs.player.ui.dialog.base.RoomPasswordInputDialog
 import com.example.obs.player.model.HomeNotificationModel
 import com.example.obs.player.model.danmu.AnchorCardBean
 import com.example.obs.player.model.danmu.ChatUserBean
@@ -190,6 +194,24 @@ class LiveManager(val activity: FragmentActivity) : CoroutineScope by MainScope(
             bean.type = if (me.superAdmin) UserInfoBean.SUPER_ADMIN else if (me.isRoomManager) UserInfoBean.ADMIN else UserInfoBean.USER
             UserInfoDialog().apply { setUserInfoBeanAndIsAnchor(bean, false) }.show(fragmentManager, "UserInfoDialog")
         }.catch { e -> e.message?.let { showToast(it) } }
+    }
+
+    /** Asks a password room's PIN; the room's answer to the right one (with its stream) is taken on, back leaves the room. */
+    private fun askRoomPassword(room: IntoRoomRefactor) {
+        RoomPasswordInputDialog(activity).setOnPasswordCall(object : RoomPasswordInputDialog.OnPasswordCall {
+            override fun onPasswordCall(password: String, dialog: Dialog) {
+                activity.scopeNetLife {
+                    val unlocked = Post<IntoRoomRefactor>(Api.getRoomInfo) { safeJson("anchorId" to room.anchorId, "password" to password) }.await()
+                    dialog.dismiss()
+                    mViewModel.intoRoomDataNew.value = MicroServerResponse(unlocked, true, null)
+                }.catch { e -> e.message?.let { showToast(it) } }
+            }
+
+            override fun onCancel(dialog: Dialog) {
+                dialog.dismiss()
+                activity.finish()
+            }
+        }).show()
     }
 
     private fun addChat(row: LiveChatBean) {
@@ -707,6 +729,11 @@ class LiveManager(val activity: FragmentActivity) : CoroutineScope by MainScope(
                 return
             }
             b.llOffline.visibility = View.GONE
+            // a password room gives its stream only to the right password
+            if (room.payType >= LiveConstants.PAY_TYPE_PASSWORD_MINUTE_FEE && room.pullAddress.isEmpty()) {
+                manager.askRoomPassword(room)
+                return
+            }
             if (manager.mustPay(room)) {
                 manager.payDialogDialog.setPayInfo(room.fee.toValidZero(), b.excess.text.toString(), manager.isAutoRewardEnabled)
                 manager.payDialogDialog.show()

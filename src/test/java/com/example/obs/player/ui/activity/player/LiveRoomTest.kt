@@ -28,6 +28,9 @@ import com.example.obs.player.model.LivesModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Assert.assertFalse
+import org.robolectric.shadows.ShadowToast
+import com.example.obs.player.ui.dialog.base.RoomPasswordInputDialog
 import org.junit.BeforeClass
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -478,5 +481,22 @@ class LiveRoomTest {
         assertEquals("8.88", (binding.okRedPacket as TextView).text.toString())
         assertEquals(before + 888, member.balance)
         assertEquals(View.GONE, binding.openRedPacket.visibility)
+    }
+
+    /** L2: a password room asks its PIN: a wrong one is refused and asked again, the right one opens the room (its pay gate first). */
+    @Test
+    fun aPasswordRoomOpensOnlyToItsPin() {
+        val room = enterRoom("Chat and dice")
+        fun pinDialog() = driver.dialogs().filterIsInstance<RoomPasswordInputDialog>().singleOrNull()
+        fun enter(pin: String) {
+            pinDialog()!!.findViewById<EditText>(R.id.input).setText(pin)
+            driver.tap(pinDialog()!!.findViewById(R.id.dialog_password_input_yes))
+        }
+        driver.runUntil(PlayerVideoSlideActivity::class.java) { pinDialog() != null }
+        enter("1111")
+        driver.runUntil(PlayerVideoSlideActivity::class.java) { ShadowToast.getTextOfLatestToast() == "Wrong room password" }
+        assertFalse(room.live.isPlaying)
+        enter("2468")
+        driver.runUntil(PlayerVideoSlideActivity::class.java) { pinDialog() == null && room.live.payDialogDialog.isShowing }
     }
 }
