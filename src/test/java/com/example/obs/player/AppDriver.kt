@@ -14,6 +14,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import org.robolectric.RuntimeEnvironment
 import com.example.obs.player.base.App
+import com.example.obs.player.constant.UserConfig
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
@@ -35,6 +36,15 @@ class AppDriver(private val onScreen: (Activity) -> Unit = {}, private val onSte
 
     private val app: App = RuntimeEnvironment.getApplication() as App
     private val stack = ArrayList<ActivityController<out Activity>>()
+
+    init {
+        // each test's app starts as a fresh install: the login an earlier test left (the app's settings outlive a
+        // test) is ended, and the login screen that asks for is not started
+        if (UserConfig.isLogin) {
+            UserConfig.loginOutForce()
+            shadowOf(app).nextStartedActivity
+        }
+    }
 
     /** The activity in front. */
     val current: Activity get() = stack.last().get()

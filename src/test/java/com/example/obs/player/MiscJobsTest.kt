@@ -70,14 +70,6 @@ class MiscJobsTest {
 
     private val driver = AppDriver()
 
-    /** The login an earlier test left (the app's settings outlive a test) is ended, as AccountTest does. */
-    @Before
-    fun loggedOut() {
-        if (UserConfig.isLogin) {
-            UserConfig.loginOutForce()
-            shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-        }
-    }
 
     private fun loginAsGuest(): MainActivity {
         driver.launch()

@@ -17,7 +17,6 @@ import com.example.obs.backend.MqttBroker
 import com.example.obs.player.AppDriver
 import com.example.obs.player.R
 import com.example.obs.player.constant.AppConfig
-import com.example.obs.player.constant.UserConfig
 import com.example.obs.player.model.LivesModel
 import com.example.obs.player.ui.activity.live.SearchLiveActivity
 import com.example.obs.player.ui.activity.login.LoginOrRegisterActivity
@@ -32,7 +31,6 @@ import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
@@ -54,14 +52,6 @@ class DiscoveryTest {
 
     private val driver = AppDriver()
 
-    /** The login an earlier test left (the app's settings outlive a test) is ended. */
-    @Before
-    fun loggedOut() {
-        if (UserConfig.isLogin) {
-            UserConfig.loginOutForce()
-            shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-        }
-    }
 
     /** Launches the app and goes on as a guest until the home page shows its lives. */
     private fun mainAsGuest(): MainActivity {

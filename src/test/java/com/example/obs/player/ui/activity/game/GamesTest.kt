@@ -20,13 +20,10 @@ import com.example.obs.player.ui.dialog.GameConversionDialog
 import com.example.obs.player.ui.fragment.home.GameFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import kotlin.concurrent.thread
 
@@ -41,15 +38,6 @@ class GamesTest {
         fun startBackend() {
             backend = BackendServer().start()
             MqttBroker(backend.state).start()
-        }
-    }
-
-    /** The login an earlier test left (the app's settings outlive a test) is ended. */
-    @Before
-    fun loggedOut() {
-        if (UserConfig.isLogin) {
-            UserConfig.loginOutForce()
-            shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         }
     }
 

@@ -25,8 +25,6 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /** The account jobs (A1-A9), from the app's start, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -47,14 +45,10 @@ class AccountTest {
     private val driver = AppDriver()
     private lateinit var mobile: String
 
-    /** A new number; the login an earlier test left (the app's settings outlive a test) is ended. */
+    /** A new number for each test. */
     @Before
     fun newNumber() {
         mobile = (next++).toString()
-        if (UserConfig.isLogin) {
-            UserConfig.loginOutForce()
-            shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-        }
     }
 
     private fun choice(): LoginOrRegisterActivity {

@@ -15,7 +15,6 @@ import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.RobolectricTestRunner
 
 /** S2: the main screen's four tabs, its login gate, the guest's bind prompt and the MQTT connection. */
@@ -33,14 +32,6 @@ class MainTabsTest {
         }
     }
 
-    /** The login an earlier test left (the app's settings outlive a test) is ended. */
-    @Before
-    fun loggedOut() {
-        if (UserConfig.isLogin) {
-            UserConfig.loginOutForce()
-            shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-        }
-    }
 
     @Test
     fun tabsSwitchForAGuestWhoIsAskedToBindFirst() {

@@ -69,14 +69,6 @@ class LiveRoomTest {
 
     private val driver = AppDriver()
 
-    /** Each test starts logged out: the guest login an earlier test left (the app's settings outlive a test) is ended. */
-    @Before
-    fun loggedOut() {
-        if (UserConfig.isLogin) {
-            UserConfig.loginOutForce()
-            shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-        }
-    }
 
     /** From the launcher, as a guest, into the room of the hot live called [liveName]. */
     private fun enterRoom(liveName: String): PlayerVideoSlideActivity {
@@ -235,7 +227,7 @@ class LiveRoomTest {
         val sent = outsideIntent()
         assertEquals(ShareDialogFragment.MESSENGER_PACKAGE, sent.`package`)
         assertTrue(sent.getStringExtra(Intent.EXTRA_TEXT)!!.contains("/files/invite/"))
-        // the reward is paid to the member (a room an earlier test class left open may be the one that shows it)
+        // the reward is paid to the member
         driver.runUntil(PlayerVideoSlideActivity::class.java) { member.balance == before + 500L }
         member.balance = before
     }

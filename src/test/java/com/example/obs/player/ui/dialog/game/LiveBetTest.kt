@@ -37,8 +37,6 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 /**
@@ -62,14 +60,6 @@ class LiveBetTest {
 
     private val driver = AppDriver()
 
-    /** The login an earlier test left (the app's settings outlive a test) is ended: each test starts as a user does. */
-    @Before
-    fun loggedOut() {
-        if (UserConfig.isLogin) {
-            UserConfig.loginOutForce()
-            shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-        }
-    }
 
     private fun member() = backend.state.accounts.single { it.memberId == UserConfig.memberId }
 

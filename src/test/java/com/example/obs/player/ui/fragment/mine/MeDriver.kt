@@ -9,16 +9,9 @@ import com.example.obs.player.constant.AppConfig
 import com.example.obs.player.constant.UserConfig
 import com.example.obs.player.ui.activity.login.LoginOrRegisterActivity
 import com.example.obs.player.ui.activity.main.MainActivity
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /** Starts the app, goes on as a guest and opens the "me" tab, as a user does (its bind prompt seen before). */
 fun AppDriver.openMeTab(): UserCenterFragment {
-    // the app's settings outlive a test: an earlier test's login is ended first
-    if (UserConfig.isLogin) {
-        UserConfig.loginOutForce()
-        shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-    }
     launch()
     tap(runUntil(LoginOrRegisterActivity::class.java).binding.loginTypeVisitor)
     val main = runUntil(MainActivity::class.java)

@@ -74,11 +74,6 @@ class WalletTest {
     /** Logs in as a guest through the app's own login, with 1000 coins in the main wallet and no digital wallet. */
     @Before
     fun login() {
-        // the app's settings outlive a test: an earlier test's login is ended first
-        if (UserConfig.isLogin) {
-            UserConfig.loginOutForce()
-            shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-        }
         driver.launch()
         driver.tap(driver.runUntil(LoginOrRegisterActivity::class.java).binding.loginTypeVisitor)
         driver.runUntil(MainActivity::class.java)
