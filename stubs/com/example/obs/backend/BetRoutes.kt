@@ -87,6 +87,7 @@ class Desk(private val state: BackendState) {
         order.winNumber = winNumber(order.gameId, numbers)
         val account = state.accounts.first { it.memberId == order.memberId }
         account.balance += order.bets.sumOf { it.winAmount }
+        if (order.status == 2) state.record(account, 7, order.bets.sumOf { it.winAmount }, games[order.gameId]?.name.orEmpty())
         // a won room order: the member is told over MQTT, as the real backend does
         rooms[order]?.takeIf { order.status == 2 }?.let { state.announceWin(account, it, order.issue, order.bets.sumOf { b -> b.winAmount }, order.gameId) }
     }
@@ -256,6 +257,7 @@ internal fun Routes.betRoutes(state: BackendState) {
             val amount = bets.sumOf { it.second }
             if (amount > account.balance) throw Fail("P6001", "insufficient balance")
             account.balance -= amount
+            state.record(account, 6, -amount, game.name)
             desk.place(account, game, issue, bets, now, state.anchors.firstOrNull { it.anchorId.toString() == param("anchorId") })
             mapOf("excess" to account.balance.toString(), "result" to "ok", "winNumber" to "",
                 "nowTime" to SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(Date(now)))

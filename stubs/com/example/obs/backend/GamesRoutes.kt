@@ -1,7 +1,8 @@
 // Stand-in for the app's backend: the games' endpoints — the search of games by name, the login to
 // a third-party game platform (whose game page is served here too, as the platform can't be had),
 // and the app's own lottery games: their plays, their periods (one a minute) with the draw of each
-// closed period and the orders of a period (the wallet's balance is answered by LiveRoutes).
+// closed period, which settles its orders, and the orders of a period (the wallet's balance is
+// answered by LiveRoutes). The draws and orders are the "Me" records (BackendState.me).
 package com.example.obs.backend
 
 import java.util.WeakHashMap
@@ -14,16 +15,9 @@ import kotlinx.serialization.json.longOrNull
 /** The length of a lottery period. */
 const val PERIOD_MILLIS = 60_000L
 
-/** An order of a member for a period: each product is a bet type with its content, stake and bets. */
-class LotteryGameOrder(val memberId: Long, val gameId: String, val issue: String, val betTypeGroupId: String, val products: List<Map<String, Any?>>) {
-    /** What the order costs, in hundredths of a coin. */
-    val cost: Long get() = products.sumOf { (it["payMoney"] as Long) * 100 }
-}
-
-/** The lottery's book: the draw of each closed period by game, and the orders. */
+/** The lottery's orders (in the records too), each with whether each of its bets wins on a draw's five digits. */
 class LotteryBook {
-    val draws = HashMap<String, HashMap<Long, String>>()
-    val orders = ArrayList<LotteryGameOrder>()
+    val orders = java.util.IdentityHashMap<LotteryOrder, List<(List<Int>) -> Boolean>>()
 }
 
 private val books = WeakHashMap<BackendState, LotteryBook>()
@@ -33,9 +27,40 @@ val BackendState.lottery: LotteryBook get() = synchronized(books) { books.getOrP
 /** The number of the period open at [time]. */
 fun periodAt(time: Long): Long = time / PERIOD_MILLIS
 
-/** The draw of [period] of [gameId]: five digits, drawn once when it is first asked for. */
-fun BackendState.drawOf(gameId: String, period: Long): String =
-    lottery.draws.getOrPut(gameId) { HashMap() }.getOrPut(period) { (1..5).joinToString(",") { random.nextInt(10).toString() } }
+/**
+ * The draw of [period] of [gameId]: five digits, drawn once when it is first asked for. Drawing
+ * settles the period's orders: a bet that wins pays its stake times its odds into the wallet.
+ */
+fun BackendState.drawOf(gameId: String, period: Long): String {
+    me.draws.firstOrNull { it.gameId == gameId && it.issue == period.toString() }?.let { return it.winNumber }
+    val digits = List(5) { random.nextInt(10) }
+    val number = digits.joinToString(",")
+    me.draws += Draw(gameId, period.toString(), number, (period + 1) * PERIOD_MILLIS)
+    for ((order, wins) in lottery.orders) if (order.gameId == gameId && order.issue == period.toString()) {
+        order.bets.zip(wins).forEach { (bet, win) ->
+            bet.status = if (win(digits)) 2 else 1
+            bet.winAmount = if (bet.status == 2) Math.round(bet.amount * (bet.odds.toDoubleOrNull() ?: 0.0)) else 0
+        }
+        order.status = if (order.bets.any { it.status == 2 }) 2 else 1
+        order.winNumber = number
+        val won = order.bets.sumOf { it.winAmount }
+        val account = accounts.firstOrNull { it.memberId == order.memberId }
+        if (won > 0 && account != null) {
+            account.balance += won
+            record(account, 7, won, games.firstOrNull { it.gameId == gameId }?.names?.get("ENU").orEmpty())
+        }
+    }
+    return number
+}
+
+/** Draws the last closed period of each lottery game (not the room games) and each closed period an order waits for. */
+fun BackendState.drawClosedPeriods() {
+    val last = periodAt(System.currentTimeMillis()) - 1
+    games.filter { it.platformId == 0L && it.gameId !in desk.games }.forEach { drawOf(it.gameId, last) }
+    lottery.orders.keys.filter { it.status == 0 && it.issue.toLong() <= last }.forEach { drawOf(it.gameId, it.issue.toLong()) }
+}
+
+private val SIDES = listOf("Big", "Small", "Odd", "Even")
 
 /**
  * The plays of a lottery game: "big/small" and "odd/even" of each of its five balls (one bet a
@@ -46,7 +71,7 @@ fun lotteryPlays(game: Game, language: String): List<Map<String, Any?>> {
         mapOf("betTypeId" to id, "betTypeName" to name, "betTypeContent" to name, "dynamicOdds" to odds)
     val balls = (1..5).map { ball ->
         mapOf("betTypeGroupId" to "${game.gameId}0$ball", "betTypeGroupName" to "Ball $ball",
-            "betTypes" to listOf("Big", "Small", "Odd", "Even").mapIndexed { i, name -> betType("${game.gameId}0${ball}0$i", name, "1.98") })
+            "betTypes" to SIDES.mapIndexed { i, name -> betType("${game.gameId}0${ball}0$i", name, "1.98") })
     }
     val numbers = mapOf("betTypeGroupId" to "${game.gameId}10", "betTypeGroupName" to "Ball 1",
         "betTypes" to (0..9).map { betType("${game.gameId}10$it", it.toString(), "9.8") })
@@ -54,6 +79,19 @@ fun lotteryPlays(game: Game, language: String): List<Map<String, Any?>> {
         mapOf("fatherId" to "${game.gameId}1", "fatherName" to "Two sides", "betTypeGroups" to balls),
         mapOf("fatherId" to "${game.gameId}2", "fatherName" to "Numbers", "betTypeGroups" to listOf(numbers)),
     )
+}
+
+/**
+ * The play [betTypeId] of [game] (as [lotteryPlays] names it): its group's name, its own and whether
+ * it wins on a draw's five digits (a ball of 5 to 9 is big); null for no such play.
+ */
+fun lotteryPlay(game: Game, betTypeId: String): Triple<String, String, (List<Int>) -> Boolean>? {
+    val id = betTypeId.removePrefix(game.gameId)
+    Regex("10(\\d)").matchEntire(id)?.let { val n = it.groupValues[1].toInt(); return Triple("Ball 1", "$n") { d -> d[0] == n } }
+    val (ball, side) = Regex("0([1-5])0([0-3])").matchEntire(id)?.destructured?.let { (b, s) -> b.toInt() - 1 to s.toInt() } ?: return null
+    return Triple("Ball ${ball + 1}", SIDES[side]) { d ->
+        when (side) { 0 -> d[ball] >= 5; 1 -> d[ball] < 5; 2 -> d[ball] % 2 == 1; else -> d[ball] % 2 == 0 }
+    }
 }
 
 internal fun Routes.gamesRoutes(state: BackendState) {
@@ -123,19 +161,23 @@ internal fun Routes.gamesRoutes(state: BackendState) {
         val arr = orderJson["orderArr"]?.jsonObject ?: throw Fail("1000", "orderArr is required", 400)
         val issue = arr["gameIssue"]?.jsonPrimitive?.content.orEmpty()
         val gameId = arr["gameId"]?.jsonPrimitive?.content.orEmpty()
-        if (state.games.none { it.gameId == gameId && it.platformId == 0L }) throw Fail("P6010", "no lottery game $gameId", 200)
+        val game = state.games.firstOrNull { it.gameId == gameId && it.platformId == 0L } ?: throw Fail("P6010", "no lottery game $gameId", 200)
         if (issue != periodAt(System.currentTimeMillis()).toString()) throw Fail("P6017", "period $issue is closed", 200)
-        val products = (arr["byteTypeList"] as? JsonArray ?: JsonArray(emptyList())).map { it.jsonObject }.map { product ->
-            mapOf("betTypeId" to product.text("betTypeId"), "betTypeContent" to product.text("betTypeContent"),
-                "odds" to product.text("odds"), "betNum" to (product["betNum"]?.jsonPrimitive?.longOrNull ?: 1L),
-                "payMoney" to (product["payMoney"]?.jsonPrimitive?.longOrNull ?: 0L))
+        val order = LotteryOrder("L${state.me.nextOrderId++}", account.memberId, gameId, issue, System.currentTimeMillis())
+        val wins = (arr["byteTypeList"] as? JsonArray ?: JsonArray(emptyList())).map { it.jsonObject }.map { product ->
+            val (group, name, wins) = lotteryPlay(game, product.text("betTypeId")) ?: throw Fail("P6003", "no play ${product.text("betTypeId")}", 200)
+            val stake = (product["payMoney"]?.jsonPrimitive?.longOrNull ?: 0L) * 100
+            if (stake <= 0) throw Fail("P6001", "the stake must be positive", 200)
+            order.bets += LotteryBet(group, name, product.text("odds"), stake, product.text("betTypeContent"))
+            wins
         }
-        if (products.isEmpty() || products.any { (it["payMoney"] as Long) <= 0 }) throw Fail("P6001", "the stake must be positive", 200)
-        val order = LotteryGameOrder(account.memberId, gameId, issue, arr.text("betTypeGroupId"), products)
-        if (order.cost > account.balance) throw Fail("P6002", "the balance is not enough", 200)
-        account.balance -= order.cost
-        state.lottery.orders += order
-        state.log("member ${account.memberId} ordered ${order.cost} on game $gameId period $issue")
+        if (wins.isEmpty()) throw Fail("P6001", "the stake must be positive", 200)
+        if (order.amount > account.balance) throw Fail("P6002", "the balance is not enough", 200)
+        account.balance -= order.amount
+        state.record(account, 6, -order.amount, game.names["ENU"].orEmpty())
+        state.me.lotteryOrders += order
+        state.lottery.orders[order] = wins
+        state.log("member ${account.memberId} ordered ${order.amount} on game $gameId period $issue")
         mapOf("excess" to account.balance.toString(), "result" to "success", "winNumber" to "", "nowTime" to "")
     }
 }

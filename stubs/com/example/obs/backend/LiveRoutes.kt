@@ -91,6 +91,7 @@ internal fun Routes.liveRoutes(state: BackendState) {
         val key = account.memberId to anchor.anchorId
         if (anchor.payType != 1) {
             pay(account, FEE)
+            state.record(account, 1, -FEE, anchor.nickname)
             state.live.paidUntil[key] = (state.live.paidUntil[key] ?: 0) + PAID_SECONDS
         }
         if (param("auto") == "true") state.live.autoRenew += key else state.live.autoRenew -= key
@@ -124,6 +125,7 @@ internal fun Routes.liveRoutes(state: BackendState) {
         val account = member
         if (!state.live.redPacketsTaken.add(anchor(state, required("anchorId")).anchorId to account.memberId)) return@post mapOf("amount" to "0")
         account.balance += state.live.redPacket
+        state.record(account, 16, state.live.redPacket)
         mapOf("amount" to state.live.redPacket.toString())
     }
 
@@ -140,6 +142,7 @@ internal fun Routes.liveRoutes(state: BackendState) {
         val gift = state.live.gifts.firstOrNull { it.id == required("giftId") } ?: throw Fail(NO_GIFT, "no gift ${param("giftId")}")
         val count = required("giftNumber").toIntOrNull()?.takeIf { it > 0 } ?: throw Fail("1000", "giftNumber must be a positive number", 400)
         pay(account, gift.price * count)
+        state.record(account, 2, -gift.price * count, "${gift.name} x$count")
         val now = System.currentTimeMillis()
         state.live.sent += GiftSent(account.memberId, anchor.anchorId, gift.id, count, gift.price * count, now)
         // the leaderboards and the room's ranking count it
@@ -151,6 +154,7 @@ internal fun Routes.liveRoutes(state: BackendState) {
         val anchor = anchor(state, required("anchorId"))
         val money = required("money").toLongOrNull()?.takeIf { it > 0 } ?: throw Fail("1000", "money must be a positive amount", 400)
         pay(account, money)
+        state.record(account, 15, -money, anchor.nickname)
         state.live.tips += GiftSent(account.memberId, anchor.anchorId, "", 1, money, System.currentTimeMillis())
         mapOf("money" to money.toString(), "balance" to account.balance.toString())
     }
@@ -164,6 +168,7 @@ internal fun Routes.liveRoutes(state: BackendState) {
         val day = System.currentTimeMillis() / 86_400_000L
         if (state.live.shareRewards.any { it[0] == account.memberId && it[1] == shareType.toLong() && it[3] == day }) throw Fail("9105", "rewarded today already", 400)
         account.balance += reward
+        state.record(account, 17, reward)
         state.live.shareRewards += listOf(account.memberId, shareType.toLong(), reward, day)
         mapOf("rewardAmount" to reward, "isReward" to true)
     }

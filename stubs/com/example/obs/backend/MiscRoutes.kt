@@ -330,6 +330,7 @@ internal fun Routes.miscRoutes(state: BackendState) {
         if (amount > account.balance) throw Fail("1008", "balance not enough")
         if (misc.withdrawals.count { it.memberId == account.memberId } >= misc.withdrawTimesPerDay) throw Fail("1009", "no withdrawals left today")
         account.balance -= amount
+        state.record(account, 4, -amount, target)
         val order = Withdrawal(misc.id(), account.memberId, amount, currency, channel["id"] as Long, target)
         misc.withdrawals += order
         misc.messages += Message(misc.id(), account.memberId, 3, "Withdrawal", "Withdrawal order ${order.id}", amount = amount, operateType = 2)

@@ -122,6 +122,7 @@ internal fun Routes.startRoutes(state: BackendState) {
         val account = member
         val moved = account.platformBalances.entries.sumOf { (id, score) -> (score * (state.wallet.platforms.firstOrNull { it.id == id }?.exchangeOutRate ?: 1.0)).toLong() }
         account.balance += moved
+        if (moved > 0) state.record(account, 12, moved)
         account.platformBalances.clear()
         moved.toString()
     }

@@ -82,7 +82,10 @@ class WalletBook {
     fun confirm(state: BackendState, orderId: String): Boolean {
         val deposit = deposits.firstOrNull { it.orderId == orderId && it.status == "PENDING" } ?: return false
         deposit.status = "PAID"
-        state.accounts.firstOrNull { it.memberId == deposit.memberId }?.let { it.balance += deposit.coins * 100 }
+        state.accounts.firstOrNull { it.memberId == deposit.memberId }?.let {
+            it.balance += deposit.coins * 100
+            state.record(it, 5, deposit.coins * 100, orderId)
+        }
         return true
     }
 }
@@ -245,6 +248,7 @@ internal fun Routes.walletRoutes(state: BackendState) {
         if (score <= 0 || money > account.balance) throw Fail(NOT_ENOUGH, "the main wallet holds ${account.balance}, $money needed")
         account.balance -= money
         account.platformBalances.merge(platform.id, score, Long::plus)
+        state.record(account, 11, -money, platform.name)
         money.toString()
     }
     post("/game-service/game/down-score") {
@@ -256,6 +260,7 @@ internal fun Routes.walletRoutes(state: BackendState) {
         val money = BigDecimal(score).multiply(BigDecimal.valueOf(platform.exchangeOutRate)).setScale(0, RoundingMode.DOWN).toLong()
         account.platformBalances[platform.id] = held - score
         account.balance += money
+        state.record(account, 12, money, platform.name)
         money.toString()
     }
 }

@@ -7,7 +7,7 @@ import android.widget.EditText
 import android.widget.TextView
 import com.example.obs.backend.BackendServer
 import com.example.obs.backend.MqttBroker
-import com.example.obs.backend.lottery
+import com.example.obs.backend.me
 import com.example.obs.player.AppDriver
 import com.example.obs.player.R
 import com.drake.brv.utils.models
@@ -85,11 +85,13 @@ class GamesTest {
         driver.runUntil(GameMainActivity::class.java) { it.orderQuantity == 1 }
         driver.tap(game.binding.submit)
         driver.runUntil(GameMainActivity::class.java) { ShadowToast.getTextOfLatestToast() == "Your order is placed" }
-        val order = backend.state.lottery.orders.single()
+        // the order and what it took are the member's records
+        val order = backend.state.me.lotteryOrders.single { it.memberId == guest.memberId }
         assertEquals("1", order.gameId)
         assertEquals(game.periods!!.currentPeriods, order.issue)
-        assertEquals(1_000L, order.cost)
+        assertEquals(1_000L, order.amount)
         assertEquals(9_000L, guest.balance)
+        assertEquals(listOf(6 to -1_000L), backend.state.me.changes.filter { it.memberId == guest.memberId }.map { it.incomeType to it.amount })
         // the game is now first among the member's recent games
         var recent = ""
         thread { recent = userDatabase.gameHistoryDao().query().first().gameId }.join()
@@ -100,7 +102,7 @@ class GamesTest {
         driver.runUntil(GameMainActivity::class.java) { it.orderQuantity == 1 }
         driver.tap(game.binding.submit)
         driver.runUntil(GameMainActivity::class.java) { ShadowToast.getTextOfLatestToast() == "the balance is not enough" }
-        assertEquals(1, backend.state.lottery.orders.size)
+        assertEquals(1, backend.state.me.lotteryOrders.count { it.memberId == guest.memberId })
         assertEquals(500L, guest.balance)
     }
 

@@ -9,6 +9,7 @@ import com.example.obs.backend.RoomSocket
 import android.widget.EditText
 import com.example.obs.player.ui.widget.dialog.BottomMessageInputDialog
 import com.example.obs.backend.live
+import com.example.obs.backend.me
 import com.example.obs.player.AppDriver
 import com.example.obs.player.R
 import com.example.obs.player.component.player.PlayerMessageManager
@@ -162,6 +163,7 @@ class LiveRoomTest {
         driver.tap(binding.senGift)
         driver.runUntil(PlayerVideoSlideActivity::class.java) { backend.state.live.sent.isNotEmpty() }
         assertEquals(500L, member.balance)
+        assertEquals(2 to -500L, backend.state.me.changes.last { it.memberId == member.memberId }.let { it.incomeType to it.amount })
         // the room's ranking of the day counts the giver's gift (L7)
         driver.tap(binding.userNum)
         val today = driver.runUntil(PlayerVideoSlideActivity::class.java) { rankingPage(room) != null }.let { rankingPage(it)!! }

@@ -173,6 +173,9 @@ class LiveBetTest {
         drawNow(TOUBAO)
         assertTrue(order.status != 0)
         assertEquals(99_000L + order.bets.single().winAmount, member().balance)
+        // the stake, and a win, are the member's records
+        val records = backend.state.me.changes.filter { it.memberId == member().memberId && it.time >= start }.map { it.incomeType to it.amount }
+        assertEquals(listOf(6 to -1_000L) + listOfNotNull((7 to order.bets.single().winAmount).takeIf { order.status == 2 }), records)
     }
 
     @Test

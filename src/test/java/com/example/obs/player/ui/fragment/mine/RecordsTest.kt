@@ -1,10 +1,12 @@
 package com.example.obs.player.ui.fragment.mine
 
-import com.example.obs.backend.AccountChange
 import com.example.obs.backend.BackendServer
+import com.example.obs.backend.Deposit
+import com.example.obs.backend.LotteryBet
 import com.example.obs.backend.PlatformOrder
 import com.example.obs.backend.LotteryOrder
 import com.example.obs.backend.me
+import com.example.obs.backend.wallet
 import com.example.obs.player.AppDriver
 import com.example.obs.player.R
 import com.example.obs.player.ui.activity.main.MainActivity
@@ -47,11 +49,15 @@ class RecordsTest {
     fun accountChangesOpenTheirDetails() {
         val me = driver.openMeTab()
         val member = backend.state.member()
-        backend.state.me.changes += AccountChange(777001, member.memberId, 5, 1250, 1250, "", System.currentTimeMillis())
+        // a deposit of 12 coins, paid by its channel, is the member's record
+        val book = backend.state.wallet
+        book.deposits += Deposit("R777", member.memberId, book.channels.first().id, 1, "1200", 12)
+        book.confirm(backend.state, "R777")
+        val change = backend.state.me.changes.single { it.memberId == member.memberId }
         driver.tap(driver.row(me.binding.recyclerView, 0))
-        val records = driver.runUntil(ExchangeRecordActivity::class.java) { shows("+ 12.5") }
+        val records = driver.runUntil(ExchangeRecordActivity::class.java) { shows("+ 12") }
         driver.tap(driver.row(records.binding.rv, 0))
-        driver.runUntil(ExchangeDetailsActivity::class.java) { it.binding.orderNum.text.contains("777001") }
+        driver.runUntil(ExchangeDetailsActivity::class.java) { it.binding.orderNum.text == change.orderId.toString() }
     }
 
     @Test
@@ -67,9 +73,8 @@ class RecordsTest {
         driver.current.finish()
         driver.runUntil(GameReportActivity::class.java)
         // the lottery row lists the member's bet orders, each opening its details
-        val order = backend.state.me.lotteryOrders.first { it.memberId != member.memberId }
         backend.state.me.lotteryOrders += LotteryOrder("L1", member.memberId, "1", "20261217-050", System.currentTimeMillis())
-            .apply { bets += order.bets }
+            .apply { bets += LotteryBet("Ball 1", "Big", "1.98", 5_000, "Big") }
         driver.tap(driver.row(today.binding.recyclerView, 0))
         val bets = driver.runUntil(UserOrderHisActivity::class.java) { shows("Lucky 5D 20261217-050") }
         val all = bets.supportFragmentManager.fragments.filterIsInstance<UserOrderHisFragment>().first()

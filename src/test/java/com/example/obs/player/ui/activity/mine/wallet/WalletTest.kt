@@ -138,6 +138,10 @@ class WalletTest {
         assertEquals(700L, order.coins)
         assertEquals("10000", order.amount)
         assertTrue(recharge.isFinishing)
+        // once the channel pays it, the coins are in the wallet and in the member's records
+        backend.state.wallet.confirm(backend.state, order.orderId)
+        assertEquals(170_000L, member.balance)
+        assertEquals(5 to 70_000L, backend.state.me.changes.last { it.memberId == member.memberId }.let { it.incomeType to it.amount })
     }
 
     @Test
@@ -225,6 +229,7 @@ class WalletTest {
         val order = backend.state.misc.withdrawals.single { it.memberId == member.memberId }
         assertEquals(25_000L to "TXabc", order.amount to order.target)
         assertEquals(75_000L, member.balance)
+        assertEquals(4 to -25_000L, backend.state.me.changes.last { it.memberId == member.memberId }.let { it.incomeType to it.amount })
     }
 
     @Test
@@ -258,6 +263,9 @@ class WalletTest {
         driver.tap(all.binding.btnConfirm)
         driver.runUntil(ConversionActivity::class.java) { driver.dialogs().isEmpty() && member.platformBalances.isEmpty() }
         assertEquals(100_000L, member.balance)
+        // each move is in the member's records: out to the platform, then back twice
+        assertEquals(listOf(11 to -500L, 12 to 200L, 12 to 300L),
+            backend.state.me.changes.filter { it.memberId == member.memberId && it.incomeType > 10 }.map { it.incomeType to it.amount })
         // auto-recover on: recovered at once, and recover all is off while it is on; then off again
         driver.tap(screen.binding.isAutoSwitch)
         driver.runUntil(ConversionActivity::class.java) { UserConfig.isAuto == 1 && driver.dialogs().isEmpty() }
