@@ -150,7 +150,7 @@ private fun roomGames(): List<RoomGame> {
     fun yxxGroup(id: String, name: String, count: Int, odds: Double) = BetGroup(id, name, symbols.mapIndexed { i, s ->
         BetType("$id${i + 1}", s, "${i + 1}", odds) { d -> d.count { it == i + 1 } >= count }
     })
-    val yuxiaxie = RoomGame(YUXIAXIE, "Yu Xia Xie", 124, listOf(
+    val yuxiaxie = RoomGame(YUXIAXIE, "Yu Xia Xie", 12, listOf(
         yxxGroup("4001", "Single", 1, 1.98), yxxGroup("4002", "Double", 2, 8.0), yxxGroup("4003", "Triple", 3, 150.0),
     ), ::dice)
     val racing = RoomGame(RACING, "Beijing Racing", 4, listOf(
@@ -171,7 +171,7 @@ private fun roomGames(): List<RoomGame> {
             BetType("460103", "Draw", "3", 8.0) { d -> d[0] == 3 },
         )),
     )) { r -> listOf(if (r.nextInt(20) == 0) 3 else 1 + r.nextInt(2)) }
-    val ssc = RoomGame(SSC, "One-minute SSC", 1, listOf(
+    val ssc = RoomGame(SSC, "One-minute SSC", 2, listOf(
         BetGroup("1501", "Sum", listOf(
             BetType("150101", "Big", "big", 1.98) { d -> d.sum() >= 23 }, BetType("150102", "Small", "small", 1.98) { d -> d.sum() <= 22 },
             BetType("150103", "Odd", "odd", 1.98) { d -> d.sum() % 2 == 1 }, BetType("150104", "Even", "even", 1.98) { d -> d.sum() % 2 == 0 },

@@ -1,5 +1,6 @@
 package com.example.obs.player.ui.fragment.mine
 
+import android.widget.TextView
 import com.example.obs.backend.BackendServer
 import com.example.obs.backend.Deposit
 import com.example.obs.backend.LotteryBet
@@ -57,7 +58,7 @@ class RecordsTest {
         driver.tap(driver.row(me.binding.recyclerView, 0))
         val records = driver.runUntil(ExchangeRecordActivity::class.java) { shows("+ 12") }
         driver.tap(driver.row(records.binding.rv, 0))
-        driver.runUntil(ExchangeDetailsActivity::class.java) { it.binding.orderNum.text == change.orderId.toString() }
+        driver.runUntil(ExchangeDetailsActivity::class.java) { it.binding.orderNum.text == change.orderId.toString() && it.binding.payMoney.text == "+12" }
     }
 
     @Test
@@ -68,18 +69,25 @@ class RecordsTest {
         driver.tap(driver.row(me.binding.recyclerView, 1))
         val report = driver.runUntil(GameReportActivity::class.java)
         val today = report.supportFragmentManager.fragments.filterIsInstance<GameReportFragment>().first()
-        driver.tap(driver.row(today.binding.recyclerView, 1))
-        driver.runUntil(GameOrderActivity::class.java) { shows("Fortune Games-Fortune Slots") }
+        // the platform's row: its bets and their return (the bets and the profit), in coins
+        val platform = driver.row(today.binding.recyclerView, 1)
+        driver.runUntil(GameReportActivity::class.java) { platform.findViewById<TextView>(R.id.textView02).text == "30" }
+        assertEquals("42", platform.findViewById<TextView>(R.id.textView03).text)
+        driver.tap(platform)
+        driver.runUntil(GameOrderActivity::class.java) { shows("Fortune Games-Fortune Slots") && shows("30.00") }
         driver.current.finish()
         driver.runUntil(GameReportActivity::class.java)
-        // the lottery row lists the member's bet orders, each opening its details
-        backend.state.me.lotteryOrders += LotteryOrder("L1", member.memberId, "1", "20261217-050", System.currentTimeMillis())
-            .apply { bets += LotteryBet("Ball 1", "Big", "1.98", 5_000, "Big") }
+        // the lottery row lists the member's bet orders, each opening its details: a won Lucky 5D order with its five numbers
+        backend.state.me.lotteryOrders += LotteryOrder("L1", member.memberId, "1", "20261217-050", System.currentTimeMillis()).apply {
+            bets += LotteryBet("Ball 1", "Big", "1.98", 5_000, "Big").apply { status = 2; winAmount = 9_900 }
+            status = 2
+            winNumber = "8,3,5,9,1"
+        }
         driver.tap(driver.row(today.binding.recyclerView, 0))
         val bets = driver.runUntil(UserOrderHisActivity::class.java) { shows("Lucky 5D 20261217-050") }
         val all = bets.supportFragmentManager.fragments.filterIsInstance<UserOrderHisFragment>().first()
         driver.tap(driver.row(all.requireView().findViewById(R.id.recyclerView), 0))
-        driver.runUntil(UserOrderDetailsActivity::class.java) { it.binding.orderNum.text == "L1" }
+        driver.runUntil(UserOrderDetailsActivity::class.java) { it.binding.orderNum.text == "L1" && it.binding.money.text == "99" }
     }
 
     @Test
