@@ -16,6 +16,9 @@ class BackendState {
     @Volatile
     var status = 1
     var systemArea = "VN"
+
+    /** "1" lets a logged-out user from the start into the main screen; "0" shows them the login choice first. */
+    var openIndex = "0"
     var maintenanceAnnouncement = "The service is under maintenance. Please come back later."
 
     /** The broker url of the real-time messages ("tcp://127.0.0.1:port"); empty while none runs. */

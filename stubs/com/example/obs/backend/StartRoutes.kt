@@ -8,11 +8,12 @@ import java.util.Locale
 
 internal fun Routes.startRoutes(state: BackendState) {
     // ---- the splash ----
+    // The merchant's settings; a logged-in member's carry their own area.
     post("/membership-service/merchants/get/config") {
         mapOf(
-            "status" to state.status, "systemArea" to state.systemArea,
+            "status" to state.status, "systemArea" to (memberOrNull?.area?.ifEmpty { null } ?: state.systemArea),
             "maintenanceAnnouncement" to state.maintenanceAnnouncement, "serviceUrl" to fileUrl("service.html"),
-            "openIndex" to "0", "minChip" to 1, "maxChip" to 1_000_000, "mqttUrl" to state.mqttUrl,
+            "openIndex" to state.openIndex, "minChip" to 1, "maxChip" to 1_000_000, "mqttUrl" to state.mqttUrl,
             "wsUrl" to state.roomSocketUrl,
         )
     }

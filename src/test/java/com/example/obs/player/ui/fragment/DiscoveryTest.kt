@@ -1,6 +1,5 @@
 package com.example.obs.player.ui.fragment
 
-import android.content.Intent
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
@@ -10,13 +9,13 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.drake.brv.utils.bindingAdapter
-import org.robolectric.RuntimeEnvironment
 import com.example.obs.backend.Anchor
 import com.example.obs.backend.BackendServer
 import com.example.obs.backend.MqttBroker
 import com.example.obs.player.AppDriver
 import com.example.obs.player.R
 import com.example.obs.player.constant.AppConfig
+import com.example.obs.player.constant.UserConfig
 import com.example.obs.player.model.LivesModel
 import com.example.obs.player.ui.activity.live.SearchLiveActivity
 import com.example.obs.player.ui.activity.login.LoginOrRegisterActivity
@@ -125,8 +124,15 @@ class DiscoveryTest {
     @Test
     fun firstRunConsentShowsToALoggedOutUserUntilAgreed() {
         AppConfig.isAgreeProtocol = false
-        val main = driver.start(Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java))
-        driver.runUntil(MainActivity::class.java, 60) { driver.dialogs().isNotEmpty() }
+        // the merchant lets logged-out users from the start into the main screen
+        backend.state.openIndex = "1"
+        val main = try {
+            driver.launch()
+            driver.runUntil(MainActivity::class.java, 60) { driver.dialogs().isNotEmpty() }
+        } finally {
+            backend.state.openIndex = "0"
+        }
+        assertFalse(UserConfig.isLogin)
         driver.tap(driver.dialogs().single().findViewById(R.id.btn_ok))
         assertTrue(AppConfig.isAgreeProtocol)
         assertTrue(driver.dialogs().isEmpty())

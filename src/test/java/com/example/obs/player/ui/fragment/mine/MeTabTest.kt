@@ -9,6 +9,7 @@ import com.example.obs.player.constant.AppConfig
 import com.example.obs.player.ui.activity.login.LoginOrRegisterActivity
 import com.example.obs.player.ui.activity.main.MainActivity
 import com.example.obs.player.ui.activity.main.ModifyUserInfoActivity
+import com.example.obs.player.ui.activity.main.SplashActivity
 import com.example.obs.player.ui.activity.mine.EditPasswordActivity
 import com.example.obs.player.ui.activity.mine.EditProfileActivity
 import com.example.obs.player.ui.activity.mine.PricingMethodActivity
@@ -142,7 +143,11 @@ class MeTabTest {
         regions.binding.etSearch.setText("Thailand")
         driver.tap(driver.row(regions.binding.rv, 0))
         confirmAndRestart(regions.binding.title, R.id.next, R.id.dialogBt)
-        driver.runUntil(MainActivity::class.java) { backend.state.member().area == "TH" }
+        // the app starts again, in the region the server keeps for the member
+        driver.runUntil(SplashActivity::class.java)
+        driver.runUntil(MainActivity::class.java)
+        assertEquals("TH", backend.state.member().area)
+        assertEquals("TH", AppConfig.currentRegion.abbr)
     }
 
     @Test
