@@ -19,6 +19,9 @@ class MiscState {
     /** Times an invite link was opened, by code. */
     val linkOpens = HashMap<String, Int>()
 
+    /** The poster each member was given last, by member id. */
+    val posters = HashMap<Long, Long>()
+
     /** The shares asked for: member id and shareType. */
     val shares = ArrayList<Pair<Long, Int>>()
 
@@ -213,8 +216,9 @@ internal fun Routes.miscRoutes(state: BackendState) {
         post("/membership-service/promotions/$path") {
             val code = param("inviteCode")?.takeIf { it.isNotBlank() }?.uppercase() ?: codes().first()
             if (code !in codes()) throw Fail("1001", "not your invite code: $code")
-            // each refresh turns to the next background
-            val id = if (path == "poster") 1L else (param("id")?.toLongOrNull() ?: 1L) % 3 + 1
+            // each refresh turns to the background after the one this member was given last
+            val id = if (path == "poster") 1L else (misc.posters[member.memberId] ?: 1L) % 3 + 1
+            misc.posters[member.memberId] = id
             // the poster screen reads a refresh's answer as the new poster's link alone, in "result"
             if (path == "refreshPoster") return@post mapOf("id" to id, "result" to inviteUrl(code) + "?poster=$id")
             mapOf("id" to id, "configName" to "Poster $id", "bgUrl" to fileUrl("img/poster-$id.png"), "logoUrl" to fileUrl("img/logo.png"), "inviteUrl" to inviteUrl(code))
@@ -351,4 +355,4 @@ private fun Call.card(card: BankCard) = mapOf(
 private val DAY_TYPES = listOf("today", "yesterday", "week", "month", "threeMonths")
 
 /** The ways to share: id, shareType and the reward (hundredths) a share in a live room pays. */
-internal val SHARES = listOf(Triple(1, "SMS", 0L), Triple(2, "Email", 0L), Triple(3, "Link", 0L), Triple(5, "Messenger", 500L), Triple(9, "More", 0L))
+internal val SHARES = listOf(Triple(2, "SMS", 0L), Triple(1, "Email", 0L), Triple(3, "Link", 0L), Triple(5, "Messenger", 500L), Triple(9, "More", 0L))

@@ -43,7 +43,7 @@ internal fun BackendState.seed() {
     games += Game("102", 7, names("Golden Reels", "黃金轉輪"), 2, 2)
     games += Game("201", 8, names("Baccarat", "百家樂"), 3, 2).apply { hot = true }
 
-    banners += mapOf("id" to 1, "title" to "Welcome bonus", "imageUrl" to "img/banner-1.png", "jumpType" to 2,
+    banners += mapOf("id" to 1, "title" to "Welcome bonus", "imageUrl" to "img/banner-1.png", "jumpType" to 6,
         "anchorId" to 0, "jumpUrl" to "files/welcome.html", "languageUrl" to emptyMap<String, String>(), "activityStatus" to true)
     banners += mapOf("id" to 2, "title" to "Lucky night with Lan", "imageUrl" to "img/banner-2.png", "jumpType" to 1,
         "anchorId" to 20001, "jumpUrl" to "", "languageUrl" to emptyMap<String, String>(), "activityStatus" to false)

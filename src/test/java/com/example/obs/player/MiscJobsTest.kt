@@ -137,11 +137,13 @@ class MiscJobsTest {
         driver.tap(page.binding.tvAllCode)
         val list = driver.runUntil(InviteCodeActivity::class.java) { code in driver.visibleTexts() }
         assertEquals(1, list.binding.rvInvitecode.adapter!!.itemCount)
-        // a code's poster holds its invite link; a refresh turns to the next poster
+        // a code's poster holds its invite link; each refresh turns to the poster after the last one given
         driver.tap(list.binding.rvInvitecode.row(code).findViewById(R.id.textView100))
         val poster = driver.runUntil(PosterActivity::class.java) { it.binding.tvLink.text.endsWith("invite/$code.html") }
         driver.tap(poster.binding.rlRefresh)
         driver.runUntil(PosterActivity::class.java) { it.binding.tvLink.text.endsWith("invite/$code.html?poster=2") }
+        driver.tap(poster.binding.rlRefresh)
+        driver.runUntil(PosterActivity::class.java) { it.binding.tvLink.text.endsWith("invite/$code.html?poster=3") }
     }
 
     /** P2: a paid room's gate offers "earn money": the page shows the member's invite code and the friends it brought. */

@@ -3,7 +3,7 @@ package com.example.obs.player.model
 import kotlinx.serialization.Serializable
 
 /**
- * A home banner and where a tap leads: jumpType 1 a live room (anchorId), 2 a web page (the
+ * A home banner and where a tap leads: jumpType 1 a live room (anchorId), 6 a web page (the
  * language's url, else jumpUrl), 3 the promotion page while its activity runs.
  */
 @Serializable
