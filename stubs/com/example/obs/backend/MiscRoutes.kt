@@ -1,7 +1,7 @@
 // Stand-in for the app's backend: the endpoints of sharing and promotion (share configs and share
 // texts, the member's invite codes and their figures, the poster), the message inbox, the help
 // center, the anchor recruitment link, and of withdrawing to a bank card or a digital wallet (the
-// currencies, the ways to withdraw, the member's bank cards, the withdraw config and orders).
+// currencies of the member's cards, the ways to withdraw, the bank cards, the withdraw config and orders).
 // Answers come from BackendState and from the state kept here (MiscState, read by tests as
 // state.misc).
 package com.example.obs.backend
@@ -85,9 +85,6 @@ private val miscStates = WeakHashMap<BackendState, MiscState>()
 
 val BackendState.misc: MiscState get() = synchronized(miscStates) { miscStates.getOrPut(this) { MiscState() } }
 
-/** Units of each currency per coin, with its symbol. */
-internal val CURRENCIES = linkedMapOf("USD" to (0.04 to "$"), "VND" to (1000.0 to "₫"), "THB" to (1.4 to "฿"), "INR" to (3.4 to "₹"))
-
 private val TIME = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US)
 
 private fun time(millis: Long): String = synchronized(TIME) { TIME.format(Date(millis)) }
@@ -107,15 +104,10 @@ private fun range(dayType: String?): LongRange {
 
 internal fun Routes.miscRoutes(state: BackendState) {
     val misc = state.misc
-    val routes = this
+    val currencies = state.wallet.currencies
 
-    /** Units of a currency per coin, as the currency rates the app reads (whichever route table answers them) give it. */
-    fun Call.rateOf(code: String): Double {
-        val route = routes.find("POST", "/finance-service/transaction-order/sys-currency/get")!!.first
-        @Suppress("UNCHECKED_CAST")
-        val rates = route.handler(this) as List<Map<String, Any?>>
-        return (rates.firstOrNull { it["currencyCode"] == code }?.get("rate") as? Number)?.toDouble() ?: throw Fail("1001", "unknown currency $code")
-    }
+    /** What a coin is worth in a currency (the wallet's table, which the currency rates the app reads give). */
+    fun rateOf(code: String): Double = currencies.firstOrNull { it.code == code }?.rate ?: throw Fail("1001", "unknown currency $code")
     // the texts of these pages' screens (kept where another route file set them first)
     val texts = state.texts.getOrPut("ENU") { mutableMapOf() }
     mapOf(
@@ -259,17 +251,10 @@ internal fun Routes.miscRoutes(state: BackendState) {
     }
 
     // ---- withdrawing ----
-    val currencies: Call.() -> Any? = {
-        CURRENCIES.map { (code, v) -> mapOf("currencyCode" to code, "name" to code, "currencySymbol" to v.second, "rate" to v.first.toString()) }
-    }
-    post("/finance-service/transaction-order/v2/sys-currency/getCurrencyType", currencies)
-    post("/finance-service/transaction-order/sys-currency/get") {
-        CURRENCIES.map { (code, v) -> mapOf("currencyCode" to code, "name" to code, "currencySymbol" to v.second, "rate" to v.first) }
-    }
     // The currencies of the member's cards, else all.
     post("/finance-service/transaction-order/sys-currency/bindByCurrencyType") {
         val bound = misc.cards.filter { it.memberId == member.memberId }.map { it.currency }.toSet()
-        CURRENCIES.filterKeys { bound.isEmpty() || it in bound }.map { (code, v) -> mapOf("currencyCode" to code, "name" to code, "currencySymbol" to v.second, "rate" to v.first.toString()) }
+        currencies.filter { bound.isEmpty() || it.code in bound }.map { mapOf("currencyCode" to it.code, "name" to it.code, "currencySymbol" to it.symbol, "rate" to it.rate.toString()) }
     }
     post("/finance-service/withdraw-channel/v2/merchant/list") {
         val code = required("currencyCode")
@@ -322,7 +307,7 @@ internal fun Routes.miscRoutes(state: BackendState) {
         } else null
         val target = card?.cardNumber ?: state.wallet.wallets.firstOrNull { it.id.toString() == required("walletId") && it.memberId == account.memberId }?.address
             ?: throw Fail("1005", "no such wallet ${param("walletId")}")
-        val currency = card?.currency ?: param("currencyCode") ?: CURRENCIES.keys.first()
+        val currency = card?.currency ?: param("currencyCode") ?: currencies.first().code
         val amount = param("amount")?.toLongOrNull()
             ?: param("currency")?.toLongOrNull()?.let { (it / rateOf(currency)).toLong() }
             ?: throw Fail("1000", "amount is required", 400)

@@ -20,6 +20,7 @@ private const val NO_WALLET = "3006"
 /** A member may bind this many digital wallets. */
 private const val MAX_WALLETS = 5
 
+/** A currency and its rate: what one coin is worth in it (as the app's withdrawal reads it). */
 class WalletCurrency(val code: String, val name: String, val symbol: String, val rate: Double)
 
 /** A way to recharge in a currency (1 bank transfer, 2 online, 3 bank card, 4 agent, 5 QR, 6 digital coin). */
@@ -50,7 +51,10 @@ class GamePlatform(val id: Long, val name: String, val exchangeInRate: Double, v
 /** The wallet part of the backend's state. */
 class WalletBook {
     var notice = "Recharges arrive within 5 minutes of the payment."
-    val currencies = arrayListOf(WalletCurrency("USD", "US Dollar", "$", 7.0), WalletCurrency("VND", "Dong", "₫", 0.0003))
+    val currencies = arrayListOf(
+        WalletCurrency("USD", "US Dollar", "$", 0.04), WalletCurrency("VND", "Dong", "₫", 1000.0),
+        WalletCurrency("THB", "Baht", "฿", 1.4), WalletCurrency("INR", "Rupee", "₹", 3.4),
+    )
     val methods = ArrayList<RechargeMethod>()
     val channels = ArrayList<PayChannel>()
     val deposits = ArrayList<Deposit>()
@@ -65,7 +69,7 @@ class WalletBook {
             for ((type, title) in listOf(1 to "Bank transfer", 2 to "Online payment", 3 to "Bank card", 4 to "Recharge agent", 6 to "Digital coin")) {
                 val method = RechargeMethod(nextId++, currency.code, type, title).also { methods += it }
                 channels += PayChannel(nextId++, method.id, "$title ${currency.code}", type, 100, 1_000_000).apply {
-                    rate = if (type == 6) 7.0 else currency.rate
+                    rate = currency.rate
                     if (type == 1) discount = 2.0
                     maxReward = 500
                     if (type == 6) { digitType = "USDT"; walletAddress = "TQ7Vexample0wallet0address" }
@@ -100,11 +104,11 @@ private fun PayChannel.json() = mapOf(
     "descPopupContent" to "Tell the agent your order id.", "rechargeAgents" to agents,
 )
 
-/** Coins of an amount: hundredths of the currency, or for a digital coin channel the coin amount itself. */
+/** Coins of an amount (hundredths of the currency, or for a digital coin channel the coin amount itself) at the channel's rate. */
 private fun coins(channel: PayChannel, amount: String): Long {
     val value = amount.toBigDecimalOrNull() ?: throw Fail("1000", "currencyAmount is not a number: $amount", 400)
     val units = if (channel.rechargeType == 6) value else value.divide(BigDecimal(100))
-    return units.multiply(BigDecimal.valueOf(channel.rate)).setScale(0, RoundingMode.DOWN).toLong()
+    return units.divide(BigDecimal.valueOf(channel.rate), 0, RoundingMode.DOWN).toLong()
 }
 
 /** The English texts of the wallet's screens (the language pack's keys they show). */

@@ -5,6 +5,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.databinding.BaseObservable
 import com.bumptech.glide.Glide
+import com.example.obs.player.utils.FormatUtils
 import com.example.obs.player.utils.languageString
 import com.example.obs.player.utils.toDecimal
 import com.example.obs.player.utils.toValidZero
@@ -15,9 +16,10 @@ import java.math.RoundingMode
 
 /**
  * A recharge channel. rechargeType picks its form (bank transfer with merchantBanks, QR code,
- * agent, digital coin). Amounts are entered in coins, or for a digital coin channel in that coin
- * when [isDigitCoin] is on: one coin unit is worth [rate] coins. [minAmount] and [maxAmount] bound
- * the coins of a recharge; [discount] is the bonus in percent, up to [maxReward] coins.
+ * agent, digital coin). Amounts are entered in coins, or in the currency (for a digital coin channel
+ * that coin) when [isDigitCoin] is on: one coin is worth [rate] of it, the currency's rate as
+ * withdrawing reads it. [minAmount] and [maxAmount] bound the coins of a recharge; [discount] is
+ * the bonus in percent, up to [maxReward] coins.
  */
 @Serializable
 class PayChannelData(
@@ -66,20 +68,21 @@ class PayChannelData(
     /** The entered amount in coins. */
     private fun coins(): BigDecimal {
         val amount = inputAmount.toDecimal()
-        return if (isDigitCoin) amount.multiply(rateDecimal()) else amount
+        if (!isDigitCoin) return amount
+        return if (rate == 0.0) BigDecimal.ZERO else amount.divide(rateDecimal(), 2, RoundingMode.DOWN)
     }
 
     /** The entered amount in the digital coin. */
     fun digitCoinAmount(): String {
         val amount = inputAmount.toDecimal()
-        if (isDigitCoin || rate == 0.0) return amount.toPlainString()
-        return amount.divide(rateDecimal(), 2, RoundingMode.UP).toPlainString()
+        if (isDigitCoin) return amount.toPlainString()
+        return amount.multiply(rateDecimal()).setScale(2, RoundingMode.UP).toPlainString()
     }
 
     /** The most that may be entered, in the unit entered. */
     fun enterMaxValue(): String {
         val max = BigDecimal.valueOf(maxAmount)
-        return if (isDigitCoin && rate != 0.0) max.divide(rateDecimal(), 2, RoundingMode.DOWN).toPlainString() else max.toPlainString()
+        return if (isDigitCoin) max.multiply(rateDecimal()).setScale(2, RoundingMode.DOWN).toPlainString() else max.toPlainString()
     }
 
     /** True when the entered amount lies within the channel's range. */
@@ -91,12 +94,12 @@ class PayChannelData(
     /** The preset amounts, in the unit entered. */
     fun payAmountOption(): List<AmountOption> = amountOptions.map {
         val coins = it.toDecimal()
-        AmountOption(if (isDigitCoin && rate != 0.0) coins.divide(rateDecimal(), 2, RoundingMode.UP).toPlainString() else coins.toPlainString())
+        AmountOption(if (isDigitCoin) coins.multiply(rateDecimal()).setScale(2, RoundingMode.UP).toPlainString() else coins.toPlainString())
     }
 
     fun rechargeRange(): String = "$mCurrencySymbol$minAmount - $mCurrencySymbol$maxAmount"
 
-    fun rechargeRate(): String = "1 $digitType = ${rate.toValidZero(scale = 8)} $mCurrencySymbol"
+    fun rechargeRate(): String = FormatUtils.formatRate(digitType.ifEmpty { mCurrencySymbol }, rate.toValidZero(scale = 8))
 
     fun equivalence(): String = if (isDigitCoin) mCurrencySymbol else digitType
 

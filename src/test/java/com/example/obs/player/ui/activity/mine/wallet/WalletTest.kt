@@ -125,17 +125,21 @@ class WalletTest {
         driver.tap(channels.binding.rv.row("Bank transfer"))
         val recharge = driver.runUntil(RechargeActivity::class.java) { it.supportFragmentManager.fragments.any { f -> f is RechargeFragment02 } }
         val form = recharge.supportFragmentManager.fragments.filterIsInstance<RechargeFragment02>().single()
-        // 5 dollars at 7 coins a dollar is below the channel's 100 coins: refused on the form, no order
-        type(form.binding.editText, "5")
+        // a coin is worth 0.04 dollars, as withdrawing reads the rate: 3 dollars are 75 coins, below the
+        // channel's 100 coins: refused on the form, no order
+        assertEquals("1 = 0.04 USD", form.binding.tvConversionRation.text.toString())
+        type(form.binding.editText, "3")
         driver.tap(form.binding.textView11)
         assertEquals(View.VISIBLE, form.binding.errorMoneyShowText.visibility)
+        // 100 dollars are 2,500 coins, and the transfer's 2% bonus
         type(form.binding.editText, "100")
+        assertEquals("2,550", form.binding.actualMoney.text.toString())
         driver.tap(form.binding.textView11)
         driver.runUntil(RechargeActivity::class.java) { driver.dialogs().any { it.findViewById<View>(R.id.btnRight) != null } }
         driver.tap(driver.dialogs().last().findViewById(R.id.btnRight))
         driver.runUntil(RechargeResultActivity::class.java)
         val order = backend.state.wallet.deposits.single { it.rechargeType == 1 }
-        assertEquals(700L, order.coins)
+        assertEquals(2_500L, order.coins)
         assertEquals("10000", order.amount)
         assertTrue(recharge.isFinishing)
     }
@@ -167,7 +171,7 @@ class WalletTest {
         driver.runUntil(RechargeScreenshotActivity::class.java) { it.binding.btnFinish.isEnabled }
         driver.tap(screenshot.binding.btnFinish)
         driver.runUntil(RechargeScreenshotActivity::class.java) { backend.state.wallet.deposits.any { it.rechargeType == 6 } }
-        // 100 coins entered are 14.29 USDT at 7 coins each, which the stand-in credits as 100 coins
+        // 100 coins entered are 4 USDT at the dollar's 0.04 a coin, which the stand-in credits as 100 coins
         val order = backend.state.wallet.deposits.single { it.rechargeType == 6 }
         assertEquals(100L, order.coins)
         val upload = backend.state.me.uploads[order.details.getValue("depositImg").substringAfterLast('/')]!!

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.drake.channel.sendEvent
 import com.example.obs.player.adapter.RechargeAdapter04
 import com.example.obs.player.model.PayChannelData
-import com.example.obs.player.utils.languageString
+import com.example.obs.player.utils.FormatUtils
 import com.example.obs.player.utils.toValidZero
 
 /*
@@ -18,18 +18,18 @@ import com.example.obs.player.utils.toValidZero
  * picked, its range, the merchant banks to transfer to, the amount an order is placed with.
  */
 
-/** Amounts are entered in the currency [symbol]; one unit of it is worth [rate] coins. */
+/** Amounts are entered in the currency [symbol]; one coin is worth [rate] of it. */
 internal fun PayChannelData.inCurrency(symbol: String, rate: Double) {
     mCurrencySymbol = symbol
     isDigitCoin = true
     this.rate = rate
 }
 
-/** The channel's name, instructions, the rate of [currencyCode] in coins and its bonus. */
+/** The channel's name, instructions, a coin's worth in [currencyCode] (as withdrawing shows it) and its bonus. */
 internal fun PayChannelData.showInfo(name: TextView, instructions: TextView, ratio: TextView, reward: View, discount: TextView, currencyCode: String, currencyRate: Double) {
     name.text = this.name
     instructions.text = this.instructions
-    ratio.text = "1 $currencyCode = ${currencyRate.toValidZero(scale = 8)} ${languageString("common.coin")}"
+    ratio.text = FormatUtils.formatRate(currencyCode, currencyRate.toValidZero(scale = 8))
     reward.visibility = if (showDiscountIcon()) View.VISIBLE else View.GONE
     discount.text = marqueeDiscount()
 }
