@@ -2,11 +2,9 @@ package com.example.obs.player
 
 import android.content.ClipboardManager
 import android.content.Context
-import android.content.Intent
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import org.robolectric.RuntimeEnvironment
 import com.example.obs.backend.BackendServer
 import com.example.obs.backend.BankCard
 import com.example.obs.backend.MqttBroker
@@ -25,10 +23,10 @@ import com.example.obs.player.ui.activity.mine.group.WebViewActivity
 import org.robolectric.Shadows.shadowOf
 import com.example.obs.player.ui.activity.mine.HelpContentActivity
 import com.example.obs.player.ui.activity.mine.bank.BankManageActivity
+import com.example.obs.player.ui.activity.mine.bank.BankSelectActivity
 import com.example.obs.player.ui.activity.mine.bank.BindBankActivity
-import com.example.obs.player.model.BankListModel
+import com.example.obs.player.ui.activity.mine.bank.CurrencySelectActivity
 import com.example.obs.player.utils.LoadResourceUtil
-import com.drake.channel.sendEvent
 import org.robolectric.shadows.ShadowToast
 import com.selralor.paho.mqtt.MqttHelper
 import com.selralor.paho.mqtt.MqttManager
@@ -91,8 +89,6 @@ class MiscJobsTest {
         driver.runUntil(MainActivity::class.java) { me.binding.btnWithdraw.isShown }
         return me
     }
-
-    private fun open(type: Class<*>) = driver.start(Intent(RuntimeEnvironment.getApplication(), type))
 
     private fun back() {
         (driver.current as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
@@ -246,22 +242,41 @@ class MiscJobsTest {
         driver.runUntil(BankManageActivity::class.java) { misc.cards.single { it.isDefault }.bankName == "BIDV" }
     }
 
-    /** W5 rules: the card form refuses an empty name or no bank before it asks the server; a wrong pay password is refused there. */
+    /**
+     * W5: Settings' bank cards add a card in the currency picked, of a bank picked from the area's list; the form refuses an
+     * empty name or no bank before it asks the server, a wrong pay password is refused there.
+     */
     @Test
-    fun bankCardFormRefusesMissingFieldsAndAWrongPassword() {
-        loginAsGuest()
-        val form = open(BindBankActivity::class.java) as BindBankActivity
+    fun bankCardIsBoundWithTheBankPickedFromTheList() {
+        val me = meTab()
+        // the guest is the same member in each test: no card an earlier test gave it
+        backend.state.misc.cards.removeAll { it.memberId == UserConfig.memberId }
+        driver.tap(me.binding.recyclerView2.row("Settings"))
+        driver.tap(driver.runUntil(SettingActivity::class.java).binding.tvBank)
+        val manage = driver.runUntil(BankManageActivity::class.java) { it.binding.title.rightTextView.isShown }
+        driver.tap(manage.binding.title.rightTextView)
+        val currencies = driver.runUntil(CurrencySelectActivity::class.java) { it.binding.rv.childCount > 0 }
+        driver.tap(currencies.binding.rv.row("USD"))
+        val form = driver.runUntil(BindBankActivity::class.java)
         driver.tap(form.binding.bindBt)
         assertEquals(LoadResourceUtil.getInstance().getString("card.toast.realName.verify.empty"), ShadowToast.getTextOfLatestToast())
         form.binding.edName.setText("Lan")
         driver.tap(form.binding.bindBt)
         assertEquals(LoadResourceUtil.getInstance().getString("card.bankAccount.select"), ShadowToast.getTextOfLatestToast())
-        sendEvent(BankListModel(id = 3, name = "BIDV"), "updateBank")
+        driver.tap(form.binding.selectBank)
+        val banks = driver.runUntil(BankSelectActivity::class.java) { "BIDV" in driver.visibleTexts() }
+        driver.tap(banks.binding.rv.row("BIDV"))
+        driver.runUntil(BindBankActivity::class.java) { it.binding.bankName.text.toString() == "BIDV" }
         form.binding.edNum.setText("9704000055556666")
         form.binding.edPayPassword.setText("654321")
         driver.tap(form.binding.bindBt)
         driver.runUntil(BindBankActivity::class.java) { ShadowToast.getTextOfLatestToast() == "wrong pay password" }
         assertTrue(backend.state.misc.cards.none { it.memberId == UserConfig.memberId })
+        form.binding.edPayPassword.setText("123456")
+        driver.tap(form.binding.bindBt)
+        driver.runUntil(BankManageActivity::class.java)
+        val card = backend.state.misc.cards.single { it.memberId == UserConfig.memberId }
+        assertEquals(listOf("BIDV", "USD", "9704000055556666"), listOf(card.bankName, card.currency, card.cardNumber))
     }
 
     /** B2: a message on the member's topic reaches the app: a VIP change (cmd 10010) sets the member's level. */

@@ -33,6 +33,7 @@ class BankSelectActivity : BasicActivity<ActivityBankSelectBinding>(R.layout.act
                     showEmpty()
                 }else{
                     binding.rv.models = checkedLists
+                    showContent()
                 }
 
             }
