@@ -95,7 +95,7 @@ class GameConversionDialog : BaseCenterDialog() {
         fun onConversionClick(dialog: GameConversionDialog, view: View) {
             val binding = dialog.binding
             when (view) {
-                binding.tvMax -> binding.edtGameAmount.setText(dialog.maxAmount().toValidZero())
+                binding.tvMax -> binding.edtGameAmount.setText(dialog.maxAmount().stripTrailingZeros().toPlainString())
                 binding.tvTransfer -> dialog.transfer()
                 binding.tvEnterDirectly -> dialog.enterGame()
                 binding.ivAutoSwitch -> {

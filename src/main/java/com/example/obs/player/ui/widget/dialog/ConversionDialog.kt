@@ -17,7 +17,6 @@ import com.example.obs.player.ui.activity.mine.conversion.ConversionActivity
 import com.example.obs.player.ui.activity.mine.conversion.downScore
 import com.example.obs.player.ui.activity.mine.conversion.upScore
 import com.example.obs.player.utils.languageString
-import com.example.obs.player.utils.toValidZero
 import java.math.BigDecimal
 import java.math.RoundingMode
 
@@ -83,7 +82,7 @@ class ConversionDialog(
         fun handleClick(dialog: ConversionDialog, view: View) {
             when (view) {
                 dialog.binding.btnCancel -> dialog.dismiss()
-                dialog.binding.btnAllIn -> dialog.binding.etInput.setText(dialog.maxAmount().toValidZero())
+                dialog.binding.btnAllIn -> dialog.binding.etInput.setText(dialog.maxAmount().stripTrailingZeros().toPlainString())
                 dialog.binding.btnOk -> dialog.submit()
             }
         }

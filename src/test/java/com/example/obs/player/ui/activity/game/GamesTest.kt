@@ -114,27 +114,28 @@ class GamesTest {
         driver.tap(search.findViewById(R.id.button_search))
         driver.runUntil(SearchGameActivity::class.java) { "Fortune Slots" in driver.visibleTexts() }
         assertTrue("Lucky 5D" !in driver.visibleTexts())
-        // the platform holds nothing yet: the member moves 12.5 of the wallet's balance there first
+        // the platform holds nothing yet: the member moves the wallet's balance there first
         val guest = backend.state.accounts.last { it.visitor }
-        guest.balance = 10_000
+        guest.balance = 250_000
         tapText(driver, "Fortune Slots")
         val conversion = driver.runUntil(SearchGameActivity::class.java) { s ->
             s.supportFragmentManager.fragments.filterIsInstance<GameConversionDialog>().any { it.platformRate != null }
         }.supportFragmentManager.fragments.filterIsInstance<GameConversionDialog>().single()
         // more than the wallet covers is refused before anything is sent
-        conversion.binding.edtGameAmount.setText("100.01")
+        conversion.binding.edtGameAmount.setText("2500.01")
         driver.tap(conversion.binding.tvTransfer)
         assertEquals("More than the balance covers", ShadowToast.getTextOfLatestToast())
-        conversion.binding.edtGameAmount.setText("12.5")
+        // "Max" fills what the wallet covers, 2500 units, which the transfer takes
+        driver.tap(conversion.binding.tvMax)
         driver.tap(conversion.binding.ivAutoSwitch) // the balance comes back when the game closes
         driver.tap(conversion.binding.tvTransfer)
         val web: Activity = driver.runUntil(X5WebH5GameActivity::class.java)
         assertTrue(web.intent.getStringExtra("url")!!.contains("/files/h5game/7/101.html"))
         assertEquals("7", X5WebH5GameActivity.PLATFORMID)
-        assertEquals(1_250L, guest.platformBalances[7])
-        assertEquals(8_750L, guest.balance)
+        assertEquals(250_000L, guest.platformBalances[7])
+        assertEquals(0L, guest.balance)
         driver.tap(web.findViewById(R.id.back))
-        driver.runUntil(SearchGameActivity::class.java) { guest.balance == 10_000L }
+        driver.runUntil(SearchGameActivity::class.java) { guest.balance == 250_000L }
         assertEquals(0L, guest.platformBalances.values.sum())
         UserConfig.setAuto(0)
     }

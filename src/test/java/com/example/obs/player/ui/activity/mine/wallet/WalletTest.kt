@@ -262,9 +262,16 @@ class WalletTest {
         driver.tap(all.binding.btnConfirm)
         driver.runUntil(ConversionActivity::class.java) { driver.dialogs().isEmpty() && member.platformBalances.isEmpty() }
         assertEquals(100_000L, member.balance)
+        // "All" fills what the main wallet covers, 1000 units of Slots Hub (1 unit a coin), which the dialog takes
+        driver.tap(screen.binding.rv.row("Slots Hub").findViewById(R.id.tvConversion))
+        val allIn = driver.dialogs().last()
+        driver.tap(allIn.findViewById(R.id.btn_all_in))
+        driver.tap(allIn.findViewById(R.id.btn_ok))
+        driver.runUntil(ConversionActivity::class.java) { driver.dialogs().isEmpty() && member.platformBalances[7L] == 100_000L }
+        assertEquals(0L, member.balance)
         // auto-recover on: recovered at once, and recover all is off while it is on; then off again
         driver.tap(screen.binding.isAutoSwitch)
-        driver.runUntil(ConversionActivity::class.java) { UserConfig.isAuto == 1 && driver.dialogs().isEmpty() }
+        driver.runUntil(ConversionActivity::class.java) { UserConfig.isAuto == 1 && driver.dialogs().isEmpty() && member.balance == 100_000L }
         assertFalse(screen.binding.btnReturnAll.isEnabled)
         driver.tap(screen.binding.isAutoSwitch)
         assertEquals(0, UserConfig.isAuto)
