@@ -1,6 +1,6 @@
 // Stand-in for the Net library (com.drake.net): scopes tied to a StateLayout or a PageRefreshLayout
 // (BRV). They end with the view shown by the outcome: the content after success, the error view
-// after a failure; both are cancelled when the view leaves the window.
+// after a failure; both are cancelled when the view leaves the window, a page's also by its next request.
 package com.drake.net.utils
 
 import android.view.View
@@ -12,16 +12,24 @@ import com.scwang.smart.refresh.layout.constant.RefreshState
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import java.util.WeakHashMap
 
 fun StateLayout.scope(
     dispatcher: CoroutineDispatcher = Dispatchers.Main,
     block: suspend CoroutineScope.() -> Unit
 ): NetCoroutineScope = StateCoroutineScope(this, dispatcher).launch(block)
 
+/** Each page's latest request: a new one cancels the one still running, so a refresh replaces the page. */
+private val pageScopes = WeakHashMap<PageRefreshLayout, NetCoroutineScope>()
+
 fun PageRefreshLayout.scope(
     dispatcher: CoroutineDispatcher = Dispatchers.Main,
     block: suspend CoroutineScope.() -> Unit
-): NetCoroutineScope = PageCoroutineScope(this, dispatcher).launch(block)
+): NetCoroutineScope {
+    val scope = PageCoroutineScope(this, dispatcher)
+    pageScopes.put(this, scope)?.cancel()
+    return scope.launch(block)
+}
 
 /** A scope cancelled when [view] is detached from its window. */
 abstract class ViewCoroutineScope(view: View, dispatcher: CoroutineDispatcher) : NetCoroutineScope(dispatcher = dispatcher) {

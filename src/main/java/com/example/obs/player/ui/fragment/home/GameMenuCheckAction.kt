@@ -33,6 +33,9 @@ class GameMenuCheckAction(private val setup: BindingAdapter, private val gameFra
         model.notifyChange()
 
         // 更改页面显示
-        gameFragment.setCurrentItem(model.id)
+        // (the checked menu's page only: the menu unchecked loads none)
+        if (isChecked) {
+            gameFragment.setCurrentItem(model.id)
+        }
     }
 }

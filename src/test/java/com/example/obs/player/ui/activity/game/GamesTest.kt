@@ -105,6 +105,27 @@ class GamesTest {
     }
 
     @Test
+    fun aMenuShowsItsGamesOnceAndTheLastMenuTappedWins() {
+        val driver = AppDriver()
+        val tab = gameTab(driver)
+        val games = { tab.binding.rvGame.models.orEmpty().map { (it as GameListModel).gameId } }
+        val menu = { name: String -> find(tab.binding.rvMenu, name)?.parent as View? ?: throw AssertionError("no menu $name in ${driver.visibleTexts()}") }
+        tab.binding.rvMenu.scrollToPosition(1)
+        driver.step()
+        driver.tap(menu("Slots"))
+        driver.runUntil(MainActivity::class.java) { "101" in games() }
+        repeat(20) { driver.step() }
+        assertEquals(listOf("101", "102"), games())
+        // another menu tapped while the one before still loads (two rows half in sight): the page is the last one's
+        tab.binding.rvMenu.scrollBy(0, menu("Slots").height / 2)
+        menu("Cards").performClick()
+        driver.tap(menu("Slots"))
+        driver.runUntil(MainActivity::class.java) { "101" in games() }
+        repeat(20) { driver.step() }
+        assertEquals(listOf("101", "102"), games())
+    }
+
+    @Test
     fun searchFindsAnH5GameWhosePageOpensAfterThePlatformLogin() {
         val driver = AppDriver()
         val tab = gameTab(driver)
