@@ -18,14 +18,14 @@ import com.example.obs.player.utils.LoadResourceUtil;
  */
 public class BaseCenterDialog extends DialogFragment {
 
-    /** Whether back or a tap outside closes the dialog; subclasses set it, onStart applies it. */
+    /** False keeps the dialog open to back and a tap outside; subclasses set it, onStart applies it (as it keeps their setCancelable(false)). */
     protected boolean isCancelable = true;
 
     @Override
     public void onStart() {
         super.onStart();
         if (getDialog() == null) return;
-        setCancelable(isCancelable);
+        if (!isCancelable) setCancelable(false);
         Window window = getDialog().getWindow();
         if (window == null) return;
         window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));

@@ -173,6 +173,22 @@ class AccountTest {
     }
 
     @Test
+    fun termsAreLeftOnlyThroughTheirButtons() {
+        driver.tap(choice().binding.btnRegister)
+        val screen = driver.runUntil(RegisterActivity::class.java)
+        driver.tap(screen.binding.tvTerms)
+        driver.runUntil(RegisterActivity::class.java) { driver.dialogs().isNotEmpty() }
+        val terms = driver.dialogs().single()
+        // back keeps the terms, not agreed
+        terms.onBackPressed()
+        driver.step()
+        assertTrue(terms.isShowing)
+        driver.tap(terms.findViewById(R.id.btn_ok))
+        assertTrue(AppConfig.isAgreeProtocol)
+        assertTrue(driver.dialogs().isEmpty())
+    }
+
+    @Test
     fun registeringAnAccountTwiceIsRefused() {
         phoneAccount()
         driver.tap(choice().binding.btnRegister)
