@@ -93,7 +93,7 @@ class UserCenterFragment : BasicFragment<FragmentUserCenterBinding>(R.layout.fra
             binding.btnExchange -> open("conversion.ConversionActivity")
             binding.btnMakeMoney -> scope { ShareDataLoader(this@UserCenterFragment).load() }
             binding.platformIdcopy, binding.platformLayout -> {
-                copyText(userData.vipId.toString())
+                copyText(userData.username)
                 toast(languageString("common.copied"))
             }
         }

@@ -1,5 +1,6 @@
 package com.example.obs.player.ui.fragment.mine
 
+import android.content.ClipboardManager
 import com.example.obs.backend.Account
 import com.example.obs.backend.BackendServer
 import com.example.obs.backend.BackendState
@@ -80,6 +81,17 @@ class MeTabTest {
         changePassword(EditPasswordViewModel.EDIT_LOGIN, "123456", "654321")
         driver.runUntil(LoginOrRegisterActivity::class.java)
         assertEquals(BackendState.digest("654321"), member.password)
+    }
+
+    @Test
+    fun copyIdCopiesTheIdTheHeaderShows() {
+        val me = driver.openMeTab()
+        val member = backend.state.member()
+        driver.runUntil(me.requireActivity().javaClass) { me.binding.textView4.text == member.nickname }
+        assertEquals("ID:${member.username}", me.binding.platformId.text.toString())
+        driver.tap(me.binding.platformIdcopy)
+        val clipboard = me.requireContext().getSystemService(ClipboardManager::class.java)
+        assertEquals(member.username, clipboard.primaryClip!!.getItemAt(0).text.toString())
     }
 
     @Test
