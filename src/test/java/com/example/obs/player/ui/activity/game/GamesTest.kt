@@ -5,6 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import androidx.recyclerview.widget.LinearLayoutManager
 import com.example.obs.backend.BackendServer
 import com.example.obs.backend.MqttBroker
 import com.example.obs.backend.lottery
@@ -110,14 +111,16 @@ class GamesTest {
         val tab = gameTab(driver)
         val games = { tab.binding.rvGame.models.orEmpty().map { (it as GameListModel).gameId } }
         val menu = { name: String -> find(tab.binding.rvMenu, name)?.parent as View? ?: throw AssertionError("no menu $name in ${driver.visibleTexts()}") }
-        tab.binding.rvMenu.scrollToPosition(1)
+        val rows = tab.binding.rvMenu.layoutManager as LinearLayoutManager
+        rows.scrollToPositionWithOffset(1, 0)
         driver.step()
         driver.tap(menu("Slots"))
         driver.runUntil(MainActivity::class.java) { "101" in games() }
         repeat(20) { driver.step() }
         assertEquals(listOf("101", "102"), games())
-        // another menu tapped while the one before still loads (two rows half in sight): the page is the last one's
-        tab.binding.rvMenu.scrollBy(0, menu("Slots").height / 2)
+        // another menu tapped while the one before still loads (Slots and Cards both in sight): the page is the last one's
+        rows.scrollToPositionWithOffset(1, tab.binding.rvMenu.height / 2 - menu("Slots").height)
+        driver.step()
         menu("Cards").performClick()
         driver.tap(menu("Slots"))
         driver.runUntil(MainActivity::class.java) { "101" in games() }
