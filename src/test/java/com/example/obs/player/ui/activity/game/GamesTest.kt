@@ -5,6 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import androidx.recyclerview.widget.LinearLayoutManager
 import com.example.obs.backend.BackendServer
 import com.example.obs.backend.MqttBroker
 import com.example.obs.backend.me
@@ -107,6 +108,29 @@ class GamesTest {
     }
 
     @Test
+    fun aMenuShowsItsGamesOnceAndTheLastMenuTappedWins() {
+        val driver = AppDriver()
+        val tab = gameTab(driver)
+        val games = { tab.binding.rvGame.models.orEmpty().map { (it as GameListModel).gameId } }
+        val menu = { name: String -> find(tab.binding.rvMenu, name)?.parent as View? ?: throw AssertionError("no menu $name in ${driver.visibleTexts()}") }
+        val rows = tab.binding.rvMenu.layoutManager as LinearLayoutManager
+        rows.scrollToPositionWithOffset(1, 0)
+        driver.step()
+        driver.tap(menu("Slots"))
+        driver.runUntil(MainActivity::class.java) { "101" in games() }
+        repeat(20) { driver.step() }
+        assertEquals(listOf("101", "102"), games())
+        // another menu tapped while the one before still loads (Slots and Cards both in sight): the page is the last one's
+        rows.scrollToPositionWithOffset(1, tab.binding.rvMenu.height / 2 - menu("Slots").height)
+        driver.step()
+        menu("Cards").performClick()
+        driver.tap(menu("Slots"))
+        driver.runUntil(MainActivity::class.java) { "101" in games() }
+        repeat(20) { driver.step() }
+        assertEquals(listOf("101", "102"), games())
+    }
+
+    @Test
     fun searchFindsAnH5GameWhosePageOpensAfterThePlatformLogin() {
         val driver = AppDriver()
         val tab = gameTab(driver)
@@ -116,27 +140,28 @@ class GamesTest {
         driver.tap(search.findViewById(R.id.button_search))
         driver.runUntil(SearchGameActivity::class.java) { "Fortune Slots" in driver.visibleTexts() }
         assertTrue("Lucky 5D" !in driver.visibleTexts())
-        // the platform holds nothing yet: the member moves 12.5 of the wallet's balance there first
+        // the platform holds nothing yet: the member moves the wallet's balance there first
         val guest = backend.state.accounts.last { it.visitor }
-        guest.balance = 10_000
+        guest.balance = 250_000
         tapText(driver, "Fortune Slots")
         val conversion = driver.runUntil(SearchGameActivity::class.java) { s ->
             s.supportFragmentManager.fragments.filterIsInstance<GameConversionDialog>().any { it.platformRate != null }
         }.supportFragmentManager.fragments.filterIsInstance<GameConversionDialog>().single()
         // more than the wallet covers is refused before anything is sent
-        conversion.binding.edtGameAmount.setText("100.01")
+        conversion.binding.edtGameAmount.setText("2500.01")
         driver.tap(conversion.binding.tvTransfer)
         assertEquals("More than the balance covers", ShadowToast.getTextOfLatestToast())
-        conversion.binding.edtGameAmount.setText("12.5")
+        // "Max" fills what the wallet covers, 2500 units, which the transfer takes
+        driver.tap(conversion.binding.tvMax)
         driver.tap(conversion.binding.ivAutoSwitch) // the balance comes back when the game closes
         driver.tap(conversion.binding.tvTransfer)
         val web: Activity = driver.runUntil(X5WebH5GameActivity::class.java)
         assertTrue(web.intent.getStringExtra("url")!!.contains("/files/h5game/7/101.html"))
         assertEquals("7", X5WebH5GameActivity.PLATFORMID)
-        assertEquals(1_250L, guest.platformBalances[7])
-        assertEquals(8_750L, guest.balance)
+        assertEquals(250_000L, guest.platformBalances[7])
+        assertEquals(0L, guest.balance)
         driver.tap(web.findViewById(R.id.back))
-        driver.runUntil(SearchGameActivity::class.java) { guest.balance == 10_000L }
+        driver.runUntil(SearchGameActivity::class.java) { guest.balance == 250_000L }
         assertEquals(0L, guest.platformBalances.values.sum())
         UserConfig.setAuto(0)
     }
