@@ -8,6 +8,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.example.obs.backend.BackendServer
 import com.example.obs.backend.MqttBroker
+import com.example.obs.backend.PERIOD_MILLIS
 import com.example.obs.backend.me
 import com.example.obs.player.AppDriver
 import com.example.obs.player.R
@@ -76,7 +77,10 @@ class GamesTest {
     @Test
     fun lotteryGameOrdersARandomPickAtTheChosenChipForTheOpenPeriod() {
         val driver = AppDriver()
-        driver.tap(gameCard(gameTab(driver), "1")!!)
+        val tab = gameTab(driver)
+        // both orders go to the open period: the game is opened early in one, so it stays open while they are placed
+        while (System.currentTimeMillis() % PERIOD_MILLIS > PERIOD_MILLIS / 3) Thread.sleep(200)
+        driver.tap(gameCard(tab, "1")!!)
         val game = driver.runUntil(GameMainActivity::class.java) { it.periods != null && it.currentPanel()?.view != null }
         assertEquals("Lucky 5D", game.binding.title.text.toString())
         val guest = backend.state.accounts.last { it.visitor }
