@@ -32,7 +32,6 @@ private const val CAPTCHA_AFTER = 3
  * reset, bind, login) spends a marked code, or the one it is given as "verifyCode".
  */
 internal fun Routes.accountRoutes(state: BackendState) {
-    state.texts.getOrPut("ENU") { mutableMapOf() }.putAll(ACCOUNT_TEXTS)
     post("/auth-service/oauth/token") {
         val account = when (required("grant_type")) {
             "refresh_token" -> state.refresh(required("refresh_token"))?.member
@@ -268,20 +267,3 @@ internal fun Call.userCenter(account: Account) = mapOf(
     "vipId" to account.vipId, "vipImageUrl" to fileUrl("img/vip-${account.vipId}.png"), "balance" to account.balance,
 )
 
-/** The account screens' texts (English). */
-private val ACCOUNT_TEXTS = mapOf(
-    "common.login" to "Log in", "common.loading" to "Loading…", "common.next" to "Next", "common.back" to "Back", "common.save" to "Save",
-    "common.account" to "Account", "common.FAQ" to "FAQ", "common.picture.verification" to "Enter the code in the picture",
-    "game.contact.service" to "Contact service", "login.PSW.PH" to "Password", "login.type.sms.text" to "Log in with an SMS code",
-    "login.forget.password" to "Forgot your password?", "register.agree" to "By registering you agree to the",
-    "register.TOU" to "Terms of use", "retrieve.PSW.new" to "Set a new password", "smsCode.code.error" to "Wrong code",
-    "userinfo.alert.message.change.phone" to "Change your phone number? We first send a code to the current one.",
-    "userinfo.alert.message.change.email" to "Change your email? We first send a code to the current one.",
-    "userinfo.title.bind.phone" to "Bind a phone", "userinfo.title.bind.email" to "Bind an email",
-    "userinfo.title.change.bind.phone" to "Change the phone", "userinfo.title.change.bind.email" to "Change the email",
-    "userinfo.title.bind.phone.result" to "Your phone is bound", "userinfo.title.bind.email.result" to "Your email is bound",
-    "userinfo.title.change.bind.phone.result" to "Your phone is changed", "userinfo.title.change.bind.email.result" to "Your email is changed",
-    "userinfo.session.title.text" to "Account information", "userInfo.alert.unbind" to "Not bound", "userInfo.phone" to "Phone",
-    "userInfo.username" to "Username", "userInfo.realName" to "Real name", "userInfo.title.real.name" to "Real name",
-    "userInfo.timeLogin" to "Last login", "userInfo.timeRegister" to "Registered", "userInfo.title.update.avatar.text" to "Change the picture",
-)

@@ -36,7 +36,6 @@ class BackendServer @JvmOverloads constructor(val state: BackendState = BackendS
         // One route table per area of the app; later areas add their own line.
         startRoutes(state)
         accountRoutes(state)
-        discoveryRoutes(state)
         betRoutes(state)
         liveRoutes(state)
         meRoutes(state)

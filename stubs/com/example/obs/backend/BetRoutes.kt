@@ -182,12 +182,6 @@ private fun roomGames(): List<RoomGame> {
 
 internal fun Routes.betRoutes(state: BackendState) {
     val desk = state.desk
-    // The texts of the bet sheet (the orders of a game, or a bet followed from the room's chat).
-    state.texts["ENU"]?.putAll(mapOf(
-        "game.bet.list" to "Bet slip", "game.bet.quantity" to "Bets", "game.bet.total" to "Total", "game.balance" to "Balance",
-        "game.bet.confirm" to "Place order", "game.bet.distance.format" to "Period %s", "game.closed.time.format" to "Closes in %s",
-        "game.closed.closing" to "Closed", "game.follow.bet" to "Follow", "game.bet.fail" to "The order failed",
-    ))
     fun Call.game(): RoomGame {
         val id = param("gameId") ?: throw Fail("1000", "gameId is required", 400)
         val game = desk.games[id] ?: throw Fail("P1001", "no such room game: $id")

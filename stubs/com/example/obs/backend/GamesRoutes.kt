@@ -57,16 +57,6 @@ fun lotteryPlays(game: Game, language: String): List<Map<String, Any?>> {
 }
 
 internal fun Routes.gamesRoutes(state: BackendState) {
-    // The texts of the games' screens.
-    state.texts["ENU"]?.putAll(mapOf(
-        "common.search" to "Search", "game.closed" to "Closed", "game.amount.PH" to "Amount of a bet",
-        "game.period.draw" to "Draw", "game.append.period" to "Period", "game.bet.success" to "Your order is placed",
-        "game.select.bet.number" to "Pick a bet first", "game.bet.count.min.format" to "Pick at least %2\$s%1\$s",
-        "game.draw.delayed" to "is being drawn", "toast.net.retry" to "Network error, try again",
-        "transfer.alert.next" to "Move balances automatically", "transfer.alert.direct" to "Enter directly",
-        "common.transferIn" to "Transfer in", "game.currency.insufficient.msg" to "The wallet's balance is not enough",
-        "conversion.amount.exceed" to "More than the balance covers", "common.input.number.format" to "Enter an amount",
-    ))
     // ---- search: the games whose name, in any language, holds the words ----
     post("/game-service/game/game-menu/get/name-new") {
         val words = param("name").orEmpty().trim()

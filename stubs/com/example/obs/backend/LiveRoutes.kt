@@ -58,7 +58,6 @@ val BackendState.live: RoomData get() = synchronized(liveData) { liveData.getOrP
 private const val PAID_SECONDS = 60L
 
 internal fun Routes.liveRoutes(state: BackendState) {
-    state.texts.getOrPut("ENU") { LinkedHashMap() }.putAll(LIVE_TEXTS)
     post("/live-service/v3/public/live/room-info") {
         val anchor = anchor(state, required("anchorId"))
         val me = memberOrNull
@@ -262,23 +261,5 @@ private fun pay(account: Account, amount: Long) {
     if (account.balance < amount) throw Fail(NO_MONEY, "the balance is too low")
     account.balance -= amount
 }
-
-/** The live room's texts (English). */
-private val LIVE_TEXTS = mapOf(
-    "live.room.locked" to "This room is locked: enter its PIN", "PIN.enter.hint" to "Enter the 4-digit PIN",
-    "code_$NO_ROOM" to "This room is not open.", "code_$NO_MEMBER" to "No such member.", "code_$NOT_ALLOWED" to "You may not do this.",
-    "live.room.expose" to "Report", "live.room.block" to "Ban from the room", "live.room.block.cancel" to "Let in again",
-    "live.room.mute" to "Mute", "live.room.mute.cancel" to "Let speak", "live.room.moderator.set" to "Make room manager",
-    "live.room.moderator.cancel" to "No longer room manager", "live.room.contact" to "Anchor's contact", "common.copied" to "Copied",
-    "cmd_30002" to "{nickname} was muted by {operatorName}", "cmd_30003" to "{nickname} may speak again", "code_$NO_MONEY" to "Your balance is too low.", "code_$NO_GIFT" to "This gift is no longer offered.",
-    "live.room.chat" to "Say something…", "live.room.anchor.offline" to "The anchor is offline", "live.room.livestream.failure" to "The stream failed",
-    "live.room.back.home" to "Back to home", "live.room.fee.manual" to "Pay by hand", "live.room.fee.auto" to "Pay automatically",
-    "live.room.gift.select" to "Choose a gift", "live.room.gift.sent" to "Gift sent", "live.room.gift.count.invalid" to "Enter a number of gifts",
-    "live.room.msg.send.blank" to "Type a message first", "live.room.watch.free.hint" to "Watch free for a while",
-    "live.room.auto.renewal" to "Renew automatically", "live.room.fee.pay.hint" to "This room is paid by the minute",
-    "common.send.out" to "Send", "share.reward" to "Share for a reward", "recharge.channel.closed" to "This way to recharge is closed now.",
-    "cmd_11016" to "You won {money} in {gameName}!", "common.reward.anchor" to "Tip the anchor", "toast.operate.success" to "Done",
-    "cmd_60002" to "{playerNickname} won {amount} in {gamename}", "share.success" to "Shared",
-)
 
 private fun clock(millis: Long) = java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(java.util.Date(millis))

@@ -116,32 +116,6 @@ internal fun Routes.miscRoutes(state: BackendState) {
         val rates = route.handler(this) as List<Map<String, Any?>>
         return (rates.firstOrNull { it["currencyCode"] == code }?.get("rate") as? Number)?.toDouble() ?: throw Fail("1001", "unknown currency $code")
     }
-    // the texts of these pages' screens (kept where another route file set them first)
-    val texts = state.texts.getOrPut("ENU") { mutableMapOf() }
-    mapOf(
-        "UC.online.service.none" to "No online service yet", "app.permission.save.error" to "Allow storage to save the picture",
-        "bank.card.bind.format" to "You can bind %s more cards", "common.add" to "Add", "common.back.home" to "Back to home", "common.share" to "Share",
-        "common.submit" to "Submit", "common.tip" to "Notice", "notification.msg" to "Messages",
-        "notification.type.activity" to "Activities", "notification.type.platform" to "Platform notices",
-        "notification.type.transaction" to "Transactions", "pay.toast.amount.limit.max" to "At most ",
-        "share.app.none" to "No app to share with", "toast.click.fast" to "Too fast, please wait a moment",
-        "toast.data.reading" to "Loading, please wait", "toast.operate.success" to "Done", "toast.save.success" to "Saved",
-        "wallet.withdraw.amount.count" to "Amount", "wallet.withdraw.amount.count.btn" to "Enter an amount",
-        "wallet.withdraw.gold.count" to "Coins", "wallet.withdraw.gold.count.btn" to "Enter coins",
-        "wallet.withdraw.range.format" to "From %s to %s", "wallet.withdraw.title.amount.get" to "You get",
-        "wallet.withdraw.title.gold.cost" to "Coins used", "wallet.withdraw.title.max" to "At most ",
-        "wallet.withdraw.gold.can.out" to "Coins you can withdraw", "wallet.blance.goldIcon" to "Coins",
-        "withdraw.PIN.verify.empty" to "Enter your pay password", "withdraw.alert.fee.msg" to "Above the free amount a fee is charged. Go on?",
-        "withdraw.amount.exceed.hint" to "The amount is above your balance", "withdraw.amount.verify.empty" to "Enter an amount",
-        "withdraw.bandCard.hint" to "Bind a bank card first", "withdraw.remain.times" to "Withdrawals left today: ",
-        "withdraw.toast.bankInvalid" to "This card can't be used", "withdraw.toast.selectBank" to "Choose a bank card",
-        "record.deal.enum.withdraw" to "Withdraw", "bindBankCard.user.openRegion" to "Bank area", "card.Acc.Open" to "Bank",
-        "card.account" to "Account holder", "card.default" to "Default", "card.number" to "Card number", "card.province" to "Province",
-        "referral.invite.allcodes" to "All codes", "referral.invite.cash.back" to "Cash back", "referral.invite.codes" to "Invite codes",
-        "referral.invite.link" to "Invite link", "referral.invite.play.game" to "Friends play, you earn", "referral.invite.qrcode" to "QR code",
-        "referral.invite.total" to "Friends invited", "referral.invite.yours.referral" to "Your invite code", "share.link.copy" to "Copy link",
-        "user.use.currency" to "Currency", "userInfo.realName" to "Real name",
-    ).forEach { (key, text) -> texts.putIfAbsent(key, text) }
     // the home banner of the invite program (jumpType 3 opens the promotion page while it runs)
     if (state.banners.none { it["jumpType"] == 3 }) {
         state.banners += mapOf("id" to 3, "title" to "Invite friends", "imageUrl" to "img/banner-3.png", "jumpType" to 3,

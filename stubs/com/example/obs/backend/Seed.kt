@@ -1,8 +1,12 @@
 // Stand-in for the app's backend: the seed data the stand-in server starts from — two accounts
 // (phone +84 912345678 and demo@example.com, both with password 123456), a few regions, anchors
-// with live rooms, game menus and games, banners, a notice and the language-pack entries the start
-// and account screens show.
+// with live rooms, game menus and games, banners, a notice, and the language packs read from the
+// app's own asset files.
 package com.example.obs.backend
+
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 
 internal fun BackendState.seed() {
     areas += listOf("VN", "TH", "IN", "PH", "BR", "ID")
@@ -49,54 +53,10 @@ internal fun BackendState.seed() {
         "anchorId" to 20001, "jumpUrl" to "", "languageUrl" to emptyMap<String, String>(), "activityStatus" to false)
     notices += mapOf("id" to 1, "title" to "Welcome", "content" to "Welcome to the live lobby. Good luck!")
 
-    texts["ENU"] = mutableMapOf(
-        "common.confirm" to "Confirm", "common.cancel" to "Cancel", "common.hint" to "Notice",
-        "common.modify" to "Modify", "common.refresh" to "Refresh", "common.bind" to "Bind",
-        "app.maintain.notice" to "Maintenance notice", "app.server.maintain" to "The server is under maintenance",
-        "app.contact.service" to "Contact service", "app.logintoken.expired" to "Your login has expired, please log in again",
-        "account.logged.login.again" to "Your account logged in elsewhere, please log in again",
-        "lunch.skip" to "Skip", "tourist.tips" to "You are browsing as a guest. Bind a phone or email to keep your account.",
-        "UC.Acct" to "Account", "UC.online.service" to "Online service",
-        "toast.loading" to "Loading…", "toast.timeout" to "Time is up", "toast.invalid.token" to "Session ended",
-        "toast.net.system.error" to "The service is busy, please try again later",
-        "toast.net.unavailable" to "Network unavailable, please check your connection",
-        "toast.net.timeout" to "The connection timed out, please try again",
-        "empty.retry" to "Nothing here yet, tap to retry",
-        "refresh.pullDown" to "Pull to refresh", "refresh.refreshing" to "Refreshing…", "refresh.loading" to "Loading…",
-        "refresh.toLoad" to "Release to refresh", "refresh.refreshed" to "Refreshed", "refresh.failure" to "Refresh failed",
-        "refresh.second.floor" to "Release for more", "refresh.pullUp" to "Pull up for more", "refresh.loaded" to "Loaded",
-        "refresh.load.failure" to "Loading failed", "refresh.all.loaded" to "All loaded",
-        "login.account.hint.phone" to "Phone number", "login.account.hint.email" to "Email address",
-        "login.type.phone.text" to "Log in with phone", "login.type.email.text" to "Log in with email",
-        "register.phone.account.hint" to "Phone number", "register.email.account.hint" to "Email address",
-        "register.text.phone" to "Register with your phone number", "register.text.email" to "Register with your email",
-        "register.type.phone" to "Use phone", "register.type.email" to "Use email", "register.inviteCode" to "Invite code (optional)",
-        "register.finish" to "Finish", "smsCode.code.prefix" to "Code sent to", "smsCode.code.email.hint" to "Code sent to",
-        "smsCode.resend" to "Resend", "smsCode.code.PH" to "Enter the code in the image",
-        "setPassword.tip" to "Set your password", "setPassword.reset.tip" to "Set a new password",
-        "setPassword.error.length" to "At least 6 characters", "setPassword.error.different" to "The passwords differ",
-        "common.copied" to "Copied", "common.more" to "More", "common.language" to "Language", "common.register" to "Register",
-        "common.referral" to "Invite", "app.exit" to "Press back again to leave",
-        "lunch.storage.permission" to "The app stores pictures and updates on your device", "lunch.authorize" to "Allow",
-        "update.title" to "New version %s", "update.later" to "Later", "update.now" to "Update", "update.browser" to "Download in the browser",
-        "update.failed" to "The download failed",
-        "login_type_text_phone" to "Log in with phone", "login_type_text_email" to "Log in with email",
-        "login.type.or.text" to "or", "login.type.temp.user.text" to "Continue as a guest", "home.login" to "Log in",
-        "home.hot" to "Hot", "liveCenter.hot" to "Hot", "liveCenter.region" to "Areas", "liveCenter.game" to "Games",
-        "live.filter.area" to "Choose an area", "live.filter.game" to "Choose a game",
-        "liveCenter.userLocation" to "Your area", "liveCenter.popularCountries" to "Popular areas",
-        "UC.wallet" to "Wallet", "UC.action.recharge" to "Recharge", "UC.action.withdraw" to "Withdraw", "UC.action.conversion" to "Transfer",
-        "code_401" to "Please log in again", "code_1000" to "Some information is missing",
-        "code_1001" to "Wrong account or password", "code_1002" to "Please enter the code in the image",
-        "code_1003" to "The code is wrong or has expired", "code_1004" to "This account is already registered",
-        "code_1005" to "This account does not exist", "code_1006" to "This account is disabled",
-        "code_1007" to "Too many tries today, please try again tomorrow",
-        "code_1008" to "This contact is already bound to another account",
-        "code_7007" to "Please choose your region first", "code_G10005" to "The server is under maintenance",
-        "code_G10002" to "This account is disabled",
-    )
-    texts["CHT"] = mutableMapOf(
-        "common.confirm" to "確認", "common.cancel" to "取消", "common.hint" to "提示", "lunch.skip" to "跳過",
-        "code_1001" to "帳號或密碼錯誤", "code_1003" to "驗證碼錯誤或已過期",
-    )
+    // the language packs: the app's own (src/main/assets/language, one file per language, on the class path under
+    // assets/), which the app also reads before it has kept a pack of its own
+    for (language in listOf("ENU", "CHT")) {
+        val pack = BackendState::class.java.getResourceAsStream("/assets/language/$language.json")!!.use { it.readBytes().decodeToString() }
+        texts[language] = Json.parseToJsonElement(pack).jsonObject.mapValuesTo(LinkedHashMap()) { it.value.jsonPrimitive.content }
+    }
 }

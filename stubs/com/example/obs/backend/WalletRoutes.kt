@@ -107,28 +107,6 @@ private fun coins(channel: PayChannel, amount: String): Long {
     return units.multiply(BigDecimal.valueOf(channel.rate)).setScale(0, RoundingMode.DOWN).toLong()
 }
 
-/** The English texts of the wallet's screens (the language pack's keys they show). */
-private val WALLET_TEXTS = mapOf(
-    "wallet.blance.goldIcon" to "Coin balance", "wallet.blance.goldStr" to "Main wallet", "wallet.goldIcon.recharge" to "Recharge",
-    "wallet.goldIcon.withdrawal" to "Withdraw", "wallet.recharge.getgold" to "Coins received", "common.recharge" to "Recharge",
-    "common.coin" to "coins", "common.copy" to "Copy", "common.delete" to "Delete", "common.next" to "Next", "common.paste" to "Paste",
-    "common.remark" to "Remark", "common.tip" to "Tip", "alert.impHint" to "Important", "pay.channel" to "Payment channel",
-    "pay.channel.hint.format" to "One recharge: %s to %s coins", "pay.recharge.amount" to "Amount", "pay.recharge.amount.hint" to "Enter the amount",
-    "pay.reward" to "Bonus", "pay.RFB" to "Recharge bonus", "pay.desc" to "Remark for the transfer (optional)", "pay.recharge.now" to "Recharge now",
-    "pay.recharge.first.hint" to "Have you paid?", "pay.recharge.no" to "Not yet", "pay.recharge.finish" to "Paid",
-    "pay.bank.first.hint" to "Transfer to the account shown, then confirm", "pay.bank.info.empty" to "Enter your bank, card number and name",
-    "pay.deposit.agent.hint" to "Tell the agent this order id", "pay.deposit.agent.opening" to "Opening the agent's app…",
-    "pay.deposit.agent.orderId" to "Order id", "pay.QRCode.save" to "Save the QR code", "recharge.change.usdt" to "Switch unit",
-    "recharge.discount.format" to "%s%% bonus on each recharge, up to %s coins", "recharge.wallet.address" to "wallet address",
-    "screenshot.upload" to "Upload a screenshot", "upload.screenshot.verification" to "Upload the payment's screenshot to have it checked",
-    "upload.previous" to "Back", "audit.not.arrival.hint" to "Not arrived? Ask customer service.", "toast.uploading" to "Uploading…",
-    "toast.copy.success" to "Copied", "toast.operate.success" to "Done", "toast.save.success" to "Saved", "refresh.success" to "Refreshed",
-    "digital_wallet.type" to "Wallet type", "digital_wallet.address" to "Wallet address", "digital_wallet.remark" to "Remark",
-    "digital_wallet.bind.tip" to "%s bound; you may bind %s more", "pin.empty.hint" to "Enter your fund password",
-    "card.number" to "Card number", "pay.payment.name" to "Payee", "card.account" to "Bank", "card.Acc.Open" to "Branch",
-    "toast.uninstall.theapp" to "The agent's app is not installed", "exchange.rate" to "Rate", "conversion.amount.exceed" to "More than the balance", "conversion.recycle.all" to "Recover all",
-)
-
 /**
  * Rules: a deposit needs a channel and an amount whose coins lie in the channel's range (3001); a
  * bank card deposit (type 3) also the depositor's name and card number. A member binds at most 5
@@ -138,15 +116,6 @@ private val WALLET_TEXTS = mapOf(
  */
 internal fun Routes.walletRoutes(state: BackendState) {
     val book = state.wallet
-    state.texts.getOrPut("ENU") { LinkedHashMap() }.apply {
-        putIfAbsent("code_$OUT_OF_RANGE", "The amount is outside this channel's range")
-        putIfAbsent("code_$NO_CHANNEL", "This channel is closed")
-        putIfAbsent("code_$NOT_ENOUGH", "Not enough balance")
-        putIfAbsent("code_$WRONG_PIN", "Wrong fund password")
-        putIfAbsent("code_$WALLET_LIMIT", "You have bound the most wallets allowed")
-        putIfAbsent("code_$NO_WALLET", "No such wallet")
-        WALLET_TEXTS.forEach { (key, text) -> putIfAbsent(key, text) }
-    }
 
     // ---- recharge ----
     post("/cms-service/recharge-notice/app/get") { mapOf("content" to book.notice) }

@@ -260,7 +260,7 @@ class MiscJobsTest {
         form.binding.edNum.setText("9704000055556666")
         form.binding.edPayPassword.setText("654321")
         driver.tap(form.binding.bindBt)
-        driver.runUntil(BindBankActivity::class.java) { ShadowToast.getTextOfLatestToast() == "wrong pay password" }
+        driver.runUntil(BindBankActivity::class.java) { ShadowToast.getTextOfLatestToast() == backend.state.text("ENU", "code_1010") }
         assertTrue(backend.state.misc.cards.none { it.memberId == UserConfig.memberId })
     }
 

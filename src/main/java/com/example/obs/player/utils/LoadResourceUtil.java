@@ -4,6 +4,7 @@ import android.content.Context;
 
 import org.json.JSONObject;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
@@ -20,8 +21,10 @@ import java.util.Map;
  * The language pack: the texts every screen shows, looked up by key ("common.confirm",
  * "code_1001" ...). The splash downloads the pack of each language and hands it to
  * {@link #saveLanguage}; packs are kept as files "language/&lt;simple name&gt;.json" (a flat json
- * object of key to text) in the app's files, so later starts have them before any download. The
- * pack of the current language is held in memory; a key it lacks reads as the key itself.
+ * object of key to text) in the app's files, so later starts have them before any download. Until a
+ * language's pack is kept, the one the app ships in its assets ("language/&lt;simple name&gt;.json")
+ * stands in, so the first start shows words too. The pack of the current language is held in
+ * memory; a key it lacks reads as the key itself.
  */
 public class LoadResourceUtil {
     private static final LoadResourceUtil instance = new LoadResourceUtil();
@@ -99,19 +102,15 @@ public class LoadResourceUtil {
         Map<String, String> loaded = new HashMap<>();
         if (context != null) {
             File file = file(simpleName);
-            if (file.exists()) {
-                try (InputStream in = new FileInputStream(file)) {
-                    byte[] bytes = new byte[(int) file.length()];
-                    int read = 0;
-                    while (read < bytes.length) {
-                        int n = in.read(bytes, read, bytes.length - read);
-                        if (n < 0) break;
-                        read += n;
-                    }
-                    loaded = parse(new String(bytes, 0, read, StandardCharsets.UTF_8));
-                } catch (Exception e) {
-                    LogHelper.e("LoadResourceUtil", "language pack " + simpleName + ": " + e.getMessage());
-                }
+            // the kept pack, else the one shipped with the app
+            try (InputStream in = file.exists() ? new FileInputStream(file)
+                    : context.getAssets().open("language/" + simpleName + ".json")) {
+                ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+                byte[] buffer = new byte[8192];
+                for (int n; (n = in.read(buffer)) > 0; ) bytes.write(buffer, 0, n);
+                loaded = parse(new String(bytes.toByteArray(), StandardCharsets.UTF_8));
+            } catch (Exception e) {
+                LogHelper.e("LoadResourceUtil", "language pack " + simpleName + ": " + e.getMessage());
             }
         }
         strings = loaded;

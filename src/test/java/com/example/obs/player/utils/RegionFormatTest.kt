@@ -41,8 +41,9 @@ class RegionFormatTest {
         resources.changeLanguage(Locale("vi"))
         assertEquals("Xác nhận", languageString("common.confirm"))
         assertEquals("common.cancel", languageString("common.cancel"))
+        // no English pack is kept: the one the app ships stands in
         resources.changeLanguage(Locale.ENGLISH)
-        assertEquals("common.confirm", languageString("common.confirm"))
+        assertEquals("Confirm", languageString("common.confirm"))
     }
 
     @Test

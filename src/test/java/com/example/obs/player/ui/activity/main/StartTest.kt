@@ -15,6 +15,7 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import java.io.File
 
 /** S1: the start, from the launcher activity under App, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -61,5 +62,8 @@ class StartTest {
         assertTrue(driver.current is SplashActivity)
         assertFalse(driver.current.isFinishing)
         assertTrue(backend.state.maintenanceAnnouncement in driver.visibleTexts())
+        // a first start: no language pack is kept yet, and the dialog shows the words of the pack the app ships
+        assertFalse(File(driver.current.filesDir, "language").exists())
+        assertTrue(driver.visibleTexts().toString(), driver.visibleTexts().containsAll(listOf("Maintenance notice", "Refresh", "Contact service")))
     }
 }

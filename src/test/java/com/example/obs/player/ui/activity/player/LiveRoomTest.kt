@@ -486,7 +486,7 @@ class LiveRoomTest {
         }
         driver.runUntil(PlayerVideoSlideActivity::class.java) { pinDialog() != null }
         enter("1111")
-        driver.runUntil(PlayerVideoSlideActivity::class.java) { ShadowToast.getTextOfLatestToast() == "Wrong room password" }
+        driver.runUntil(PlayerVideoSlideActivity::class.java) { ShadowToast.getTextOfLatestToast() == backend.state.text("ENU", "code_1206") }
         assertFalse(room.live.isPlaying)
         enter("2468")
         driver.runUntil(PlayerVideoSlideActivity::class.java) { pinDialog() == null && room.live.payDialogDialog.isShowing }

@@ -152,7 +152,12 @@ class MeTabTest {
         val languages = driver.runUntil(SelectLanguageActivity::class.java) { "繁體中文" in driver.visibleTexts() }
         driver.tap(driver.row(languages.binding.rv, backend.state.texts.keys.indexOf("CHT")))
         confirmAndRestart(languages.binding.title, R.id.next)
-        // the app starts again, in the language chosen
-        driver.runUntil(MainActivity::class.java) { languageString("common.confirm") == "確認" }
+        // the app starts again, in the language chosen: the "me" tab shows the texts of that language's pack, no keys
+        val main = driver.runUntil(MainActivity::class.java) { languageString("common.confirm") == "確認" }
+        driver.tap(main.binding.bottomMy)
+        val pack = backend.state.texts.getValue("CHT")
+        val shown = listOf("UC.wallet", "UC.row.record", "UC.row.setting", "UC.action.recharge").map { pack.getValue(it) }
+        driver.runUntil(MainActivity::class.java) { driver.visibleTexts().containsAll(shown) }
+        assertEquals(emptyList<String>(), driver.visibleTexts().filter { it in pack.keys })
     }
 }

@@ -217,7 +217,7 @@ class WalletTest {
         // a wrong pay password is refused: no order, nothing taken
         type(confirm.binding.etPassword, "654321")
         driver.tap(confirm.binding.tvNext)
-        driver.runUntil(DCWithdrawalConfirmActivity::class.java) { ShadowToast.getTextOfLatestToast() == "wrong pay password" }
+        driver.runUntil(DCWithdrawalConfirmActivity::class.java) { ShadowToast.getTextOfLatestToast() == backend.state.text("ENU", "code_1010") }
         assertEquals(100_000L, member.balance)
         type(confirm.binding.etPassword, "123456")
         driver.tap(confirm.binding.tvNext)
