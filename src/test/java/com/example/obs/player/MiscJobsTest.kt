@@ -235,13 +235,14 @@ class MiscJobsTest {
     fun bankCardListSetsTheDefaultCard() {
         val me = meTab()
         val misc = backend.state.misc
+        misc.cards.removeAll { it.memberId == UserConfig.memberId }
         misc.cards += BankCard(misc.id(), UserConfig.memberId, "Lan", UserConfig.getCurrencyCode(), "VN", "Vietcombank", "9704000011112222").apply { isDefault = true }
         misc.cards += BankCard(misc.id(), UserConfig.memberId, "Lan", UserConfig.getCurrencyCode(), "VN", "BIDV", "9704000033334444")
         driver.tap(me.binding.recyclerView2.row("Settings"))
         driver.tap(driver.runUntil(SettingActivity::class.java).binding.tvBank)
         val manage = driver.runUntil(BankManageActivity::class.java) { "BIDV" in driver.visibleTexts() }
         driver.tap(manage.binding.rv.row("BIDV"))
-        driver.runUntil(BankManageActivity::class.java) { misc.cards.single { it.isDefault }.bankName == "BIDV" }
+        driver.runUntil(BankManageActivity::class.java) { misc.cards.filter { it.memberId == UserConfig.memberId && it.isDefault }.map { it.bankName } == listOf("BIDV") }
     }
 
     /**
