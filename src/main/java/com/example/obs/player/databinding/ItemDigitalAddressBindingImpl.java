@@ -121,6 +121,14 @@ public class ItemDigitalAddressBindingImpl extends ItemDigitalAddressBinding {
         com.example.obs.player.model.DigitalWalletData m = mM;
         if ((dirtyFlags & 0x3L) != 0) {
             com.drake.engine.databinding.DataBindingComponent.setVisibleOrGone(this.selectImg, m != null && m.getDefaulted());
+            com.drake.engine.databinding.ImageBindingComponent.loadImage(this.bankLogo, m == null ? null : m.getWalletTypeIcon(), null, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.bankName, m == null ? null : m.getWalletTypeName());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.bankNum, m == null ? null : m.getWalletAds());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvRemark, m == null ? null : m.getRemark());
+            com.drake.engine.databinding.DataBindingComponent.setVisibleOrGone(this.wx, m != null && m.getBlacklist());
+        }
+        if ((dirtyFlags & 0x2L) != 0) {
+            com.example.obs.player.component.databinding.ProjectDataBindingComponent.setLanguageString(this.wx, "card.expired");
         }
     }
     // dirty flag

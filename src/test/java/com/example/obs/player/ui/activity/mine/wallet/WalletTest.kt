@@ -158,15 +158,18 @@ class WalletTest {
         type(form.binding.etInputAmount, "100")
         driver.tap(form.binding.btnNext)
         val screenshot = driver.runUntil(RechargeScreenshotActivity::class.java)
-        // nothing can be sent before the screenshot is uploaded
+        // nothing can be sent before the screenshot is uploaded, and no result shows yet
         assertFalse(screenshot.binding.btnFinish.isEnabled)
+        assertFalse(screenshot.binding.btnBackHome.isShown)
         driver.tap(screenshot.binding.flUploadPicture)
         val gallery = driver.runUntil(Activity::class.java) { it.findViewById<View>(R.id.btnCheck)?.isShown == true }
         driver.tap(gallery.findViewById(R.id.btnCheck))
         driver.tap(gallery.findViewById(R.id.ps_complete_select))
         driver.runUntil(RechargeScreenshotActivity::class.java) { it.binding.btnFinish.isEnabled }
         driver.tap(screenshot.binding.btnFinish)
-        driver.runUntil(RechargeScreenshotActivity::class.java) { backend.state.wallet.deposits.any { it.rechargeType == 6 } }
+        // the order is placed once: the form gives way to the result, with no second "Done" to tap
+        driver.runUntil(RechargeScreenshotActivity::class.java) { it.binding.btnBackHome.isShown }
+        assertFalse(screenshot.binding.btnFinish.isShown)
         // 100 coins entered are 14.29 USDT at 7 coins each, which the stand-in credits as 100 coins
         val order = backend.state.wallet.deposits.single { it.rechargeType == 6 }
         assertEquals(100L, order.coins)
@@ -196,7 +199,9 @@ class WalletTest {
         assertTrue(driver.current is BindDigitalWalletActivity)
         type(bind.binding.etDigitalWalletPassword, "123456")
         driver.tap(bind.binding.btnDigitalBind)
-        driver.runUntil(DigitalWalletActivity::class.java) { it.binding.rv.childCount == 1 }
+        val bound = driver.runUntil(DigitalWalletActivity::class.java) { it.binding.rv.childCount == 1 }
+        // the wallet's row reads its type and its address
+        assertTrue(texts(bound.binding.rv.getChildAt(0)).containsAll(listOf("USDT-ERC20", "0xabc")))
         val wallet = backend.state.wallet.wallets.single()
         assertEquals(2L, wallet.walletType)
         assertEquals("0xabc", wallet.address)
