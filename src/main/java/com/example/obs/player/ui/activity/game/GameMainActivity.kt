@@ -143,6 +143,8 @@ class GameMainActivity : BaseActivity() {
             pokerNum = it?.toString()?.toLongOrNull() ?: 0L
             updatePokerAndOrderQuantity()
         }
+        // each chip shows its stake; the last one's is the amount typed
+        chipViews().forEachIndexed { i, chip -> chip.text = if (CHIPS[i] > 0) CHIPS[i].toString() else getLanguageString("common.custom") }
         val chips = chipViews().map { view -> Ref.ObjectRef<View>().apply { element = view } }
         val (a, b, c, d) = chips
         val (e, f, g) = chips.drop(4)

@@ -80,7 +80,8 @@ class GamesTest {
         assertEquals("Lucky 5D", game.binding.title.text.toString())
         val guest = backend.state.accounts.last { it.visitor }
         guest.balance = 10_000
-        driver.tap(game.findViewById(R.id.chip3))
+        // the chips read their stakes: 10 coins a bet
+        driver.tap(game.chipViews().single { it.text.toString() == "10" })
         driver.tap(game.binding.hisCon)
         driver.runUntil(GameMainActivity::class.java) { it.orderQuantity == 1 }
         driver.tap(game.binding.submit)
