@@ -26,6 +26,7 @@ class BindDigitalWalletActivity :
     override fun initView() {
         binding.v = this
         binding.titleBar.setDefaultLeftIcoListener { finish() }
+        binding.sivSetDefault.setTitle(languageString("card.default"))
         lifecycleScope.launch {
             receiveDigitalWalletEvents(arrayOf("更新數字貨幣類型")) { type: DigitalWalletType ->
                 typeId = type.id
