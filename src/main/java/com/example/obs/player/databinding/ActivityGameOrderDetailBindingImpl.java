@@ -94,6 +94,10 @@ public class ActivityGameOrderDetailBindingImpl extends ActivityGameOrderDetailB
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        if ((dirtyFlags & 0x1L) != 0) {
+            com.example.obs.player.component.databinding.ProjectDataBindingComponent.setLanguageString(this.btnCopy, "common.copy");
+            com.example.obs.player.component.databinding.ProjectDataBindingComponent.setLanguageString(this.tvNumber, "transaction.order.number");
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
