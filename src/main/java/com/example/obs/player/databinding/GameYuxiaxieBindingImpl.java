@@ -160,6 +160,9 @@ public class GameYuxiaxieBindingImpl extends GameYuxiaxieBinding {
             mDirtyFlags = 0;
         }
         executeBindingsOn(motionInclude);
+        if ((dirtyFlags & 0x1L) != 0) {
+            com.example.obs.player.component.databinding.ProjectDataBindingComponent.setLanguageString(this.touzhuBt, "common.bet");
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

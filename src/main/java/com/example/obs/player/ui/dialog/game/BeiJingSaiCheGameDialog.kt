@@ -42,6 +42,7 @@ class BeiJingSaiCheGameDialog : LiveGameSheet<BeiJingSaiCheGameNewViewModel>(Bei
         binding.setIsShowBetSuffix(true)
         val vm = viewModel!!
         setupChips(binding.rvPokerChip, vm)
+        vm.pokerChip.observe(this) { binding.pokerTxt.text = it?.number?.toString() }
         pages.forEach { page ->
             page.grid(4).setup {
                 addType<PlayerGameBeiJingSaiCheDto.BetTypeGroupDTOList.BetTypes>(R.layout.item_live_bet_type)
@@ -203,6 +204,9 @@ class BeiJingSaiCheGameDialog : LiveGameSheet<BeiJingSaiCheGameNewViewModel>(Bei
                 is PlayerGameBeiJingSaiCheDto -> {
                     dialog.binding.loadLayout.visibility = View.GONE
                     dialog.pages.forEachIndexed { i, page -> page.models = data.betTypeGroupDTOList.getOrNull(i)?.betTypes }
+                    // each menu opens a page and reads its play's name
+                    listOf(dialog.binding.menuOne, dialog.binding.menuTwo, dialog.binding.menuThree)
+                        .forEachIndexed { i, menu -> menu.text = data.betTypeGroupDTOList.getOrNull(i)?.betTypeGroupName }
                 }
                 is OrderResultDto -> {
                     dialog.showToast(dialog.getStringResource("game.bet.success"))

@@ -45,6 +45,7 @@ class ToubaoGameDialog : LiveGameSheet<LiveGameViewModel>(LiveGameViewModel::cla
         binding.setIsShowBetSuffix(true)
         val vm = viewModel!!
         chipAdapter = setupChips(binding.rvPokerChip, vm)
+        vm.pokerChip.observe(this) { binding.pokerTxt.text = it?.number?.toString() }
         binding.touzhuBt.setOnClickListener(ToubaoGameClickListener(this))
         binding.fl1.setOnClickListener(ToubaoFirstClickListener(this))
         binding.fl2.setOnClickListener(ToubaoSecondClickListener(this))

@@ -194,6 +194,9 @@ class YuXiaXieGameDialogNew : LiveGameSheet<LiveGameViewModel>(LiveGameViewModel
         fun onFirstResponse(dialog: YuXiaXieGameDialogNew, response: MicroServerResponse<*>?) {
             val model = response?.data as? PlayerGameBeiJingSaiCheDto
             dialog.binding.loadLayout.visibility = if (model == null) View.VISIBLE else View.GONE
+            // each page's button reads its bet group
+            listOf(dialog.binding.radioButton0, dialog.binding.radioButton1, dialog.binding.radioButton2)
+                .forEachIndexed { i, page -> page.text = model?.betTypeGroupDTOList?.getOrNull(i)?.betTypeGroupName }
             dialog.binding.rvTable.models = dialog.group()?.betTypes
         }
 
