@@ -78,6 +78,10 @@ public class DialogCodeInput3BindingImpl extends DialogCodeInput3Binding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        if ((dirtyFlags & 0x1L) != 0) {
+            com.example.obs.player.component.databinding.ProjectDataBindingComponent.setLanguageString(this.btnAllIn, "common.confirm");
+            com.example.obs.player.component.databinding.ProjectDataBindingComponent.setLanguageHint(this.etInput, "chip.custom.PH");
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

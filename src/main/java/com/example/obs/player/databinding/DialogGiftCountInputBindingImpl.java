@@ -76,6 +76,10 @@ public class DialogGiftCountInputBindingImpl extends DialogGiftCountInputBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        if ((dirtyFlags & 0x1L) != 0) {
+            com.example.obs.player.component.databinding.ProjectDataBindingComponent.setLanguageString(this.giftCountSendBt, "common.send.out");
+            com.example.obs.player.component.databinding.ProjectDataBindingComponent.setLanguageHint(this.giftCountEditview, "common.input.number.format");
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -78,6 +78,9 @@ public class DialogMessageInputBindingImpl extends DialogMessageInputBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        if ((dirtyFlags & 0x1L) != 0) {
+            com.example.obs.player.component.databinding.ProjectDataBindingComponent.setLanguageString(this.sendBt, "common.send.out");
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

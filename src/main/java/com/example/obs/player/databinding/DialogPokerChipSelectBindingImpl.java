@@ -78,6 +78,9 @@ public class DialogPokerChipSelectBindingImpl extends DialogPokerChipSelectBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        if ((dirtyFlags & 0x1L) != 0) {
+            com.example.obs.player.component.databinding.ProjectDataBindingComponent.setLanguageString(this.yes, "common.confirm");
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
