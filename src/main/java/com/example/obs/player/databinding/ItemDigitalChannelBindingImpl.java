@@ -22,8 +22,14 @@ public class ItemDigitalChannelBindingImpl extends ItemDigitalChannelBinding {
         sViewsWithIds = null;
     }
 
+    // views
+    @NonNull
+    private final android.widget.ImageView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+
     public ItemDigitalChannelBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ItemDigitalChannelBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
@@ -32,6 +38,10 @@ public class ItemDigitalChannelBindingImpl extends ItemDigitalChannelBinding {
             );
         this.item.setTag(null);
         this.ivChecked.setTag(null);
+        this.mboundView2 = (android.widget.ImageView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -104,6 +114,9 @@ public class ItemDigitalChannelBindingImpl extends ItemDigitalChannelBinding {
         com.example.obs.player.ui.activity.mine.wallet.DigitalWalletType m = mM;
         if ((dirtyFlags & 0x3L) != 0) {
             com.drake.engine.databinding.DataBindingComponent.setVisibleOrGone(this.ivChecked, m != null && m.getChecked());
+            // the type's icon and name
+            com.drake.engine.databinding.ImageBindingComponent.loadImage(this.mboundView2, m != null ? m.getIcon() : null, null, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, m != null ? m.getName() : null);
         }
     }
     // dirty flag
