@@ -18,6 +18,7 @@ import com.example.obs.player.component.net.MicroServerResponse
 import com.example.obs.player.databinding.DialogGameYuxiaxieTbBinding
 import com.example.obs.player.model.Chip
 import com.example.obs.player.ui.widget.dialog.ConfirmRechargeDialog
+import com.example.obs.player.utils.StreamHelper
 import com.example.obs.player.vm.game.LiveGameViewModel
 import java.util.concurrent.CountDownLatch
 
@@ -121,8 +122,7 @@ class ToubaoGameDialog : LiveGameSheet<LiveGameViewModel>(LiveGameViewModel::cla
         val dice = result.winNumber.split(",").filter { it.isNotBlank() }
         val images = listOf(binding.flResultImg1, binding.flResultImg2, binding.flResultImg3)
         dice.take(3).forEachIndexed { i, n -> showDie(images[i], n) }
-        @Suppress("UNCHECKED_CAST")
-        val sum = dice.stream().mapToInt(ToubaoStringToIntMapper.INSTANCE as java.util.function.ToIntFunction<String>).sum()
+        val sum = StreamHelper.stream(dice).mapToInt(ToubaoStringToIntMapper.INSTANCE).sum()
         binding.flResultTxt1.text = sum.toString()
         binding.flResult.visibility = View.VISIBLE
         val triple = dice.size == 3 && dice.distinct().size == 1

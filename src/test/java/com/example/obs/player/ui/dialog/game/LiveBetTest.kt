@@ -222,6 +222,34 @@ class LiveBetTest {
         assertEquals("Wala", orders(COCKFIGHT).single().bets.single().name)
     }
 
+    /** Runs [block] with periods of ten seconds, once the current one has [from]..[to] ms gone. */
+    private fun inShortPeriods(from: Long, to: Long, block: () -> Unit) {
+        val desk = backend.state.desk
+        desk.periodMillis = 10_000
+        try {
+            while (System.currentTimeMillis() % desk.periodMillis !in from..to) Thread.sleep(20)
+            block()
+        } finally {
+            desk.periodMillis = 3_600_000
+        }
+    }
+
+    @Test
+    fun toubaoShowsTheDrawOfThePeriodThatClosed() {
+        val room = enterRoom("Dice night")
+        inShortPeriods(0, 1_500) {
+            driver.tap(room.live.binding.gameBt)
+            until { room.supportFragmentManager.fragments.any { it is ToubaoGameDialog } }
+            val sheet = room.supportFragmentManager.fragments.filterIsInstance<ToubaoGameDialog>().single()
+            until { sheet.isClosing }
+            // the device's clock may run ahead of the backend's here: the backend is given the time to close and draw the period
+            val issue = sheet.mPeriods!!
+            Thread.sleep(maxOf(0, backend.state.desk.closesAt(issue.toLong()) + 1_500 - System.currentTimeMillis()))
+            // its dice and their sum
+            until { backend.state.desk.draws(TOUBAO).any { it.issue == issue && it.winNumber.split(",").sumOf(String::toInt).toString() == sheet.binding.flResultTxt1.text.toString() } }
+        }
+    }
+
     @Test
     fun lowBalanceAsksToRecharge() {
         val sheet = openGame<ToubaoGameDialog>("Dice night", balance = 500)
