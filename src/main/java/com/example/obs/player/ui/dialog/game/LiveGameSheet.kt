@@ -105,9 +105,9 @@ internal fun <T : LiveGameSheet<*>> T.forGame(gameId: String?, anchorId: String?
     }
 }
 
-/** Shows the chips in [rv]; the chip the user picks becomes [viewModel]'s chip. */
-internal fun setupChips(rv: RecyclerView, viewModel: LiveGameViewModel): PokerChipAdapter {
-    val adapter = PokerChipAdapter(rv.context)
+/** Shows the chips in [rv]; the chip the user picks becomes [viewModel]'s chip (the custom chip's dialog opens over the activity). */
+internal fun Fragment.setupChips(rv: RecyclerView, viewModel: LiveGameViewModel): PokerChipAdapter {
+    val adapter = PokerChipAdapter(requireActivity())
     adapter.dataList = LiveGameViewModel.CHIPS
     rv.layoutManager = LinearLayoutManager(rv.context, RecyclerView.HORIZONTAL, false)
     rv.adapter = adapter

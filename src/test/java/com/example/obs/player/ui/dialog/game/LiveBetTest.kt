@@ -251,6 +251,23 @@ class LiveBetTest {
     }
 
     @Test
+    fun customChipTakesTheAmountTyped() {
+        val sheet = openGame<YuXiaXieGameDialogNew>("Fish prawn crab")
+        until { (sheet.binding.rvTable.adapter?.itemCount ?: 0) == 6 }
+        val chips = sheet.binding.rvPokerChip
+        chips.scrollToPosition(5)
+        driver.step()
+        driver.tap(chips.findViewHolderForAdapterPosition(5)!!.itemView.findViewById(R.id.rl_root))
+        val input = driver.dialogs().filterIsInstance<com.example.obs.player.ui.widget.dialog.PokerChipInputDialog>().single()
+        input.findViewById<android.widget.EditText>(R.id.dialog_input).setText("30")
+        driver.tap(input.findViewById(R.id.dialog_code_input_yes))
+        driver.tap(sheet.binding.rvTable.getChildAt(0))
+        driver.tap(sheet.binding.touzhuBt)
+        until { orders(YUXIAXIE).isNotEmpty() }
+        assertEquals(3000L, orders(YUXIAXIE).single().bets.single().amount)
+    }
+
+    @Test
     fun lowBalanceAsksToRecharge() {
         val sheet = openGame<ToubaoGameDialog>("Dice night", balance = 500)
         until { sheet.binding.fl2Txt.text.toString() == "1.98" && sheet.mPeriods != null }
