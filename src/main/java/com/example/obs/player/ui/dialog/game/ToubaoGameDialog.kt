@@ -156,6 +156,8 @@ class ToubaoGameDialog : LiveGameSheet<LiveGameViewModel>(LiveGameViewModel::cla
             return
         }
         timer = ClosingCountDownTimer(this, CLOSING_MILLIS, left <= CLOSING_MILLIS, left).also { it.start() }
+        // a period already closing ends without the dice (ClosingCountDownTimer): the sheet moves to the next period itself
+        if (left <= CLOSING_MILLIS) handler.postDelayed(ToubaoFourthTask(this), left + 1000)
     }
 
     companion object {

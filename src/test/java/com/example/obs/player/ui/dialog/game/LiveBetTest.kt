@@ -251,6 +251,23 @@ class LiveBetTest {
     }
 
     @Test
+    fun toubaoOpenedInAPeriodsLastSecondsMovesToTheNext() {
+        val room = enterRoom("Dice night")
+        inShortPeriods(6_500, 8_000) {
+            driver.tap(room.live.binding.gameBt)
+            until { room.supportFragmentManager.fragments.any { it is ToubaoGameDialog } }
+            val sheet = room.supportFragmentManager.fragments.filterIsInstance<ToubaoGameDialog>().single()
+            until { sheet.mPeriods != null && sheet.binding.fl1Txt.text.toString() == "1.98" }
+            val next = (sheet.mPeriods!!.toLong() + 1).toString()
+            until { sheet.mPeriods == next }
+            driver.tap(sheet.binding.fl1)
+            driver.tap(sheet.binding.touzhuBt)
+            until { orders(TOUBAO).isNotEmpty() }
+            assertEquals(next, orders(TOUBAO).single().issue)
+        }
+    }
+
+    @Test
     fun customChipTakesTheAmountTyped() {
         val sheet = openGame<YuXiaXieGameDialogNew>("Fish prawn crab")
         until { (sheet.binding.rvTable.adapter?.itemCount ?: 0) == 6 }
