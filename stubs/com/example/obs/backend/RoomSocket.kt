@@ -4,7 +4,8 @@
 // login's "limit" is their last login's jti signed with that key (cmd 10001), answers the heartbeat
 // (999) and sends a chat message (30001) to every member in the same room, as the real server does;
 // it tells a member entering a room the anchor's contact (11009), refuses a muted member's chat and
-// mutes (30002) or unmutes (30003) a member when a room manager or super admin asks.
+// mutes (30002) or unmutes (30003) a member when a room manager or super admin asks; it tells the
+// members in a cockfight room when a fight opens to bets and when it closes (50004).
 package com.example.obs.backend
 
 import kotlinx.serialization.json.Json
@@ -36,6 +37,9 @@ class RoomSocket(private val state: BackendState) {
     /** The chat messages passed on, oldest first. */
     val chats = CopyOnWriteArrayList<Chat>()
 
+    /** The cockfight's period and whether it takes bets, as last seen. */
+    private var fight: Pair<Long, Boolean>? = null
+
     private class Member(val out: OutputStream) {
         var key = ""
         var anchorId = ""
@@ -48,6 +52,12 @@ class RoomSocket(private val state: BackendState) {
             while (true) {
                 val socket = try { server.accept() } catch (e: IOException) { break }
                 thread(isDaemon = true, name = "room-socket-member") { serve(socket) }
+            }
+        }
+        thread(isDaemon = true, name = "room-socket-fights") {
+            while (!server.isClosed) {
+                Thread.sleep(200)
+                tellFights()
             }
         }
         state.roomSocketUrl = "ws://127.0.0.1:${server.localPort}/room"
@@ -130,6 +140,20 @@ class RoomSocket(private val state: BackendState) {
                 members.filter { it.anchorId == member.anchorId && it.account != null }.forEach { send(it, notice) }
             }
         }
+    }
+
+    /** A fight that opened to bets or closed to them (the betting desk's cockfight periods) is told to the cockfight rooms. */
+    private fun tellFights() {
+        val desk = state.desk
+        val now = System.currentTimeMillis()
+        val issue = desk.issueAt(now)
+        val current = issue to (now < desk.closesAt(issue) - desk.closingMillis)
+        if (fight != null && current != fight) {
+            val rooms = state.anchors.filter { it.gameId == COCKFIGHT }.map { it.anchorId.toString() }
+            val message = mapOf("cmd" to 50004, "result" to mapOf("id" to issue.toString(), "allowBetting" to current.second))
+            members.filter { it.anchorId in rooms && it.account != null }.forEach { send(it, message) }
+        }
+        fight = current
     }
 
     /** [account]'s chat message [content] to every member in room [anchorId]; how many it reached. */

@@ -11,6 +11,7 @@ import com.example.obs.backend.BackendServer
 import com.example.obs.backend.COCKFIGHT
 import com.example.obs.backend.MqttBroker
 import com.example.obs.backend.RACING
+import com.example.obs.backend.RoomSocket
 import com.example.obs.backend.SSC
 import com.example.obs.backend.TOUBAO
 import com.example.obs.backend.YUXIAXIE
@@ -48,12 +49,14 @@ class LiveBetTest {
     companion object {
         private lateinit var backend: BackendServer
         private lateinit var broker: MqttBroker
+        private lateinit var roomSocket: RoomSocket
 
         @BeforeClass
         @JvmStatic
         fun startBackend() {
             backend = BackendServer().start()
             broker = MqttBroker(backend.state).start()
+            roomSocket = RoomSocket(backend.state).start()
             backend.state.desk.periodMillis = 3_600_000
         }
     }
@@ -282,6 +285,27 @@ class LiveBetTest {
         driver.tap(sheet.binding.touzhuBt)
         until { orders(YUXIAXIE).isNotEmpty() }
         assertEquals(3000L, orders(YUXIAXIE).single().bets.single().amount)
+    }
+
+    @Test
+    fun cockfightSheetFollowsTheFightsTheRoomIsToldOf() {
+        val sheet = openGame<CockFightingDialog>("Cockfight arena")
+        until { sheet.lastCockFightingDto != null && sheet.binding!!.rvTable.childCount == 3 }
+        val desk = backend.state.desk
+        desk.closingMillis = desk.periodMillis
+        try {
+            until { sheet.lastCockFightingDto!!.allowBetting == false }
+            // the next fight opens
+            desk.periodMillis = 1_800_000
+            desk.closingMillis = 5_000
+            until { sheet.lastCockFightingDto!!.issue == desk.issueAt(System.currentTimeMillis()).toString() && sheet.lastCockFightingDto!!.allowBetting == true }
+            driver.tap(sheet.binding!!.rvTable.getChildAt(0))
+            driver.tap(sheet.binding!!.touzhuBt)
+            until { orders(COCKFIGHT).isNotEmpty() }
+        } finally {
+            desk.periodMillis = 3_600_000
+            desk.closingMillis = 5_000
+        }
     }
 
     @Test
