@@ -309,6 +309,16 @@ class LiveBetTest {
     }
 
     @Test
+    fun cockfightRulesShowInTheWebView() {
+        val sheet = openGame<CockFightingDialog>("Cockfight arena")
+        driver.tap(sheet.binding!!.imgQuestionMark)
+        until { sheet.childFragmentManager.findFragmentByTag("CockfightingDscDialog")?.view?.findViewById<View>(R.id.webView)?.isShown == true }
+        val rules = sheet.childFragmentManager.findFragmentByTag("CockfightingDscDialog")!!.requireView()
+        assertEquals("Rules", rules.findViewById<TextView>(R.id.tvTitle).text.toString())
+        assertTrue(org.robolectric.Shadows.shadowOf(rules.findViewById<android.webkit.WebView>(R.id.webView)).lastLoadDataWithBaseURL.data.contains("Meron and Wala pay 1.9"))
+    }
+
+    @Test
     fun lowBalanceAsksToRecharge() {
         val sheet = openGame<ToubaoGameDialog>("Dice night", balance = 500)
         until { sheet.binding.fl2Txt.text.toString() == "1.98" && sheet.mPeriods != null }
