@@ -8,4 +8,5 @@ public class TXLiveConstants {
     public static final int PLAY_EVT_RTMP_STREAM_BEGIN = 2002;
     public static final int PLAY_EVT_RCV_FIRST_I_FRAME = 2003;
     public static final int PLAY_EVT_PLAY_BEGIN = 2004;
+    public static final int PLAY_EVT_CHANGE_RESOLUTION = 2009;
 }

@@ -1,7 +1,7 @@
 // Stand-in for LiteAV (com.tencent.rtmp), whose served SDK needs its native libraries and a stream
 // server: a player that takes a stream URL and play type, reports the events a player gives when a
-// stream starts (connected, stream begun, first frame, playing), and shows its plain
-// TXCloudVideoView. No stream is fetched or decoded.
+// stream starts (connected, stream begun, first frame, the video's size known, playing), and shows its
+// plain TXCloudVideoView. No stream is fetched or decoded, so the size event carries no width or height.
 package com.tencent.rtmp;
 
 import android.content.Context;
@@ -55,7 +55,7 @@ public class TXLivePlayer {
             @Override
             public void run() {
                 int[] events = {TXLiveConstants.PLAY_EVT_CONNECT_SUCC, TXLiveConstants.PLAY_EVT_RTMP_STREAM_BEGIN,
-                        TXLiveConstants.PLAY_EVT_RCV_FIRST_I_FRAME, TXLiveConstants.PLAY_EVT_PLAY_BEGIN};
+                        TXLiveConstants.PLAY_EVT_RCV_FIRST_I_FRAME, TXLiveConstants.PLAY_EVT_CHANGE_RESOLUTION, TXLiveConstants.PLAY_EVT_PLAY_BEGIN};
                 for (int event : events) {
                     if (!mPlaying || !playing.equals(mPlayUrl)) return;
                     report(event, "play " + playing);

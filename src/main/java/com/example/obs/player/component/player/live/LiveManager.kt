@@ -296,6 +296,7 @@ class LiveManager(val activity: FragmentActivity) : CoroutineScope by MainScope(
             setPlayListener(object : ITXLivePlayListener {
                 override fun onPlayEvent(event: Int, param: Bundle?) {
                     if (event == TXLiveConstants.PLAY_EVT_PLAY_BEGIN) runHideTask(this@LiveManager)
+                    if (event == TXLiveConstants.PLAY_EVT_CHANGE_RESOLUTION && roomInfoNew?.isCockFighting == true) reSizeVideoPlayer()
                 }
 
                 override fun onNetStatus(status: Bundle?) {}

@@ -319,6 +319,13 @@ class LiveBetTest {
     }
 
     @Test
+    fun cockfightRoomSizesItsVideoToTheFight() {
+        val room = enterRoom("Cockfight arena")
+        val video = room.live.binding.videoPlayer2
+        until { video.layoutParams.height == video.resources.displayMetrics.widthPixels * 9 / 16 }
+    }
+
+    @Test
     fun lowBalanceAsksToRecharge() {
         val sheet = openGame<ToubaoGameDialog>("Dice night", balance = 500)
         until { sheet.binding.fl2Txt.text.toString() == "1.98" && sheet.mPeriods != null }
