@@ -182,11 +182,12 @@ private fun roomGames(): List<RoomGame> {
 
 internal fun Routes.betRoutes(state: BackendState) {
     val desk = state.desk
-    // The texts of the bet sheet (the orders of a game, or a bet followed from the room's chat).
+    // The texts of the bet sheet (the orders of a game, or a bet followed from the room's chat) and of the cockfight's history.
     state.texts["ENU"]?.putAll(mapOf(
         "game.bet.list" to "Bet slip", "game.bet.quantity" to "Bets", "game.bet.total" to "Total", "game.balance" to "Balance",
         "game.bet.confirm" to "Place order", "game.bet.distance.format" to "Period %s", "game.closed.time.format" to "Closes in %s",
         "game.closed.closing" to "Closed", "game.follow.bet" to "Follow", "game.bet.fail" to "The order failed",
+        "game.history.cockfightting.win" to "Win", "game.history.cockfightting.tie" to "Tie",
     ))
     fun Call.game(): RoomGame {
         val id = param("gameId") ?: throw Fail("1000", "gameId is required", 400)

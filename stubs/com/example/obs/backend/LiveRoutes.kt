@@ -70,6 +70,7 @@ internal fun Routes.liveRoutes(state: BackendState) {
             "anchorHeadPortrait" to fileUrl("img/avatar-${anchor.anchorId}.png"),
             "focusOn" to (me != null && anchor.anchorId in me.follows), "fansNum" to fans(state, anchor).toString(),
             "gameId" to anchor.gameId, "liveId" to anchor.anchorId, "liveStatus" to if (anchor.live) 1 else 0,
+            "isCockFighting" to (anchor.gameId == COCKFIGHT),
             "playType" to 1, "pullAddress" to if (locked) "" else "rtmp://127.0.0.1/live/${anchor.anchorId}",
             "coverUrl" to fileUrl("img/cover-${anchor.anchorId}.png"), "onlineCount" to anchor.onlineCount,
             "payType" to anchor.payType, "fee" to if (anchor.payType != 1) FEE else 0,

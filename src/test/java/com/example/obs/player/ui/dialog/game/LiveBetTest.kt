@@ -326,6 +326,15 @@ class LiveBetTest {
     }
 
     @Test
+    fun cockfightRoomsHistoryMenuListsTheFights() {
+        val room = enterRoom("Cockfight arena")
+        driver.tap(room.live.binding.hisSelect)
+        until { room.supportFragmentManager.findFragmentByTag("HisSelectDialog") != null }
+        driver.tap(room.supportFragmentManager.findFragmentByTag("HisSelectDialog")!!.requireView().findViewById(R.id.ll_1))
+        until { room.supportFragmentManager.findFragmentByTag("CockfightingHisDialog") != null }
+    }
+
+    @Test
     fun lowBalanceAsksToRecharge() {
         val sheet = openGame<ToubaoGameDialog>("Dice night", balance = 500)
         until { sheet.binding.fl2Txt.text.toString() == "1.98" && sheet.mPeriods != null }
