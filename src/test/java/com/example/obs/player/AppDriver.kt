@@ -6,12 +6,14 @@ import android.app.Dialog
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.os.Handler
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
+import org.greenrobot.eventbus.EventBus
 import org.robolectric.RuntimeEnvironment
 import com.example.obs.player.base.App
 import com.example.obs.player.constant.UserConfig
@@ -44,6 +46,10 @@ class AppDriver(private val onScreen: (Activity) -> Unit = {}, private val onSte
             UserConfig.loginOutForce()
             shadowOf(app).nextStartedActivity
         }
+        // EventBus hands events to the main thread one message at a time and sends no other while one is on its way:
+        // one sent as an earlier test ended went with that test's main looper, so it is sent again (else none come)
+        val poster = EventBus::class.java.getDeclaredField("mainThreadPoster").apply { isAccessible = true }.get(EventBus.getDefault()) as Handler
+        poster.sendMessage(poster.obtainMessage())
     }
 
     /** The activity in front. */
