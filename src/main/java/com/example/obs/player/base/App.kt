@@ -19,6 +19,7 @@ import com.drake.net.okhttp.setConverter
 import com.drake.net.okhttp.setDialogFactory
 import com.drake.net.okhttp.setErrorHandler
 import com.drake.net.okhttp.setRequestInterceptor
+import com.drake.net.utils.scopeNet
 import com.drake.statelayout.StateConfig
 import com.drake.tooltip.ToastConfig
 import com.drake.tooltip.interfaces.ToastGravityFactory
@@ -284,7 +285,8 @@ open class App : Application() {
     fun subscribeLoginStatus(loginStatus: LoginStatus){
         when(loginStatus){
             is LoginStatus.StatusLogin -> {
-
+                // the member's data (name, VIP level), which the screens after the login read
+                scopeNet { UserConfig.fetch() }
             }
             is LoginStatus.StatusLogout -> {
                 // A leave message is sent only if a room was entered. The MQTT client is shut down

@@ -12,6 +12,7 @@ import com.example.obs.player.component.net.MicroServerResponse
 import com.example.obs.player.constant.CmdConstant
 import com.example.obs.player.constant.UserConfig
 import com.example.obs.player.utils.FormatUtils
+import com.example.obs.player.utils.GoodsListProvider
 import com.google.gson.Gson
 import com.selralor.paho.mqtt.MqttHelper
 import com.selralor.paho.mqtt.MqttManager
@@ -73,19 +74,25 @@ class GameOrderDialogViewModel : ViewModel() {
     }
 
     /** Tells the room about a placed order; the order itself is what a tap on the message re-bets. */
-    fun sendMqtt(order: PlayerGameOrderDto, goodId: String, vipId: String) {
-        val anchor = anchorId ?: return
-        val amount = order.orderArr.byteTypeList.sumOf { it.payMoney }
-        val result = MqttSubGameBet.Result(
-            memberId = UserConfig.memberId.toString(),
-            nickname = UserConfig.getUserData().nickname,
-            gameId = goodId,
-            gameName = order.orderArr.gameName.orEmpty(),
-            amount = amount.toString(),
-            followBet = gson.toJson(order),
-            gArea = order.getgArea().orEmpty(),
-        )
-        val message = JSONObject(gson.toJson(MqttSubGameBet(CmdConstant.GAME, result))).put("vipId", vipId)
-        MqttManager.getInstance().publish(MqttHelper.topicForSignedAnchorRoom(UserConfig.merchantId, anchor), message.toString())
-    }
+    fun sendMqtt(order: PlayerGameOrderDto, goodId: String, vipId: String) = publishBet(anchorId, order, goodId, vipId)
+}
+
+/**
+ * Tells room [anchorId] (none: nothing) about a placed [order] of game [goodId]: who bet, the stakes times
+ * their multiples, the areas the game is played in, and the order, which a tap on the message re-bets.
+ */
+fun publishBet(anchorId: String?, order: PlayerGameOrderDto, goodId: String, vipId: String) {
+    val anchor = anchorId ?: return
+    val amount = order.orderArr.byteTypeList.sumOf { it.payMoney * it.getmMultiple() }
+    val result = MqttSubGameBet.Result(
+        memberId = UserConfig.memberId.toString(),
+        nickname = UserConfig.getUserData().nickname,
+        gameId = goodId,
+        gameName = order.orderArr.gameName.orEmpty(),
+        amount = amount.toString(),
+        followBet = Gson().toJson(order),
+        gArea = order.getgArea() ?: GoodsListProvider.goodsList.firstOrNull { it.gameId == goodId }?.area.orEmpty(),
+    )
+    val message = JSONObject(Gson().toJson(MqttSubGameBet(CmdConstant.GAME, result))).put("vipId", vipId)
+    MqttManager.getInstance().publish(MqttHelper.topicForSignedAnchorRoom(UserConfig.merchantId, anchor), message.toString())
 }

@@ -15,11 +15,13 @@ import com.example.obs.player.component.data.dto.OrderResultDto
 import com.example.obs.player.component.data.dto.PlayerGameBeiJingSaiCheDto
 import com.example.obs.player.component.data.dto.PlayerGameOrderDto
 import com.example.obs.player.component.net.MicroServerResponse
+import com.example.obs.player.constant.UserConfig
 import com.example.obs.player.databinding.DialogGameYuxiaxieTbBinding
 import com.example.obs.player.model.Chip
 import com.example.obs.player.ui.widget.dialog.ConfirmRechargeDialog
 import com.example.obs.player.utils.StreamHelper
 import com.example.obs.player.vm.game.LiveGameViewModel
+import com.example.obs.player.vm.game.publishBet
 import java.util.concurrent.CountDownLatch
 
 /**
@@ -289,6 +291,7 @@ class ToubaoGameDialog : LiveGameSheet<LiveGameViewModel>(LiveGameViewModel::cla
                 dialog.showToast(dialog.getStringResource("game.bet.success"))
                 (response.data as? OrderResultDto)?.let { dialog.refreshAmount(it.excess) }
                 dialog.clearSelection()
+                publishBet(dialog.viewModel?.anchorId, order, model.gameModelDTO.gameId, UserConfig.getUserData().vipId.toString())
             } else {
                 dialog.orderRefused(response.error) { dialog.showRecharge() }
             }

@@ -19,10 +19,12 @@ import com.example.obs.player.component.data.dto.OrderResultDto
 import com.example.obs.player.component.data.dto.PlayerGameBeiJingSaiCheDto
 import com.example.obs.player.component.data.dto.PlayerGameOrderDto
 import com.example.obs.player.component.net.MicroServerResponse
+import com.example.obs.player.constant.UserConfig
 import com.example.obs.player.databinding.GameYuxiaxieBinding
 import com.example.obs.player.model.Chip
 import com.example.obs.player.ui.widget.dialog.ConfirmRechargeDialog
 import com.example.obs.player.vm.game.LiveGameViewModel
+import com.example.obs.player.vm.game.publishBet
 
 /**
  * Yu-Xia-Xie (fish-prawn-crab) in a live room: three tables of bets (one page per group of the
@@ -177,6 +179,7 @@ class YuXiaXieGameDialogNew : LiveGameSheet<LiveGameViewModel>(LiveGameViewModel
             if (response.isSuccess) {
                 dialog.showToast(dialog.getStringResource("game.bet.success"))
                 (response.data as? OrderResultDto)?.let { dialog.refreshAmount(it.excess) }
+                publishBet(dialog.viewModel?.anchorId, order, model.gameModelDTO.gameId, UserConfig.getUserData().vipId.toString())
             } else {
                 dialog.orderRefused(response.error) { dialog.showRecharge() }
             }

@@ -30,6 +30,7 @@ import android.text.style.ClickableSpan
 import com.example.obs.player.constant.CmdConstant
 import com.example.obs.player.ui.fragment.game.LiveGameOrderDialogFragment
 import com.selralor.paho.mqtt.MqttHelper
+import com.selralor.paho.mqtt.MqttManager
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -146,6 +147,10 @@ class LiveBetTest {
         assertEquals(2000L, placed.bets.single().amount)
         assertEquals(98_000L, member().balance)
         until { !sheet.isAdded }
+        // told to the room: it comes back into the chat with the member's name and the stake times the multiple
+        val chat = (driver.current as PlayerVideoSlideActivity).live.binding.danmuRecycler
+        until { chat.childCount > 1 }
+        assertTrue((find(chat.getChildAt(1)) { it.id == R.id.tv_nickname } as TextView).text.startsWith("${member().nickname} Beijing Racing 20"))
     }
 
     @Test
@@ -166,13 +171,18 @@ class LiveBetTest {
     @Test
     fun toubaoBetIsPaidThenSettledAtTheDraw() {
         val sheet = openGame<ToubaoGameDialog>("Dice night")
-        until { sheet.binding.fl1Txt.text.toString() == "1.98" && sheet.mPeriods != null }
+        // the room's messages (its topic's subscription) come once the app has its MQTT connection
+        until { sheet.binding.fl1Txt.text.toString() == "1.98" && sheet.mPeriods != null && MqttManager.getInstance().isConnected }
         driver.tap(sheet.binding.fl1)
         assertEquals("1", sheet.binding.quantity.text.toString())
         driver.tap(sheet.binding.touzhuBt)
         until { member().balance == 99_000L }
         val order = orders(TOUBAO).single()
         assertEquals("big", order.bets.single().content)
+        // the bet is told to the room, whose chat offers to follow it
+        val chat = (driver.current as PlayerVideoSlideActivity).live.binding.danmuRecycler
+        until { chat.childCount > 0 }
+        assertTrue((find(chat.getChildAt(0)) { it.id == R.id.tv_nickname } as TextView).text.contains("Toubao 10"))
         drawNow(TOUBAO)
         assertTrue(order.status != 0)
         assertEquals(99_000L + order.bets.single().winAmount, member().balance)
