@@ -29,6 +29,8 @@ public class BottomSheetGridDialog extends BaseDialog {
 
     private boolean isFullScreen = false;
     private boolean isHiddenShadow = false;
+    /** The dismiss posted at the end of animDown's slide-out; a show before it runs cancels it. */
+    private Runnable slideOutDismiss;
 
     public BottomSheetGridDialog(@NonNull Context context) {
         super(context, R.style.BottomSheet);
@@ -96,7 +98,7 @@ public class BottomSheetGridDialog extends BaseDialog {
 
             @Override
             public void onAnimationEnd(Animation animation) {
-                contentView.post(new Runnable() {
+                contentView.post(slideOutDismiss = new Runnable() {
                     @Override
                     public void run() {
                         // Calls Dialog.dismiss directly, skipping this class's override, so the
@@ -135,6 +137,8 @@ public class BottomSheetGridDialog extends BaseDialog {
 
     @Override
     public void show() {
+        // the slide-out of an earlier dismiss may end while the dialog is hidden: its dismiss would close it again
+        if (slideOutDismiss != null) contentView.removeCallbacks(slideOutDismiss);
         super.show();
         // Runs after super.show(), so the content is attached when the animation starts.
         animUp();

@@ -382,6 +382,11 @@ class LiveBetTest {
         until { room.live.currentH5GameDialog is com.example.obs.player.ui.dialog.H5GameDialog }
         val game = room.live.currentH5GameDialog as com.example.obs.player.ui.dialog.H5GameDialog
         until { game.binding.webView.url?.contains("/files/h5/101.html") == true }
+        // the page's close button: back to the picker, which stays
+        com.example.obs.player.ui.dialog.H5GameDialog.AndroidScriptInterface(game).close()
+        until { room.live.playerGameSelectDialog.isShowing }
+        repeat(10) { driver.step() }
+        assertTrue(room.live.playerGameSelectDialog.isShowing)
     }
 
     @Test
