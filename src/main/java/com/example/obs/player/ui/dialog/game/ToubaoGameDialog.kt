@@ -15,10 +15,13 @@ import com.example.obs.player.component.data.dto.OrderResultDto
 import com.example.obs.player.component.data.dto.PlayerGameBeiJingSaiCheDto
 import com.example.obs.player.component.data.dto.PlayerGameOrderDto
 import com.example.obs.player.component.net.MicroServerResponse
+import com.example.obs.player.constant.UserConfig
 import com.example.obs.player.databinding.DialogGameYuxiaxieTbBinding
 import com.example.obs.player.model.Chip
 import com.example.obs.player.ui.widget.dialog.ConfirmRechargeDialog
+import com.example.obs.player.utils.StreamHelper
 import com.example.obs.player.vm.game.LiveGameViewModel
+import com.example.obs.player.vm.game.publishBet
 import java.util.concurrent.CountDownLatch
 
 /**
@@ -122,8 +125,7 @@ class ToubaoGameDialog : LiveGameSheet<LiveGameViewModel>(LiveGameViewModel::cla
         val dice = result.winNumber.split(",").filter { it.isNotBlank() }
         val images = listOf(binding.flResultImg1, binding.flResultImg2, binding.flResultImg3)
         dice.take(3).forEachIndexed { i, n -> showDie(images[i], n) }
-        @Suppress("UNCHECKED_CAST")
-        val sum = dice.stream().mapToInt(ToubaoStringToIntMapper.INSTANCE as java.util.function.ToIntFunction<String>).sum()
+        val sum = StreamHelper.stream(dice).mapToInt(ToubaoStringToIntMapper.INSTANCE).sum()
         binding.flResultTxt1.text = sum.toString()
         binding.flResult.visibility = View.VISIBLE
         val triple = dice.size == 3 && dice.distinct().size == 1
@@ -157,6 +159,8 @@ class ToubaoGameDialog : LiveGameSheet<LiveGameViewModel>(LiveGameViewModel::cla
             return
         }
         timer = ClosingCountDownTimer(this, CLOSING_MILLIS, left <= CLOSING_MILLIS, left).also { it.start() }
+        // a period already closing ends without the dice (ClosingCountDownTimer): the sheet moves to the next period itself
+        if (left <= CLOSING_MILLIS) handler.postDelayed(ToubaoFourthTask(this), left + 1000)
     }
 
     companion object {
@@ -288,6 +292,7 @@ class ToubaoGameDialog : LiveGameSheet<LiveGameViewModel>(LiveGameViewModel::cla
                 dialog.showToast(dialog.getStringResource("game.bet.success"))
                 (response.data as? OrderResultDto)?.let { dialog.refreshAmount(it.excess) }
                 dialog.clearSelection()
+                publishBet(dialog.viewModel?.anchorId, order, model.gameModelDTO.gameId, UserConfig.getUserData().vipId.toString())
             } else {
                 dialog.orderRefused(response.error) { dialog.showRecharge() }
             }

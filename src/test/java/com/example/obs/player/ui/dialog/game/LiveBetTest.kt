@@ -11,6 +11,7 @@ import com.example.obs.backend.BackendServer
 import com.example.obs.backend.COCKFIGHT
 import com.example.obs.backend.MqttBroker
 import com.example.obs.backend.RACING
+import com.example.obs.backend.RoomSocket
 import com.example.obs.backend.SSC
 import com.example.obs.backend.TOUBAO
 import com.example.obs.backend.YUXIAXIE
@@ -29,6 +30,7 @@ import android.text.style.ClickableSpan
 import com.example.obs.player.constant.CmdConstant
 import com.example.obs.player.ui.fragment.game.LiveGameOrderDialogFragment
 import com.selralor.paho.mqtt.MqttHelper
+import com.selralor.paho.mqtt.MqttManager
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -48,12 +50,14 @@ class LiveBetTest {
     companion object {
         private lateinit var backend: BackendServer
         private lateinit var broker: MqttBroker
+        private lateinit var roomSocket: RoomSocket
 
         @BeforeClass
         @JvmStatic
         fun startBackend() {
             backend = BackendServer().start()
             broker = MqttBroker(backend.state).start()
+            roomSocket = RoomSocket(backend.state).start()
             backend.state.desk.periodMillis = 3_600_000
         }
     }
@@ -143,6 +147,10 @@ class LiveBetTest {
         assertEquals(2000L, placed.bets.single().amount)
         assertEquals(98_000L, member().balance)
         until { !sheet.isAdded }
+        // told to the room: it comes back into the chat with the member's name and the stake times the multiple
+        val chat = (driver.current as PlayerVideoSlideActivity).live.binding.danmuRecycler
+        until { chat.childCount > 1 }
+        assertTrue((find(chat.getChildAt(1)) { it.id == R.id.tv_nickname } as TextView).text.startsWith("${member().nickname} Beijing Racing 20"))
     }
 
     @Test
@@ -163,13 +171,18 @@ class LiveBetTest {
     @Test
     fun toubaoBetIsPaidThenSettledAtTheDraw() {
         val sheet = openGame<ToubaoGameDialog>("Dice night")
-        until { sheet.binding.fl1Txt.text.toString() == "1.98" && sheet.mPeriods != null }
+        // the room's messages (its topic's subscription) come once the app has its MQTT connection
+        until { sheet.binding.fl1Txt.text.toString() == "1.98" && sheet.mPeriods != null && MqttManager.getInstance().isConnected }
         driver.tap(sheet.binding.fl1)
         assertEquals("1", sheet.binding.quantity.text.toString())
         driver.tap(sheet.binding.touzhuBt)
         until { member().balance == 99_000L }
         val order = orders(TOUBAO).single()
         assertEquals("big", order.bets.single().content)
+        // the bet is told to the room, whose chat offers to follow it
+        val chat = (driver.current as PlayerVideoSlideActivity).live.binding.danmuRecycler
+        until { chat.childCount > 0 }
+        assertTrue((find(chat.getChildAt(0)) { it.id == R.id.tv_nickname } as TextView).text.contains("Toubao 10"))
         drawNow(TOUBAO)
         assertTrue(order.status != 0)
         assertEquals(99_000L + order.bets.single().winAmount, member().balance)
@@ -225,6 +238,115 @@ class LiveBetTest {
         assertEquals("Wala", orders(COCKFIGHT).single().bets.single().name)
     }
 
+    /** Runs [block] with periods of ten seconds, once the current one has [from]..[to] ms gone. */
+    private fun inShortPeriods(from: Long, to: Long, block: () -> Unit) {
+        val desk = backend.state.desk
+        desk.periodMillis = 10_000
+        try {
+            while (System.currentTimeMillis() % desk.periodMillis !in from..to) Thread.sleep(20)
+            block()
+        } finally {
+            desk.periodMillis = 3_600_000
+        }
+    }
+
+    @Test
+    fun toubaoShowsTheDrawOfThePeriodThatClosed() {
+        val room = enterRoom("Dice night")
+        inShortPeriods(0, 1_500) {
+            driver.tap(room.live.binding.gameBt)
+            until { room.supportFragmentManager.fragments.any { it is ToubaoGameDialog } }
+            val sheet = room.supportFragmentManager.fragments.filterIsInstance<ToubaoGameDialog>().single()
+            until { sheet.isClosing }
+            // the device's clock may run ahead of the backend's here: the backend is given the time to close and draw the period
+            val issue = sheet.mPeriods!!
+            Thread.sleep(maxOf(0, backend.state.desk.closesAt(issue.toLong()) + 1_500 - System.currentTimeMillis()))
+            // its dice and their sum
+            until { backend.state.desk.draws(TOUBAO).any { it.issue == issue && it.winNumber.split(",").sumOf(String::toInt).toString() == sheet.binding.flResultTxt1.text.toString() } }
+        }
+    }
+
+    @Test
+    fun toubaoOpenedInAPeriodsLastSecondsMovesToTheNext() {
+        val room = enterRoom("Dice night")
+        inShortPeriods(6_500, 8_000) {
+            driver.tap(room.live.binding.gameBt)
+            until { room.supportFragmentManager.fragments.any { it is ToubaoGameDialog } }
+            val sheet = room.supportFragmentManager.fragments.filterIsInstance<ToubaoGameDialog>().single()
+            until { sheet.mPeriods != null && sheet.binding.fl1Txt.text.toString() == "1.98" }
+            val next = (sheet.mPeriods!!.toLong() + 1).toString()
+            until { sheet.mPeriods == next }
+            driver.tap(sheet.binding.fl1)
+            driver.tap(sheet.binding.touzhuBt)
+            until { orders(TOUBAO).isNotEmpty() }
+            assertEquals(next, orders(TOUBAO).single().issue)
+        }
+    }
+
+    @Test
+    fun customChipTakesTheAmountTyped() {
+        val sheet = openGame<YuXiaXieGameDialogNew>("Fish prawn crab")
+        until { (sheet.binding.rvTable.adapter?.itemCount ?: 0) == 6 }
+        val chips = sheet.binding.rvPokerChip
+        chips.scrollToPosition(5)
+        driver.step()
+        driver.tap(chips.findViewHolderForAdapterPosition(5)!!.itemView.findViewById(R.id.rl_root))
+        val input = driver.dialogs().filterIsInstance<com.example.obs.player.ui.widget.dialog.PokerChipInputDialog>().single()
+        input.findViewById<android.widget.EditText>(R.id.dialog_input).setText("30")
+        driver.tap(input.findViewById(R.id.dialog_code_input_yes))
+        driver.tap(sheet.binding.rvTable.getChildAt(0))
+        driver.tap(sheet.binding.touzhuBt)
+        until { orders(YUXIAXIE).isNotEmpty() }
+        assertEquals(3000L, orders(YUXIAXIE).single().bets.single().amount)
+    }
+
+    @Test
+    fun cockfightSheetFollowsTheFightsTheRoomIsToldOf() {
+        val sheet = openGame<CockFightingDialog>("Cockfight arena")
+        until { sheet.lastCockFightingDto != null && sheet.binding!!.rvTable.childCount == 3 }
+        val desk = backend.state.desk
+        desk.closingMillis = desk.periodMillis
+        try {
+            until { sheet.lastCockFightingDto!!.allowBetting == false }
+            // the next fight opens
+            desk.periodMillis = 1_800_000
+            desk.closingMillis = 5_000
+            until { sheet.lastCockFightingDto!!.issue == desk.issueAt(System.currentTimeMillis()).toString() && sheet.lastCockFightingDto!!.allowBetting == true }
+            driver.tap(sheet.binding!!.rvTable.getChildAt(0))
+            driver.tap(sheet.binding!!.touzhuBt)
+            until { orders(COCKFIGHT).isNotEmpty() }
+        } finally {
+            desk.periodMillis = 3_600_000
+            desk.closingMillis = 5_000
+        }
+    }
+
+    @Test
+    fun cockfightRulesShowInTheWebView() {
+        val sheet = openGame<CockFightingDialog>("Cockfight arena")
+        driver.tap(sheet.binding!!.imgQuestionMark)
+        until { sheet.childFragmentManager.findFragmentByTag("CockfightingDscDialog")?.view?.findViewById<View>(R.id.webView)?.isShown == true }
+        val rules = sheet.childFragmentManager.findFragmentByTag("CockfightingDscDialog")!!.requireView()
+        assertEquals("Rules", rules.findViewById<TextView>(R.id.tvTitle).text.toString())
+        assertTrue(org.robolectric.Shadows.shadowOf(rules.findViewById<android.webkit.WebView>(R.id.webView)).lastLoadDataWithBaseURL.data.contains("Meron and Wala pay 1.9"))
+    }
+
+    @Test
+    fun cockfightRoomSizesItsVideoToTheFight() {
+        val room = enterRoom("Cockfight arena")
+        val video = room.live.binding.videoPlayer2
+        until { video.layoutParams.height == video.resources.displayMetrics.widthPixels * 9 / 16 }
+    }
+
+    @Test
+    fun cockfightRoomsHistoryMenuListsTheFights() {
+        val room = enterRoom("Cockfight arena")
+        driver.tap(room.live.binding.hisSelect)
+        until { room.supportFragmentManager.findFragmentByTag("HisSelectDialog") != null }
+        driver.tap(room.supportFragmentManager.findFragmentByTag("HisSelectDialog")!!.requireView().findViewById(R.id.ll_1))
+        until { room.supportFragmentManager.findFragmentByTag("CockfightingHisDialog") != null }
+    }
+
     @Test
     fun lowBalanceAsksToRecharge() {
         val sheet = openGame<ToubaoGameDialog>("Dice night", balance = 500)
@@ -263,6 +385,11 @@ class LiveBetTest {
         until { room.live.currentH5GameDialog is com.example.obs.player.ui.dialog.H5GameDialog }
         val game = room.live.currentH5GameDialog as com.example.obs.player.ui.dialog.H5GameDialog
         until { game.binding.webView.url?.contains("/files/h5/101.html") == true }
+        // the page's close button: back to the picker, which stays
+        com.example.obs.player.ui.dialog.H5GameDialog.AndroidScriptInterface(game).close()
+        until { room.live.playerGameSelectDialog.isShowing }
+        repeat(10) { driver.step() }
+        assertTrue(room.live.playerGameSelectDialog.isShowing)
     }
 
     @Test
