@@ -124,6 +124,9 @@ public class DialogGiftCountBindingImpl extends DialogGiftCountBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        if ((dirtyFlags & 0x1L) != 0) {
+            com.example.obs.player.component.databinding.ProjectDataBindingComponent.setLanguageString(this.customCountTextview, "common.custom");
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -76,6 +76,9 @@ public class DialogGiftCountInputBindingImpl extends DialogGiftCountInputBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        if ((dirtyFlags & 0x1L) != 0) {
+            com.example.obs.player.component.databinding.ProjectDataBindingComponent.setLanguageString(this.giftCountSendBt, "common.send.out");
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
