@@ -16,6 +16,7 @@ import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.serializer
 import okhttp3.Response
 import okio.ByteString
+import java.io.File
 import java.lang.reflect.Type
 
 /**
@@ -48,8 +49,8 @@ class MyJsonConverter : NetConverter {
     }
 
     override fun <R> onConvert(succeed: Type, response: Response): R {
-        // Bytes (the image code) come as they are.
-        if (succeed == ByteString::class.java) return NetConverter.DEFAULT.onConvert(succeed, response)
+        // Bytes (the image code) and downloads to a file come as they are.
+        if (succeed == ByteString::class.java || succeed == File::class.java) return NetConverter.DEFAULT.onConvert(succeed, response)
         val body = response.body?.string().orEmpty()
         if (response.request.tag() == HttpFlags.ORIGINAL) {
             if (!response.isSuccessful) throw failure(response, ResponseThrowable(response.code.toString(), body))
