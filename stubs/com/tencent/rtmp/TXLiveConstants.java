@@ -8,4 +8,10 @@ public class TXLiveConstants {
     public static final int PLAY_EVT_RTMP_STREAM_BEGIN = 2002;
     public static final int PLAY_EVT_RCV_FIRST_I_FRAME = 2003;
     public static final int PLAY_EVT_PLAY_BEGIN = 2004;
+
+    /** The stream was lost or could not be had: the player tries again. */
+    public static final int PLAY_WARNING_RECONNECT = 2103;
+
+    /** The player gave up the stream after its reconnects. */
+    public static final int PLAY_ERR_NET_DISCONNECT = -2301;
 }

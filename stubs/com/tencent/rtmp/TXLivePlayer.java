@@ -1,7 +1,9 @@
 // Stand-in for LiteAV (com.tencent.rtmp), whose served SDK needs its native libraries and a stream
-// server: a player that takes a stream URL and play type, reports the events a player gives when a
-// stream starts (connected, stream begun, first frame, playing), and shows its plain
-// TXCloudVideoView. No stream is fetched or decoded.
+// server: a player that takes a stream URL and play type and asks the URL for its stream (an
+// http(s) URL must answer 200 with a body, an rtmp one must accept a connection). A stream that
+// comes reports the events a player gives when a stream starts (connected, stream begun, first
+// frame, playing); one that doesn't reports a reconnect warning and tries again, up to
+// RECONNECT_TIMES, then the disconnect error. Its TXCloudVideoView is plain; nothing is decoded.
 package com.tencent.rtmp;
 
 import android.content.Context;
@@ -10,6 +12,13 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.tencent.rtmp.ui.TXCloudVideoView;
+
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.InetSocketAddress;
+import java.net.Socket;
+import java.net.URI;
+import java.net.URL;
 
 public class TXLivePlayer {
     public static final int PLAY_TYPE_LIVE_RTMP = 0;
@@ -23,6 +32,13 @@ public class TXLivePlayer {
     private ITXLivePlayListener mListener;
     private String mPlayUrl;
     private boolean mPlaying;
+
+    /** Counts the plays started: a stream answer that comes after its play was stopped is dropped. */
+    private int mSession;
+
+    private static final int RECONNECT_TIMES = 3;
+    private static final long RECONNECT_INTERVAL_MS = 3_000;
+    private static final int TIMEOUT_MS = 3_000;
 
     public TXLivePlayer(Context context) {
     }
@@ -50,19 +66,69 @@ public class TXLivePlayer {
         stopPlay(true);
         mPlayUrl = playUrl;
         mPlaying = true;
-        final String playing = playUrl;
-        mHandler.post(new Runnable() {
+        connect(playUrl, ++mSession, 0);
+        return 0;
+    }
+
+    /** Asks [url] for its stream off the main thread; reports what came on the main thread. */
+    private void connect(final String url, final int session, final int attempt) {
+        new Thread(new Runnable() {
             @Override
             public void run() {
-                int[] events = {TXLiveConstants.PLAY_EVT_CONNECT_SUCC, TXLiveConstants.PLAY_EVT_RTMP_STREAM_BEGIN,
-                        TXLiveConstants.PLAY_EVT_RCV_FIRST_I_FRAME, TXLiveConstants.PLAY_EVT_PLAY_BEGIN};
-                for (int event : events) {
-                    if (!mPlaying || !playing.equals(mPlayUrl)) return;
-                    report(event, "play " + playing);
+                final boolean streams = streams(url);
+                mHandler.post(new Runnable() {
+                    @Override
+                    public void run() {
+                        if (session != mSession || !mPlaying) return;
+                        if (streams) {
+                            int[] events = {TXLiveConstants.PLAY_EVT_CONNECT_SUCC, TXLiveConstants.PLAY_EVT_RTMP_STREAM_BEGIN,
+                                    TXLiveConstants.PLAY_EVT_RCV_FIRST_I_FRAME, TXLiveConstants.PLAY_EVT_PLAY_BEGIN};
+                            for (int event : events) {
+                                if (session != mSession || !mPlaying) return;
+                                report(event, "play " + url);
+                            }
+                        } else if (attempt < RECONNECT_TIMES) {
+                            report(TXLiveConstants.PLAY_WARNING_RECONNECT, "no stream at " + url + ", reconnecting");
+                            mHandler.postDelayed(new Runnable() {
+                                @Override
+                                public void run() {
+                                    if (session == mSession && mPlaying) connect(url, session, attempt + 1);
+                                }
+                            }, RECONNECT_INTERVAL_MS);
+                        } else {
+                            mPlaying = false;
+                            report(TXLiveConstants.PLAY_ERR_NET_DISCONNECT, "no stream at " + url);
+                        }
+                    }
+                });
+            }
+        }, "TXLivePlayer").start();
+    }
+
+    /** Whether [url] gives a stream: an rtmp server accepts the connection, an http(s) one answers 200 with a body. */
+    private static boolean streams(String url) {
+        try {
+            if (url.trim().toLowerCase().startsWith("rtmp://")) {
+                URI uri = URI.create(url.trim());
+                try (Socket socket = new Socket()) {
+                    socket.connect(new InetSocketAddress(uri.getHost(), uri.getPort() < 0 ? 1935 : uri.getPort()), TIMEOUT_MS);
+                    return true;
                 }
             }
-        });
-        return 0;
+            HttpURLConnection connection = (HttpURLConnection) new URL(url.trim()).openConnection();
+            connection.setConnectTimeout(TIMEOUT_MS);
+            connection.setReadTimeout(TIMEOUT_MS);
+            try {
+                if (connection.getResponseCode() != 200) return false;
+                try (InputStream body = connection.getInputStream()) {
+                    return body.read() >= 0;
+                }
+            } finally {
+                connection.disconnect();
+            }
+        } catch (Exception e) {
+            return false;
+        }
     }
 
     private void report(int event, String description) {

@@ -216,6 +216,9 @@ class Anchor(val anchorId: Long, var nickname: String, var area: String, var liv
     var password = ""
     var live = true
 
+    /** Whether the anchor's stream sends video; false: the room is open but its stream gives none. */
+    var streaming = true
+
     /** The anchor's contact, which the room's socket hands to the members in the room; "" for none. */
     var card = ""
 }

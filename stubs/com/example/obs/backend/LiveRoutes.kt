@@ -1,7 +1,7 @@
 // Stand-in for the app's backend: the endpoints of the live room — the room (anchor, follow, fans,
 // stream, fee), the rooms around it, the paid room's minutes and auto-renewal, the wallet, the gifts
 // and sending one, tipping the anchor, the gift ranking, the VIP levels and the room's activity
-// buttons and the red packet grabbed from one, a share's reward, a member's card in a room and its moderation (room managers, members
+// buttons and the red packet grabbed from one, the rooms' streams, a share's reward, a member's card in a room and its moderation (room managers, members
 // banned from a room; super admins set both); over MQTT a member's winning notice and big-win broadcasts ([announceWin]).
 // Answers come from BackendState's anchors and accounts and from [RoomData].
 package com.example.obs.backend
@@ -29,7 +29,7 @@ class RoomData {
     val sent = ArrayList<GiftSent>()
     val tips = ArrayList<GiftSent>()
 
-    /** Paid seconds left, by member and room (liveId). */
+    /** Until when (epoch millis) a member has paid to watch a room (liveId), by member and room. */
     val paidUntil = HashMap<Pair<Long, Long>, Long>()
     val autoRenew = HashSet<Pair<Long, Long>>()
 
@@ -70,7 +70,7 @@ internal fun Routes.liveRoutes(state: BackendState) {
             "anchorHeadPortrait" to fileUrl("img/avatar-${anchor.anchorId}.png"),
             "focusOn" to (me != null && anchor.anchorId in me.follows), "fansNum" to fans(state, anchor).toString(),
             "gameId" to anchor.gameId, "liveId" to anchor.anchorId, "liveStatus" to if (anchor.live) 1 else 0,
-            "playType" to 1, "pullAddress" to if (locked) "" else "rtmp://127.0.0.1/live/${anchor.anchorId}",
+            "playType" to 1, "pullAddress" to if (locked) "" else fileUrl("live/${anchor.anchorId}.flv"),
             "coverUrl" to fileUrl("img/cover-${anchor.anchorId}.png"), "onlineCount" to anchor.onlineCount,
             "payType" to anchor.payType, "fee" to if (anchor.payType != 1) FEE else 0,
         )
@@ -84,17 +84,24 @@ internal fun Routes.liveRoutes(state: BackendState) {
             mapOf("anchorId" to it.anchorId.toString(), "liveId" to it.anchorId, "nickname" to it.nickname, "coverUrl" to fileUrl("img/cover-${it.anchorId}.png"))
         }
     }
-    // Pays a paid room's next minute from the wallet; "auto" keeps renewing.
+    // A live room's stream (FLV over http): its header while the anchor is live and streams, else nothing (404).
+    get("/files/live/{anchorId}.flv") {
+        val anchor = anchor(state, param("anchorId")!!)
+        if (!anchor.live || !anchor.streaming) throw Fail(NO_ROOM, "no stream", 404)
+        Raw(byteArrayOf('F'.code.toByte(), 'L'.code.toByte(), 'V'.code.toByte(), 1, 5, 0, 0, 0, 9, 0, 0, 0, 0), "video/x-flv")
+    }
+    // Pays a paid room's next minute from the wallet, after what is left of the time paid; "auto" keeps renewing.
     post("/live-service/v2/public/live/live-course") {
         val account = member
         val anchor = anchor(state, required("liveId"))
         val key = account.memberId to anchor.anchorId
+        val now = System.currentTimeMillis()
         if (anchor.payType != 1) {
             pay(account, FEE)
-            state.live.paidUntil[key] = (state.live.paidUntil[key] ?: 0) + PAID_SECONDS
+            state.live.paidUntil[key] = maxOf(now, state.live.paidUntil[key] ?: 0) + PAID_SECONDS * 1000
         }
         if (param("auto") == "true") state.live.autoRenew += key else state.live.autoRenew -= key
-        mapOf("liveId" to anchor.anchorId, "payStatus" to 1, "remainTime" to (state.live.paidUntil[key] ?: 0))
+        mapOf("liveId" to anchor.anchorId, "payStatus" to 1, "remainTime" to maxOf(0, ((state.live.paidUntil[key] ?: now) - now + 999) / 1000))
     }
     post("/live-service/v2/public/live/toggle-auto-renewal") {
         val key = member.memberId to anchor(state, required("liveId")).anchorId
@@ -102,14 +109,21 @@ internal fun Routes.liveRoutes(state: BackendState) {
         true
     }
     post("/finance-service/member-wallets/get") { mapOf("balance" to member.balance.toString()) }
-    // The room's activity buttons, in groups: a red packet and one page of the member's region, the packet open for the hour around now.
+    // The room's activity buttons (their pictures SVGA movies), in groups: a red packet, the activity game (module 8),
+    // a page of the member's region (module 7) and a page (module 1), the packet open for the hour around now.
     post("/live-service/v2/public/live/room-info/hover-button/get") {
         val now = System.currentTimeMillis()
         listOf(listOf(mapOf(
-            "activityId" to 2, "jumpModule" to 6, "imageUrl" to fileUrl("img/activity-2.png"), "nameJson" to mapOf("ENU" to "Red packet"),
+            "activityId" to 2, "jumpModule" to 6, "imageUrl" to fileUrl("anim/activity-2.svga"), "nameJson" to mapOf("ENU" to "Red packet"),
             "startTime" to clock(now - 1_800_000), "endTime" to clock(now + 1_800_000), "areas" to state.areas,
         ), mapOf(
-            "activityId" to 1, "jumpModule" to 1, "imageUrl" to fileUrl("img/activity-1.png"), "gameId" to "",
+            "activityId" to 3, "jumpModule" to 8, "imageUrl" to fileUrl("anim/activity-3.svga"), "gameId" to "4",
+            "nameJson" to mapOf("ENU" to "Racing week"), "areas" to state.areas,
+        ), mapOf(
+            "activityId" to 4, "jumpModule" to 7, "imageUrl" to fileUrl("anim/activity-4.svga"),
+            "nameJson" to mapOf("ENU" to "Regional offers"), "jumpUrl" to fileUrl("activity.html"), "areas" to state.areas,
+        ), mapOf(
+            "activityId" to 1, "jumpModule" to 1, "imageUrl" to fileUrl("anim/activity-1.svga"), "gameId" to "",
             "nameJson" to mapOf("ENU" to "Lucky week"), "jumpUrl" to fileUrl("activity.html"), "areas" to state.areas,
         )))
     }
@@ -130,7 +144,7 @@ internal fun Routes.liveRoutes(state: BackendState) {
     // ---- gifts and tips ----
     post("/messaging-service/liiww/v3/getViibo/list") {
         mapOf("rows" to state.live.gifts.map {
-            mapOf("id" to it.id, "giftName" to it.name, "imgUrl" to fileUrl("img/gift-${it.id}.png"), "animationUrl" to "",
+            mapOf("id" to it.id, "giftName" to it.name, "imgUrl" to fileUrl("img/gift-${it.id}.png"), "animationUrl" to fileUrl("anim/gift-${it.id}.svga"),
                 "price" to it.price.toString(), "isBarrage" to "0", "isBaubleRelated" to "0", "stopTime" to "3")
         })
     }
@@ -144,6 +158,11 @@ internal fun Routes.liveRoutes(state: BackendState) {
         state.live.sent += GiftSent(account.memberId, anchor.anchorId, gift.id, count, gift.price * count, now)
         // the leaderboards and the room's ranking count it
         state.me.gifts += Gift(account.memberId, anchor.anchorId, gift.price * count, now)
+        // the room hears of it (its animation plays for everyone in it)
+        state.publish("PRD/merchant@${state.merchantId}/room@${anchor.anchorId}", toJson(mapOf("cmd" to 40001, "result" to mapOf(
+            "memberId" to account.memberId.toString(), "nickname" to account.nickname, "imgUrl" to fileUrl("img/avatar-${account.memberId}.png"),
+            "giftId" to gift.id, "giftNumber" to count, "giftAmount" to (gift.price * count).toString(), "vipLevelId" to account.vipId,
+        ))).toString())
         mapOf("balance" to account.balance.toString())
     }
     post("/live-service/v2/public/live/reward") {
@@ -279,6 +298,8 @@ private val LIVE_TEXTS = mapOf(
     "common.send.out" to "Send", "share.reward" to "Share for a reward", "recharge.channel.closed" to "This way to recharge is closed now.",
     "cmd_11016" to "You won {money} in {gameName}!", "common.reward.anchor" to "Tip the anchor", "toast.operate.success" to "Done",
     "cmd_60002" to "{playerNickname} won {amount} in {gamename}", "share.success" to "Shared",
+    "live.room.stream.reconnect" to "Reconnecting to the stream…", "common.custom" to "Custom",
+    "anchor.follow" to "Enjoying the show? Follow the anchor", "common.follow" to "Follow", "common.followed" to "Following",
 )
 
 private fun clock(millis: Long) = java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(java.util.Date(millis))

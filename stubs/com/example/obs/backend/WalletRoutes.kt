@@ -82,7 +82,11 @@ class WalletBook {
     fun confirm(state: BackendState, orderId: String): Boolean {
         val deposit = deposits.firstOrNull { it.orderId == orderId && it.status == "PENDING" } ?: return false
         deposit.status = "PAID"
-        state.accounts.firstOrNull { it.memberId == deposit.memberId }?.let { it.balance += deposit.coins * 100 }
+        val account = state.accounts.firstOrNull { it.memberId == deposit.memberId } ?: return true
+        account.balance += deposit.coins * 100
+        // the member's app hears of its new balance (cmd 10009)
+        state.publish("PRD/merchant@${state.merchantId}/member@${account.memberId}",
+            toJson(mapOf("cmd" to 10009, "result" to mapOf("balance" to account.balance.toString()))).toString())
         return true
     }
 }
