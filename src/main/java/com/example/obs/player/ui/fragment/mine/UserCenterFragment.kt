@@ -18,11 +18,15 @@ import com.example.obs.player.databinding.ItemUserSettingBinding
 import com.example.obs.player.model.customize.SettingItemData
 import com.example.obs.player.ui.activity.mine.EditProfileActivity
 import com.example.obs.player.model.UserCenterData
+import com.example.obs.player.model.danmu.AmountBean
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
 import com.example.obs.player.utils.languageString
 
 /**
  * The "me" tab: the member's header (avatar, account, VIP), the balance in the chosen pricing
- * currency, reloaded each time the tab shows ([UserCenterDataLoader]). A tap on the account copies
+ * currency, reloaded each time the tab shows ([UserCenterDataLoader]) and as the server pushes it. A tap on the account copies
  * it. The records menu ([NavigationClickListener]) and the service menu ([MineItemClick]) open the
  * pages of the tab; the buttons open the wallet's pages or the share sheet, the header the profile.
  */
@@ -74,6 +78,23 @@ class UserCenterFragment : BasicFragment<FragmentUserCenterBinding>(R.layout.fra
     override fun onResume() {
         super.onResume()
         binding.page.refresh()
+    }
+
+    override fun onStart() {
+        super.onStart()
+        EventBus.getDefault().register(this)
+    }
+
+    override fun onStop() {
+        EventBus.getDefault().unregister(this)
+        super.onStop()
+    }
+
+    /** The balance as the server pushed it (MQTT cmd 10009) shows at once. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onAmount(bean: AmountBean) {
+        userData.balance = bean.amount?.toLongOrNull() ?: return
+        binding.user = userData
     }
 
     override fun onClick(v: View) {
