@@ -68,7 +68,6 @@ import com.example.obs.player.ui.widget.dialog.GiftCountDialog
 import com.example.obs.player.ui.widget.dialog.PlayerPayDialog
 import com.example.obs.player.utils.AppUtil
 import com.example.obs.player.utils.GiftListProvider
-import com.example.obs.player.utils.toValidZero
 import com.example.obs.player.vm.game.PlayerViewModel
 import com.selralor.paho.mqtt.model.MqttPubInRoom
 import com.selralor.paho.mqtt.model.MqttPubLeaveRoom
@@ -86,6 +85,14 @@ import com.example.obs.player.model.danmu.DanmuBean
 import com.example.obs.player.model.danmu.LiveChatBean
 import com.example.obs.player.model.danmu.SystemBean
 import com.example.obs.player.ui.activity.live.VipListProvider
+import android.widget.TextView
+import androidx.constraintlayout.helper.widget.Layer
+import com.example.obs.player.model.danmu.AmountBean
+import com.example.obs.player.model.getCurrencyMoney
+import com.example.obs.player.ui.widget.dialog.BottomGiftCountInputDialog
+import com.example.obs.player.ui.widget.dialog.RemindFollowDialog
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
 
 /**
  * The live room on screen (job L1 and the jobs inside the room): it lays the room over the page
@@ -174,6 +181,15 @@ class LiveManager(val activity: FragmentActivity) : CoroutineScope by MainScope(
         anchorCard = bean.anchorCard
     }
 
+    /** The member's balance as the server pushed it (cmd 10009): the gift panel's and the open game sheet's. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onAmount(bean: AmountBean) {
+        val amount = bean.amount ?: return
+        _binding?.excess?.text = amount.getCurrencyMoney()
+        listOfNotNull(currentGameDialog, currentH5GameDialog).filterIsInstance<GameParentDialog>()
+            .filter { it.isShowing }.forEach { it.refreshAmount(amount) }
+    }
+
     /**
      * A member's line in the chat was tapped: their card, whose menu offers what the member's own
      * role in the room allows (a room manager mutes, a super admin also bans and sets managers).
@@ -250,7 +266,10 @@ class LiveManager(val activity: FragmentActivity) : CoroutineScope by MainScope(
     /** Leaves the room on screen: its topic, its socket and its views. */
     fun onRemove() {
         EventBus.getDefault().unregister(receiver)
-        if (isPlaying) player.stopPlay(true)
+        stopPlay()
+        paidClock?.cancel()
+        followReminder?.cancel()
+        followReminder = null
         roomInfoNew?.let { EventBus.getDefault().post(MqttPubLeaveRoom(it.anchorId.toString(), UserConfig.merchantId.toString())) }
         playerMessageManager?.closed()
         playerMessageManager = null
@@ -290,12 +309,19 @@ class LiveManager(val activity: FragmentActivity) : CoroutineScope by MainScope(
     fun onStart() {}
     fun onStop() {}
 
-    /** The stream's player (LiteAV); its start events take the loading cover away. */
+    /**
+     * The stream's player (LiteAV): its start takes the loading cover away, its reconnecting shows
+     * on the status line, and a stream it lost shows the stream-failed view.
+     */
     private val player: TXLivePlayer by lazy {
         TXLivePlayer(activity).apply {
             setPlayListener(object : ITXLivePlayListener {
                 override fun onPlayEvent(event: Int, param: Bundle?) {
-                    if (event == TXLiveConstants.PLAY_EVT_PLAY_BEGIN) runHideTask(this@LiveManager)
+                    when (event) {
+                        TXLiveConstants.PLAY_EVT_PLAY_BEGIN -> onStreamBegin()
+                        TXLiveConstants.PLAY_WARNING_RECONNECT -> runStatusTask(this@LiveManager, languageString("live.room.stream.reconnect"))
+                        TXLiveConstants.PLAY_ERR_NET_DISCONNECT -> onStreamFailed()
+                    }
                 }
 
                 override fun onNetStatus(status: Bundle?) {}
@@ -303,13 +329,44 @@ class LiveManager(val activity: FragmentActivity) : CoroutineScope by MainScope(
         }
     }
 
-    /** Plays a live stream ([IntoRoomRefactor.playType] other than 2). */
+    /** Plays a live stream ([IntoRoomRefactor.playType] other than 2); a url the player refuses fails as a lost stream. */
     fun startPlay(url: String) {
-        if (url.isEmpty()) return
         isPlaying = true
         binding.videoPlayer2.visibility = View.VISIBLE
         player.setPlayerView(binding.videoPlayer2)
-        player.startPlay(url, if (url.startsWith("rtmp")) TXLivePlayer.PLAY_TYPE_LIVE_RTMP else TXLivePlayer.PLAY_TYPE_LIVE_FLV)
+        val type = if (url.startsWith("rtmp")) TXLivePlayer.PLAY_TYPE_LIVE_RTMP else TXLivePlayer.PLAY_TYPE_LIVE_FLV
+        if (player.startPlay(url, type) != 0) onStreamFailed()
+    }
+
+    /** Stops the stream, if it plays. */
+    fun stopPlay() {
+        if (isPlaying) player.stopPlay(true)
+        isPlaying = false
+    }
+
+    /** The stream shows: the cover and any status go; a member who doesn't follow the anchor is reminded later. */
+    private fun onStreamBegin() {
+        runHideTask(this)
+        runStatusTask(this, null)
+        if (followReminder == null) followReminder = launch { remindFollow() }
+    }
+
+    /** The player lost the stream (or got none): the stream-failed view, whose button tries the room again. */
+    private fun onStreamFailed() {
+        stopPlay()
+        EventHandeV2.runEventStopTask(this)
+        runStatusTask(this, null)
+        _binding?.leaveLayout?.visibility = View.VISIBLE
+    }
+
+    /** Reminds a member who has watched [FOLLOW_REMIND_MILLIS] without following the anchor; following from it follows. */
+    private suspend fun remindFollow() {
+        delay(FOLLOW_REMIND_MILLIS)
+        val room = roomInfoNew ?: return
+        if (room.focusOn || !isPlaying) return
+        val reminder = RemindFollowDialog(activity, room)
+        reminder.setmGuanzhuListener(FollowGuideListener(this))
+        reminder.builde()?.show()
     }
 
     /** Plays a recorded video ([IntoRoomRefactor.playType] 2). */
@@ -327,11 +384,47 @@ class LiveManager(val activity: FragmentActivity) : CoroutineScope by MainScope(
             val course = liveCourseAsync(room.liveId, autoPay).await()
             mViewModel.liveDuration.value = PlayerViewModel.LiveDuration(course.remainTime, course.remainTime)
             if (kind == RewardKind.REWARD_USER) payDialogDialog.dismiss()
+            countPaidTime()
             refreshWallet(this)
         }.catch { e ->
             e.message?.let { showToast(it) }
+            // a renewal the wallet can't pay: the gate again
+            if (kind == RewardKind.REWARD_USER && !payDialogDialog.isShowing) showPayGate()
         }
     }
+
+    /** Counts the paid time down a second at a time while the stream plays; its end reaches [onLiveDurationChanged]. */
+    private var paidClock: Job? = null
+
+    private fun countPaidTime() {
+        paidClock?.cancel()
+        paidClock = launch {
+            while (true) {
+                delay(1_000)
+                val left = mViewModel.liveDuration.value ?: break
+                if (!isPlaying) continue
+                val next = left.copy(remain = left.remain - 1)
+                mViewModel.liveDuration.value = next
+                if (next.isOver) break
+            }
+        }
+    }
+
+    /** The paid room's gate, its fee and the member's balance in money; the stream stops till it is paid. */
+    fun showPayGate() {
+        val room = roomInfoNew ?: return
+        stopPlay()
+        val fee = room.fee.toString().getCurrencyMoney()
+        payDialogDialog.setPayInfo(fee, binding.excess.text.toString(), isAutoRewardEnabled)
+        payDialogDialog.show()
+        activity.scopeNetLife {
+            refreshWallet(this)
+            payDialogDialog.setPayInfo(fee, binding.excess.text.toString(), isAutoRewardEnabled)
+        }
+    }
+
+    /** The follow reminder of the room on screen, once its stream has begun. */
+    private var followReminder: Job? = null
 
     /** Turns the paid room's auto-renewal on or off at the server, then on screen. */
     fun toggleAutoReward(enabled: Boolean) {
@@ -411,6 +504,9 @@ class LiveManager(val activity: FragmentActivity) : CoroutineScope by MainScope(
     }
 
     companion object {
+        /** How long a member watches a room without following its anchor before being reminded to. */
+        const val FOLLOW_REMIND_MILLIS = 300_000L
+
         /** Wires the room's buttons and lists. */
         @JvmStatic
         fun runInitTask(manager: LiveManager) {
@@ -608,13 +704,19 @@ class LiveManager(val activity: FragmentActivity) : CoroutineScope by MainScope(
             dialog.show(manager.fragmentManager, "GiftCountDialog")
         }
 
-        /** A count of the picker: its text is the number. */
+        /** A cell of the picker (a [Layer] over its count and name): that count, or the custom cell's input. */
         @JvmStatic
         fun onGiftCountClick(dialog: GiftCountDialog, manager: LiveManager, view: View) {
-            val count = (view as? android.widget.TextView)?.text?.toString()?.toIntOrNull() ?: return
-            manager.giftCount = count
-            manager.binding.giftCountTextview.text = count.toString()
+            val cell = view as? Layer ?: return
+            val count = cell.referencedIds.toList().firstNotNullOfOrNull { dialog.view?.findViewById<TextView>(it)?.text?.toString()?.toIntOrNull() }
             dialog.dismiss()
+            if (cell.id == R.id.layerInput) {
+                BottomGiftCountInputDialog().setOnMessageListener(GiftInputMessageListener(manager))
+                    .show(manager.fragmentManager, "BottomGiftCountInputDialog")
+            } else if (count != null) {
+                manager.giftCount = count
+                manager.binding.giftCountTextview.text = count.toString()
+            }
         }
 
         @JvmStatic
@@ -712,6 +814,7 @@ class LiveManager(val activity: FragmentActivity) : CoroutineScope by MainScope(
                 return
             }
             manager.roomInfoNew = room
+            runStatusTask(manager, null)
             // The room's chat socket (the previous room's closes), at the address the merchant configuration names.
             PlayerMessageManager.instance?.closed()
             manager.playerMessageManager = AppConfig.serverStatus.wsUrl.takeIf { it.isNotEmpty() }
@@ -725,6 +828,7 @@ class LiveManager(val activity: FragmentActivity) : CoroutineScope by MainScope(
             manager.betChat = RoomBetChat(manager, room)
             EventBus.getDefault().post(MqttPubInRoom(room.anchorId.toString(), UserConfig.merchantId.toString()))
             if (room.liveStatus != 1) {
+                manager.stopPlay()
                 b.llOffline.visibility = View.VISIBLE
                 return
             }
@@ -734,12 +838,7 @@ class LiveManager(val activity: FragmentActivity) : CoroutineScope by MainScope(
                 manager.askRoomPassword(room)
                 return
             }
-            if (manager.mustPay(room)) {
-                manager.payDialogDialog.setPayInfo(room.fee.toValidZero(), b.excess.text.toString(), manager.isAutoRewardEnabled)
-                manager.payDialogDialog.show()
-            } else {
-                runResumeTask(manager)
-            }
+            if (manager.mustPay(room)) manager.showPayGate() else runResumeTask(manager)
             runRefreshTask(manager)
         }
 
@@ -772,16 +871,17 @@ class LiveManager(val activity: FragmentActivity) : CoroutineScope by MainScope(
         fun onMapChanged(manager: LiveManager, map: Map<*, *>?) {
         }
 
-        /** The paid time ran out: the gate shows again; otherwise the time left is shown. */
+        /** The paid time ran out: renewed when it renews by itself, else the gate shows again; otherwise the time left is shown. */
         @JvmStatic
         fun onLiveDurationChanged(manager: LiveManager, duration: PlayerViewModel.LiveDuration?) {
             if (duration == null) return
             runUpdateTask(manager)
-            if (duration.isOver) {
-                manager.isPlaying = false
-                manager.payDialogDialog.show()
-            } else {
+            if (!duration.isOver) {
                 runResumeTask(manager)
+            } else if (manager.isAutoRewardEnabled) {
+                manager.rewardAnchor(true, RewardKind.REWARD_USER)
+            } else {
+                manager.showPayGate()
             }
         }
     }

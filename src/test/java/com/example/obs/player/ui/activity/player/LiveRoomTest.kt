@@ -12,6 +12,7 @@ import com.example.obs.backend.live
 import com.example.obs.player.AppDriver
 import com.example.obs.player.R
 import com.example.obs.player.component.player.PlayerMessageManager
+import com.example.obs.player.component.player.live.LiveManager
 import com.example.obs.player.constant.UserConfig
 import com.example.obs.player.ui.activity.login.LoginOrRegisterActivity
 import com.example.obs.player.ui.activity.main.MainActivity
@@ -25,6 +26,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.drake.brv.BindingAdapter
 import com.drake.brv.utils.bindingAdapter
 import com.example.obs.player.model.LivesModel
+import com.example.obs.player.model.formatMoney
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -50,6 +52,9 @@ import android.content.ClipboardManager
 import com.example.obs.player.ui.activity.mine.SelectRegionActivity
 import com.example.obs.player.ui.dialog.base.BottomSheetGridDialog
 import com.example.obs.player.ui.widget.dialog.AnchorContaceDialog
+import com.example.obs.player.ui.widget.dialog.GiftCountDialog
+import com.opensource.svgaplayer.SVGADrawable
+import com.example.obs.player.ui.widget.dialog.BottomGiftCountInputDialog
 
 /** The live room (L1, L2, L3, L4, L5, L6, L7, L17, L18), entered from the home page's hot lives as a guest. */
 @RunWith(RobolectricTestRunner::class)
@@ -490,5 +495,127 @@ class LiveRoomTest {
         assertFalse(room.live.isPlaying)
         enter("2468")
         driver.runUntil(PlayerVideoSlideActivity::class.java) { pinDialog() == null && room.live.payDialogDialog.isShowing }
+    }
+
+    /** L4: the count picked (10) is the count sent, and the room's message of the gift plays its animation; the custom cell takes a typed count. */
+    @Test
+    fun aGiftOfAChosenCountIsSentAndItsAnimationPlays() {
+        val room = enterRoom("Sing with me")
+        val binding = room.live.binding
+        val member = backend.state.accounts.single { it.memberId == UserConfig.memberId }
+        val before = member.balance
+        member.balance = 10_000
+        try {
+            mqttSubscribed()
+            driver.tap(binding.giftBt)
+            driver.runUntil(PlayerVideoSlideActivity::class.java) { (binding.liveGiftRecycler.adapter?.itemCount ?: 0) > 0 }
+            repeat(3) { driver.step() }
+            driver.tap(giftCell(binding.liveGiftRecycler, 0))
+            fun pick(cell: Int) {
+                driver.tap(binding.giftCountTextview)
+                driver.tap(driver.runUntil(PlayerVideoSlideActivity::class.java) { countPicker(it) != null }.let { countPicker(it)!! }.findViewById(cell))
+            }
+            pick(R.id.layer10)
+            assertEquals("10", binding.giftCountTextview.text.toString())
+            driver.tap(binding.senGift)
+            driver.runUntil(PlayerVideoSlideActivity::class.java) { backend.state.live.sent.any { it.anchorId == 20002L } }
+            assertEquals(10, backend.state.live.sent.last().count)
+            assertEquals(9_000L, member.balance)
+            // the room's message of the gift loads its animation into the gift view and plays it
+            driver.runUntil(PlayerVideoSlideActivity::class.java) { binding.svgaId.drawable is SVGADrawable }
+            // a count of one's own
+            pick(R.id.layerInput)
+            val input = driver.runUntil(PlayerVideoSlideActivity::class.java) { countInput(it) != null }.let { countInput(it)!! }
+            input.findViewById<EditText>(R.id.giftCountEditview).setText("3")
+            driver.tap(input.findViewById(R.id.giftCountSendBt))
+            assertEquals(3, room.live.giftCount)
+            assertEquals("3", binding.giftCountTextview.text.toString())
+        } finally {
+            member.balance = before
+            backend.state.live.sent.removeIf { it.anchorId == 20002L }
+        }
+    }
+
+    private fun countPicker(room: PlayerVideoSlideActivity) =
+        room.supportFragmentManager.fragments.filterIsInstance<GiftCountDialog>().firstOrNull()?.view
+
+    private fun countInput(room: PlayerVideoSlideActivity) =
+        room.supportFragmentManager.fragments.filterIsInstance<BottomGiftCountInputDialog>().firstOrNull()?.view
+
+    /** L5: a member who watches a while without following the anchor is reminded, and following from the reminder follows. */
+    @Test
+    fun aMemberWatchingWithoutFollowingIsRemindedAndFollowsFromTheReminder() {
+        val room = enterRoom("Sing with me")
+        val member = backend.state.accounts.single { it.memberId == UserConfig.memberId }
+        try {
+            driver.runUntil(PlayerVideoSlideActivity::class.java) { room.live.isPlaying && room.live.binding.loadingLayout.visibility == View.GONE }
+            watch(LiveManager.FOLLOW_REMIND_MILLIS / 1000)
+            val reminder = driver.runUntil(PlayerVideoSlideActivity::class.java) { followReminder() != null }.let { followReminder()!! }
+            assertTrue("Follow" in driver.visibleTexts())
+            driver.tap(reminder.findViewById(R.id.btnFollow))
+            driver.runUntil(PlayerVideoSlideActivity::class.java) { 20002L in member.follows && room.live.binding.btnFollow.visibility == View.GONE }
+            assertEquals(null, followReminder())
+        } finally {
+            member.follows -= 20002L
+        }
+    }
+
+    private fun followReminder() = driver.dialogs().map { it.window!!.decorView }.firstOrNull { it.findViewById<View>(R.id.tvGuanzhu) != null }
+
+    /** Lets [seconds] of the room's time pass, then turns the app once. */
+    private fun watch(seconds: Long) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))
+        driver.step()
+    }
+
+    /** L2: the paid minute runs down as the room plays: renewed by itself while the wallet pays, then the gate again and the stream stopped. */
+    @Test
+    fun thePaidMinutesRunDownAndRenewUntilTheWalletCantPay() {
+        val room = enterRoom("Cockfight live")
+        val gate = room.live.payDialogDialog
+        val member = backend.state.accounts.single { it.memberId == UserConfig.memberId }
+        val before = member.balance
+        try {
+            // the gate shows the fee (5.00 a minute) and the member's balance in money
+            driver.runUntil(PlayerVideoSlideActivity::class.java) { gate.isShowing && gate.binding.tvExcess.text.toString() == before.toString().formatMoney() }
+            assertEquals("5", gate.binding.title.text.toString())
+            member.balance = 1_000
+            driver.tap(gate.binding.autoCheck)
+            driver.tap(gate.binding.payBt)
+            driver.runUntil(PlayerVideoSlideActivity::class.java) { room.live.isPlaying && !gate.isShowing }
+            assertEquals(500L, member.balance)
+            // the minute is up: renewed from the wallet, the stream plays on
+            watch(60)
+            driver.runUntil(PlayerVideoSlideActivity::class.java) { member.balance == 0L && !room.live.mViewModel.liveDuration.value!!.isOver }
+            assertTrue(room.live.isPlaying)
+            // the next is up with the wallet empty: the gate, the stream stopped
+            driver.runUntil(PlayerVideoSlideActivity::class.java, 60) { watch(5); gate.isShowing }
+            assertFalse(room.live.isPlaying)
+        } finally {
+            UserConfig.autoFee = false
+            backend.state.live.paidUntil.clear()
+            member.balance = before
+        }
+    }
+
+    /** L1: a room whose stream gives nothing: the player's reconnects show, then the stream-failed view, whose retry plays the stream once it comes. */
+    @Test
+    fun aStreamThatGivesNothingShowsTheFailedViewWhoseRetryPlaysIt() {
+        val lan = backend.state.anchors.single { it.anchorId == 20001L }
+        lan.streaming = false
+        try {
+            val room = enterRoom("Lucky night")
+            val binding = room.live.binding
+            driver.runUntil(PlayerVideoSlideActivity::class.java) { "Reconnecting to the stream…" in driver.visibleTexts() }
+            driver.runUntil(PlayerVideoSlideActivity::class.java) { binding.leaveLayout.isShown }
+            assertTrue("The stream failed" in driver.visibleTexts())
+            assertFalse(room.live.isPlaying || binding.loadingLayout.isShown || binding.netWeakTips.isShown)
+            lan.streaming = true
+            driver.tap(binding.btnReload)
+            driver.runUntil(PlayerVideoSlideActivity::class.java) { room.live.isPlaying && binding.loadingLayout.visibility == View.GONE }
+            assertFalse(binding.leaveLayout.isShown)
+        } finally {
+            lan.streaming = true
+        }
     }
 }
