@@ -117,11 +117,12 @@ internal fun Routes.liveRoutes(state: BackendState) {
             "activityId" to 2, "jumpModule" to 6, "imageUrl" to fileUrl("anim/activity-2.svga"), "nameJson" to mapOf("ENU" to "Red packet"),
             "startTime" to clock(now - 1_800_000), "endTime" to clock(now + 1_800_000), "areas" to state.areas,
         ), mapOf(
-            "activityId" to 3, "jumpModule" to 8, "imageUrl" to fileUrl("anim/activity-3.svga"), "gameId" to "4",
+            "activityId" to 3, "jumpModule" to 8, "imageUrl" to fileUrl("anim/activity-3.svga"), "gameId" to RACING,
             "nameJson" to mapOf("ENU" to "Racing week"), "areas" to state.areas,
         ), mapOf(
             "activityId" to 4, "jumpModule" to 7, "imageUrl" to fileUrl("anim/activity-4.svga"),
-            "nameJson" to mapOf("ENU" to "Regional offers"), "jumpUrl" to fileUrl("activity.html"), "areas" to state.areas,
+            // shown in the members' regions and in the US, the region of a device (en-US) where none was chosen
+            "nameJson" to mapOf("ENU" to "Regional offers"), "jumpUrl" to fileUrl("activity.html"), "areas" to state.areas + "US",
         ), mapOf(
             "activityId" to 1, "jumpModule" to 1, "imageUrl" to fileUrl("anim/activity-1.svga"), "gameId" to "",
             "nameJson" to mapOf("ENU" to "Lucky week"), "jumpUrl" to fileUrl("activity.html"), "areas" to state.areas,
