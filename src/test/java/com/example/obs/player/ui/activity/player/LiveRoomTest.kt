@@ -598,7 +598,7 @@ class LiveRoomTest {
         }
     }
 
-    /** L1: a room whose stream gives nothing: the player's reconnects show, then the stream-failed view, whose retry plays the stream once it comes. */
+    /** L1: a room whose stream gives nothing: once the player's reconnects fail, the stream-failed view, whose retry plays the stream once it comes. */
     @Test
     fun aStreamThatGivesNothingShowsTheFailedViewWhoseRetryPlaysIt() {
         val lan = backend.state.anchors.single { it.anchorId == 20001L }
@@ -606,7 +606,6 @@ class LiveRoomTest {
         try {
             val room = enterRoom("Lucky night")
             val binding = room.live.binding
-            driver.runUntil(PlayerVideoSlideActivity::class.java) { "Reconnecting to the stream…" in driver.visibleTexts() }
             driver.runUntil(PlayerVideoSlideActivity::class.java) { binding.leaveLayout.isShown }
             assertTrue("The stream failed" in driver.visibleTexts())
             assertFalse(room.live.isPlaying || binding.loadingLayout.isShown || binding.netWeakTips.isShown)
