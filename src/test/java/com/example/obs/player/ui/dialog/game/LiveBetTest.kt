@@ -64,6 +64,13 @@ class LiveBetTest {
 
     private val driver = AppDriver()
 
+    /** Each test stays inside one period: none starts in the last minute and a half of one (its closing would refuse the bets). */
+    @Before
+    fun awayFromThePeriodsEnd() {
+        val desk = backend.state.desk
+        while (System.currentTimeMillis() % desk.periodMillis > desk.periodMillis - 90_000) Thread.sleep(500)
+    }
+
 
     private fun member() = backend.state.accounts.single { it.memberId == UserConfig.memberId }
 
