@@ -12,6 +12,7 @@ import com.example.obs.player.component.net.MicroServerResponse
 import com.example.obs.player.constant.CmdConstant
 import com.example.obs.player.constant.UserConfig
 import com.example.obs.player.utils.FormatUtils
+import com.example.obs.player.model.gson
 import com.example.obs.player.utils.GoodsListProvider
 import com.google.gson.Gson
 import com.selralor.paho.mqtt.MqttHelper
@@ -90,9 +91,9 @@ fun publishBet(anchorId: String?, order: PlayerGameOrderDto, goodId: String, vip
         gameId = goodId,
         gameName = order.orderArr.gameName.orEmpty(),
         amount = amount.toString(),
-        followBet = Gson().toJson(order),
+        followBet = gson.toJson(order),
         gArea = order.getgArea() ?: GoodsListProvider.goodsList.firstOrNull { it.gameId == goodId }?.area.orEmpty(),
     )
-    val message = JSONObject(Gson().toJson(MqttSubGameBet(CmdConstant.GAME, result))).put("vipId", vipId)
+    val message = JSONObject(gson.toJson(MqttSubGameBet(CmdConstant.GAME, result))).put("vipId", vipId)
     MqttManager.getInstance().publish(MqttHelper.topicForSignedAnchorRoom(UserConfig.merchantId, anchor), message.toString())
 }

@@ -41,8 +41,7 @@ class BeiJingSaiCheGameDialog : LiveGameSheet<BeiJingSaiCheGameNewViewModel>(Bei
         binding.viewModel = viewModel
         binding.setIsShowBetSuffix(true)
         val vm = viewModel!!
-        setupChips(binding.rvPokerChip, vm)
-        vm.pokerChip.observe(this) { binding.pokerTxt.text = it?.number?.toString() }
+        setupChips(binding.rvPokerChip, vm, binding.pokerTxt)
         pages.forEach { page ->
             page.grid(4).setup {
                 addType<PlayerGameBeiJingSaiCheDto.BetTypeGroupDTOList.BetTypes>(R.layout.item_live_bet_type)

@@ -105,8 +105,11 @@ internal fun <T : LiveGameSheet<*>> T.forGame(gameId: String?, anchorId: String?
     }
 }
 
-/** Shows the chips in [rv]; the chip the user picks becomes [viewModel]'s chip (the custom chip's dialog opens over the activity). */
-internal fun Fragment.setupChips(rv: RecyclerView, viewModel: LiveGameViewModel): PokerChipAdapter {
+/**
+ * Shows the chips in [rv]; the chip the user picks becomes [viewModel]'s chip, whose stake [stake] shows
+ * (the custom chip's dialog opens over the activity).
+ */
+internal fun Fragment.setupChips(rv: RecyclerView, viewModel: LiveGameViewModel, stake: TextView? = null): PokerChipAdapter {
     val adapter = PokerChipAdapter(requireActivity())
     adapter.dataList = LiveGameViewModel.CHIPS
     rv.layoutManager = LinearLayoutManager(rv.context, RecyclerView.HORIZONTAL, false)
@@ -117,6 +120,7 @@ internal fun Fragment.setupChips(rv: RecyclerView, viewModel: LiveGameViewModel)
         }
     })
     viewModel.pokerChip.value = adapter.dataList[adapter.selectPosition]
+    if (stake != null) viewModel.pokerChip.observe(this) { stake.text = it?.number?.toString() }
     return adapter
 }
 

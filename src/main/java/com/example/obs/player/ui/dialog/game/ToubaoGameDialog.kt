@@ -47,8 +47,7 @@ class ToubaoGameDialog : LiveGameSheet<LiveGameViewModel>(LiveGameViewModel::cla
         binding.viewModel = viewModel
         binding.setIsShowBetSuffix(true)
         val vm = viewModel!!
-        chipAdapter = setupChips(binding.rvPokerChip, vm)
-        vm.pokerChip.observe(this) { binding.pokerTxt.text = it?.number?.toString() }
+        chipAdapter = setupChips(binding.rvPokerChip, vm, binding.pokerTxt)
         binding.touzhuBt.setOnClickListener(ToubaoGameClickListener(this))
         binding.fl1.setOnClickListener(ToubaoFirstClickListener(this))
         binding.fl2.setOnClickListener(ToubaoSecondClickListener(this))

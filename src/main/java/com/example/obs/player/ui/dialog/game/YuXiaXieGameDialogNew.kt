@@ -45,8 +45,7 @@ class YuXiaXieGameDialogNew : LiveGameSheet<LiveGameViewModel>(LiveGameViewModel
         binding.lifecycleOwner = this
         binding.setIsShowBetSuffix(true)
         val vm = viewModel!!
-        setupChips(binding.rvPokerChip, vm)
-        vm.pokerChip.observe(this) { binding.pokerTxt.text = it?.number?.toString() }
+        setupChips(binding.rvPokerChip, vm, binding.pokerTxt)
         binding.rvTable.grid(3).setup {
             addType<PlayerGameBeiJingSaiCheDto.BetTypeGroupDTOList.BetTypes>(TableLayoutSelector(this@YuXiaXieGameDialogNew))
             onBind {

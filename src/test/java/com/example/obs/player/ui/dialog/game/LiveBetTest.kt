@@ -90,8 +90,10 @@ class LiveBetTest {
     }
 
     /** Into the room [liveName] and its game's sheet. */
-    private inline fun <reified D : DialogFragment> openGame(liveName: String, balance: Long = 100_000): D {
-        val room = enterRoom(liveName, balance)
+    private inline fun <reified D : DialogFragment> openGame(liveName: String, balance: Long = 100_000): D = openSheet(enterRoom(liveName, balance))
+
+    /** [room]'s game button: its game's sheet. */
+    private inline fun <reified D : DialogFragment> openSheet(room: PlayerVideoSlideActivity): D {
         driver.tap(room.live.binding.gameBt)
         driver.runUntil(PlayerVideoSlideActivity::class.java) { room.supportFragmentManager.fragments.any { it is D } }
         return room.supportFragmentManager.fragments.filterIsInstance<D>().single()
@@ -261,9 +263,7 @@ class LiveBetTest {
     fun toubaoShowsTheDrawOfThePeriodThatClosed() {
         val room = enterRoom("Dice night")
         inShortPeriods(0, 1_500) {
-            driver.tap(room.live.binding.gameBt)
-            until { room.supportFragmentManager.fragments.any { it is ToubaoGameDialog } }
-            val sheet = room.supportFragmentManager.fragments.filterIsInstance<ToubaoGameDialog>().single()
+            val sheet = openSheet<ToubaoGameDialog>(room)
             until { sheet.isClosing }
             // the device's clock may run ahead of the backend's here: the backend is given the time to close and draw the period
             val issue = sheet.mPeriods!!
@@ -277,9 +277,7 @@ class LiveBetTest {
     fun toubaoOpenedInAPeriodsLastSecondsMovesToTheNext() {
         val room = enterRoom("Dice night")
         inShortPeriods(6_500, 8_000) {
-            driver.tap(room.live.binding.gameBt)
-            until { room.supportFragmentManager.fragments.any { it is ToubaoGameDialog } }
-            val sheet = room.supportFragmentManager.fragments.filterIsInstance<ToubaoGameDialog>().single()
+            val sheet = openSheet<ToubaoGameDialog>(room)
             until { sheet.mPeriods != null && sheet.binding.fl1Txt.text.toString() == "1.98" }
             val next = (sheet.mPeriods!!.toLong() + 1).toString()
             until { sheet.mPeriods == next }
