@@ -277,7 +277,8 @@ class MiscJobsTest {
         assertTrue(backend.state.misc.cards.none { it.memberId == UserConfig.memberId })
         form.binding.edPayPassword.setText("123456")
         driver.tap(form.binding.bindBt)
-        driver.runUntil(BankManageActivity::class.java)
+        // back on the list, the card just bound is in it
+        driver.runUntil(BankManageActivity::class.java) { "BIDV" in driver.visibleTexts() }
         val card = backend.state.misc.cards.single { it.memberId == UserConfig.memberId }
         assertEquals(listOf("BIDV", "USD", "9704000055556666"), listOf(card.bankName, card.currency, card.cardNumber))
     }

@@ -609,7 +609,7 @@ class LiveRoomTest {
             val room = enterRoom("Lucky night")
             val binding = room.live.binding
             driver.runUntil(PlayerVideoSlideActivity::class.java) { binding.leaveLayout.isShown }
-            assertTrue("The stream failed" in driver.visibleTexts())
+            assertTrue(driver.visibleTexts().containsAll(listOf("The stream failed", "Retry")))
             assertFalse(room.live.isPlaying || binding.loadingLayout.isShown || binding.netWeakTips.isShown)
             lan.streaming = true
             driver.tap(binding.btnReload)

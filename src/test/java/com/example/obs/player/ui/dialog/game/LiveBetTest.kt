@@ -203,7 +203,8 @@ class LiveBetTest {
     @Test
     fun yuXiaXieBetOnTheSecondPage() {
         val sheet = openGame<YuXiaXieGameDialogNew>("Fish prawn crab")
-        until { (sheet.binding.rvTable.adapter?.itemCount ?: 0) == 6 }
+        // the countdown ticks once the sheet has its period: a bet before that has none
+        until { (sheet.binding.rvTable.adapter?.itemCount ?: 0) == 6 && sheet.binding.alarmTxt.text.isNotEmpty() }
         driver.tap(sheet.binding.radioButton1)
         assertEquals(1, sheet.gameIndex)
         driver.tap(sheet.binding.rvTable.getChildAt(2))

@@ -40,7 +40,13 @@ class BankManageActivity : BasicActivity<ActivityBankManageBinding>(R.layout.act
     }
 
     override fun initData() {
-        binding.state.onRefresh { scope(block = InitDataLoader(this@BankManageActivity)) }.showLoading()
+        binding.state.onRefresh { scope(block = InitDataLoader(this@BankManageActivity)) }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // the list reloads each time the screen returns, so a card just bound through "add" shows
+        binding.state.showLoading()
     }
 
     fun setDefaultBankCard(model: BankCardModel) {

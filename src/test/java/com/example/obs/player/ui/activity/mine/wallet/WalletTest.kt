@@ -38,6 +38,7 @@ import com.example.obs.player.ui.activity.mine.recharge.RechargeChannelActivity
 import com.example.obs.player.ui.activity.mine.recharge.RechargeResultActivity
 import com.example.obs.player.ui.activity.mine.recharge.RechargeScreenshotActivity
 import com.example.obs.player.ui.fragment.mine.UserCenterFragment
+import com.example.obs.player.ui.fragment.mine.recharge.channel.RechargeAgentFragment
 import com.example.obs.player.ui.fragment.mine.recharge.channel.RechargeDigitCoinFragment
 import com.example.obs.player.ui.fragment.mine.recharge.channel.RechargeFragment02
 import com.example.obs.player.ui.widget.dialog.RecycleAllDialog
@@ -146,6 +147,18 @@ class WalletTest {
         backend.state.wallet.confirm(backend.state, order.orderId)
         assertEquals(350_000L, member.balance)
         assertEquals(5 to 250_000L, backend.state.me.changes.last { it.memberId == member.memberId }.let { it.incomeType to it.amount })
+    }
+
+    /** The agent form takes its amount in the currency its sign gives: 10 dollars bring 250 coins at 0.04 a coin. */
+    @Test
+    fun agentRechargeShowsTheCoinsOfTheAmountInTheCurrency() {
+        driver.tap(meTab().binding.btnRecharge)
+        val channels = driver.runUntil(RechargeChannelActivity::class.java) { "Recharge agent" in driver.visibleTexts() }
+        driver.tap(channels.binding.rv.row("Recharge agent"))
+        val recharge = driver.runUntil(RechargeActivity::class.java) { it.supportFragmentManager.fragments.any { f -> f is RechargeAgentFragment } }
+        val form = recharge.supportFragmentManager.fragments.filterIsInstance<RechargeAgentFragment>().single()
+        type(form.binding.etInputAmount, "10")
+        assertEquals("250", form.binding.tvCoinsArriveTextContent.text.toString())
     }
 
     @Test

@@ -14,7 +14,7 @@ import com.example.obs.player.utils.languageString
 import com.example.obs.player.utils.toDecimal
 
 /**
- * The agent recharge form (rechargeType 4): the player enters an amount, in coins, within the
+ * The agent recharge form (rechargeType 4): the player enters an amount, in the currency, within the
  * channel's range and contacts one of the channel's agents through one of the agent's apps, quoting
  * the order id handed out for the recharge. The agents can be contacted only while the amount lies
  * in the range.
@@ -31,7 +31,7 @@ class RechargeAgentViewModel : ViewModel() {
 
     /** Shows [channel]; its order id comes with [showOrder]. */
     fun init(channel: PayChannelData, currencySymbol: String) {
-        channel.mCurrencySymbol = currencySymbol
+        channel.inCurrency(currencySymbol, channel.rate)
         display.channel = channel
         val launchers = AgentLauncherFactory(display)
         agents.value = channel.rechargeAgents.map { RechargeAgentModel(it, launchers) }
