@@ -87,7 +87,9 @@ class RecordsTest {
         val bets = driver.runUntil(UserOrderHisActivity::class.java) { shows("Lucky 5D 20261217-050") }
         val all = bets.supportFragmentManager.fragments.filterIsInstance<UserOrderHisFragment>().first()
         driver.tap(driver.row(all.requireView().findViewById(R.id.recyclerView), 0))
-        driver.runUntil(UserOrderDetailsActivity::class.java) { it.binding.orderNum.text == "L1" && it.binding.money.text == "99" }
+        val details = driver.runUntil(UserOrderDetailsActivity::class.java) { it.binding.orderNum.text == "L1" && it.binding.money.text == "99" }
+        // the order's bet shows in its list under the column heads, with its stake
+        assertEquals("50", driver.row(details.binding.recyclerView, 0).findViewById<TextView>(R.id.item4).text.toString())
     }
 
     @Test
