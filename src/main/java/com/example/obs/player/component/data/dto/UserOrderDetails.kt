@@ -33,15 +33,18 @@ data class UserOrderDetails(
         var pages: Int = 0,
         var records: List<Record> = emptyList(),
     ) {
-        /** One bet: status 0 undrawn, 1 lost, 2 won, 3 tie (refunded), 4 cancelled, 5 drawing. */
+        /**
+         * One bet: status 0 undrawn, 1 lost, 2 won, 3 tie (refunded), 4 cancelled, 5 drawing. UserOrderDetailsAdapter
+         * reads the stake, odds, content, win and status by position (component1, 6, 8, 9, 10).
+         */
         @Serializable
         data class Record(
             var betAmount: Double = 0.0,
             var betTypeGroupName: String = "",
             var betTypeName: String = "",
-            var odds: String = "",
-            var multiple: Int = 0,
             var betMoney: Long = 0,
+            var multiple: Int = 0,
+            var odds: String = "",
             var betNum: Int = 0,
             var betContent: String = "",
             var winAmount: Double = 0.0,

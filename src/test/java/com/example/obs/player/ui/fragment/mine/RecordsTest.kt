@@ -88,8 +88,9 @@ class RecordsTest {
         val all = bets.supportFragmentManager.fragments.filterIsInstance<UserOrderHisFragment>().first()
         driver.tap(driver.row(all.requireView().findViewById(R.id.recyclerView), 0))
         val details = driver.runUntil(UserOrderDetailsActivity::class.java) { it.binding.orderNum.text == "L1" && it.binding.money.text == "99" }
-        // the order's bet shows in its list under the column heads, with its stake
-        assertEquals("50", driver.row(details.binding.recyclerView, 0).findViewById<TextView>(R.id.item4).text.toString())
+        // the order's bet shows in its list under the column heads, with its odds and stake
+        val bet = driver.row(details.binding.recyclerView, 0)
+        assertEquals(listOf("1.98", "50"), listOf(R.id.item3, R.id.item4).map { bet.findViewById<TextView>(it).text.toString() })
     }
 
     @Test
