@@ -96,6 +96,15 @@ class WalletTest {
         return me
     }
 
+    /** From the Me tab's recharge, the form of the [channel] tapped in the channel list. */
+    private inline fun <reified F : androidx.fragment.app.Fragment> rechargeForm(channel: String): F {
+        driver.tap(meTab().binding.btnRecharge)
+        val channels = driver.runUntil(RechargeChannelActivity::class.java) { channel in driver.visibleTexts() }
+        driver.tap(channels.binding.rv.row(channel))
+        val recharge = driver.runUntil(RechargeActivity::class.java) { it.supportFragmentManager.fragments.any { f -> f is F } }
+        return recharge.supportFragmentManager.fragments.filterIsInstance<F>().single()
+    }
+
     /** Types [text] into [view] as a user does, taking the time a throttled button wants between taps. */
     private fun type(view: EditText, text: String) {
         view.setText(text)
@@ -121,11 +130,8 @@ class WalletTest {
 
     @Test
     fun bankTransferRechargeIsOrderedAndEndsOnTheResult() {
-        driver.tap(meTab().binding.btnRecharge)
-        val channels = driver.runUntil(RechargeChannelActivity::class.java) { "Bank transfer" in driver.visibleTexts() }
-        driver.tap(channels.binding.rv.row("Bank transfer"))
-        val recharge = driver.runUntil(RechargeActivity::class.java) { it.supportFragmentManager.fragments.any { f -> f is RechargeFragment02 } }
-        val form = recharge.supportFragmentManager.fragments.filterIsInstance<RechargeFragment02>().single()
+        val form = rechargeForm<RechargeFragment02>("Bank transfer")
+        val recharge = form.requireActivity()
         // a coin is worth 0.04 dollars, as withdrawing reads the rate: 3 dollars are 75 coins, below the
         // channel's 100 coins: refused on the form, no order
         assertEquals("1 = 0.04 USD", form.binding.tvConversionRation.text.toString())
@@ -152,11 +158,7 @@ class WalletTest {
     /** The agent form takes its amount in the currency its sign gives: 10 dollars bring 250 coins at 0.04 a coin. */
     @Test
     fun agentRechargeShowsTheCoinsOfTheAmountInTheCurrency() {
-        driver.tap(meTab().binding.btnRecharge)
-        val channels = driver.runUntil(RechargeChannelActivity::class.java) { "Recharge agent" in driver.visibleTexts() }
-        driver.tap(channels.binding.rv.row("Recharge agent"))
-        val recharge = driver.runUntil(RechargeActivity::class.java) { it.supportFragmentManager.fragments.any { f -> f is RechargeAgentFragment } }
-        val form = recharge.supportFragmentManager.fragments.filterIsInstance<RechargeAgentFragment>().single()
+        val form = rechargeForm<RechargeAgentFragment>("Recharge agent")
         type(form.binding.etInputAmount, "10")
         assertEquals("250", form.binding.tvCoinsArriveTextContent.text.toString())
     }
