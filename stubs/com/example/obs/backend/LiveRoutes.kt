@@ -47,6 +47,10 @@ class RoomData {
     /** The red packet open now in every room (hundredths), and who grabbed it where, as (anchor id, member id). */
     var redPacket = 888L
     val redPacketsTaken: MutableSet<Pair<Long, Long>> = ConcurrentHashMap.newKeySet()
+
+    /** When a room's red packet opens (epoch millis): at the stand-in's start, "Sing with me"'s (20002) ten minutes later. */
+    private val started = System.currentTimeMillis()
+    fun redPacketOpens(anchorId: Long) = started + if (anchorId == 20002L) 600_000 else 0
 }
 
 private val liveData = WeakHashMap<BackendState, RoomData>()
@@ -129,12 +133,14 @@ internal fun Routes.liveRoutes(state: BackendState) {
             "nameJson" to mapOf("ENU" to "Lucky week"), "jumpUrl" to fileUrl("activity.html"), "areas" to state.areas,
         )))
     }
-    // The room's red packet (anchorId in the body) for the member: "3" open to grab, "7" grabbed already; grabbing pays it into the wallet once.
+    // The room's red packet (anchorId in the body) for the member: "2" not open yet (asked again when it opens), "3" open
+    // to grab, "7" grabbed already; grabbing pays it into the wallet once.
     post("/activity-service/red-packets/v3/get/status") {
         val key = anchor(state, required("anchorId")).anchorId to member.memberId
+        val opens = state.live.redPacketOpens(key.first)
         val now = System.currentTimeMillis()
-        mapOf("type" to if (key in state.live.redPacketsTaken) "7" else "3", "rate" to "0", "activityType" to 1,
-            "startTime" to clock(now - 60_000), "currentTime" to clock(now), "nextRequestTime" to clock(now + 60_000))
+        mapOf("type" to when { key in state.live.redPacketsTaken -> "7"; now < opens -> "2"; else -> "3" }, "rate" to "0", "activityType" to 1,
+            "startTime" to clock(opens), "currentTime" to clock(now), "nextRequestTime" to clock(if (now < opens) opens else now + 60_000))
     }
     post("/activity-service/red-packets/v3/get") {
         val account = member

@@ -6,10 +6,12 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.example.obs.player.R;
+import com.example.obs.player.adapter.RewardGameModel;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -39,6 +41,9 @@ public abstract class UserLotteryHisKsItemBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvMore;
 
+  @Bindable
+  protected RewardGameModel mM;
+
   protected UserLotteryHisKsItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView moreIco, TextView name, ImageView num1, ImageView num2, ImageView num3,
       TextView time, TextView tvMore) {
@@ -50,6 +55,13 @@ public abstract class UserLotteryHisKsItemBinding extends ViewDataBinding {
     this.num3 = num3;
     this.time = time;
     this.tvMore = tvMore;
+  }
+
+  public abstract void setM(@Nullable RewardGameModel m);
+
+  @Nullable
+  public RewardGameModel getM() {
+    return mM;
   }
 
   @NonNull

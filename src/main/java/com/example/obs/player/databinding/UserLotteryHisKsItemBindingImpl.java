@@ -71,7 +71,22 @@ public class UserLotteryHisKsItemBindingImpl extends UserLotteryHisKsItemBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (com.example.obs.player.BR.m == variableId) {
+            setM((com.example.obs.player.adapter.RewardGameModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    public void setM(@Nullable com.example.obs.player.adapter.RewardGameModel M) {
+        this.mM = M;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(com.example.obs.player.BR.m);
+        super.requestRebind();
     }
 
     @Override
@@ -85,6 +100,16 @@ public class UserLotteryHisKsItemBindingImpl extends UserLotteryHisKsItemBinding
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.example.obs.player.adapter.RewardGameModel m = mM;
+        if ((dirtyFlags & 0x1L) != 0 && m != null) {
+            // the draw's game and issue, then its three dice, each the picture of its face
+            this.name.setText(m.getData().getGameName());
+            this.time.setText(m.getData().getIssue());
+            String[] nums = m.getData().getWinNumber().split(",");
+            android.widget.ImageView[] dice = {num1, num2, num3};
+            for (int i = 0; i < dice.length && i < nums.length; i++)
+                dice[i].setImageResource(com.example.obs.player.adapter.GoodsHisAdapter.Companion.getKS_RES_ID()[Integer.parseInt(nums[i].trim()) - 1]);
         }
     }
     // dirty flag

@@ -6,10 +6,12 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.example.obs.player.R;
+import com.example.obs.player.adapter.RewardGameModel;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -60,6 +62,9 @@ public abstract class UserLotteryHisPksItemBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvMore;
 
+  @Bindable
+  protected RewardGameModel mM;
+
   protected UserLotteryHisPksItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView moreIco, TextView name, View num1, View num10, View num2, View num3, View num4,
       View num5, View num6, View num7, View num8, View num9, TextView time, TextView tvMore) {
@@ -78,6 +83,13 @@ public abstract class UserLotteryHisPksItemBinding extends ViewDataBinding {
     this.num9 = num9;
     this.time = time;
     this.tvMore = tvMore;
+  }
+
+  public abstract void setM(@Nullable RewardGameModel m);
+
+  @Nullable
+  public RewardGameModel getM() {
+    return mM;
   }
 
   @NonNull

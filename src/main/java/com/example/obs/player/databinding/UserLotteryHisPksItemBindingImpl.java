@@ -85,7 +85,22 @@ public class UserLotteryHisPksItemBindingImpl extends UserLotteryHisPksItemBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (com.example.obs.player.BR.m == variableId) {
+            setM((com.example.obs.player.adapter.RewardGameModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    public void setM(@Nullable com.example.obs.player.adapter.RewardGameModel M) {
+        this.mM = M;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(com.example.obs.player.BR.m);
+        super.requestRebind();
     }
 
     @Override
@@ -99,6 +114,16 @@ public class UserLotteryHisPksItemBindingImpl extends UserLotteryHisPksItemBindi
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.example.obs.player.adapter.RewardGameModel m = mM;
+        if ((dirtyFlags & 0x1L) != 0 && m != null) {
+            // the draw's game and issue, then its ten cars in their order, each the colour of its number
+            this.name.setText(m.getData().getGameName());
+            this.time.setText(m.getData().getIssue());
+            String[] nums = m.getData().getWinNumber().split(",");
+            android.view.View[] cars = {num1, num2, num3, num4, num5, num6, num7, num8, num9, num10};
+            for (int i = 0; i < cars.length && i < nums.length; i++)
+                cars[i].setBackgroundResource(com.example.obs.player.adapter.GoodsHisAdapter.PKS_RES_ID[Integer.parseInt(nums[i].trim()) - 1]);
         }
     }
     // dirty flag

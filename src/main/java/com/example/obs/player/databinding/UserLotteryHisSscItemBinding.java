@@ -6,10 +6,12 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.example.obs.player.R;
+import com.example.obs.player.adapter.RewardGameModel;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -45,6 +47,9 @@ public abstract class UserLotteryHisSscItemBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvMore;
 
+  @Bindable
+  protected RewardGameModel mM;
+
   protected UserLotteryHisSscItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView moreIco, TextView name, TextView num1, TextView num2, TextView num3, TextView num4,
       TextView num5, TextView time, TextView tvMore) {
@@ -58,6 +63,13 @@ public abstract class UserLotteryHisSscItemBinding extends ViewDataBinding {
     this.num5 = num5;
     this.time = time;
     this.tvMore = tvMore;
+  }
+
+  public abstract void setM(@Nullable RewardGameModel m);
+
+  @Nullable
+  public RewardGameModel getM() {
+    return mM;
   }
 
   @NonNull

@@ -75,7 +75,22 @@ public class UserLotteryHisSscItemBindingImpl extends UserLotteryHisSscItemBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (com.example.obs.player.BR.m == variableId) {
+            setM((com.example.obs.player.adapter.RewardGameModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    public void setM(@Nullable com.example.obs.player.adapter.RewardGameModel M) {
+        this.mM = M;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(com.example.obs.player.BR.m);
+        super.requestRebind();
     }
 
     @Override
@@ -89,6 +104,15 @@ public class UserLotteryHisSscItemBindingImpl extends UserLotteryHisSscItemBindi
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.example.obs.player.adapter.RewardGameModel m = mM;
+        if ((dirtyFlags & 0x1L) != 0 && m != null) {
+            // the draw's game and issue, then its five digits, one a ball
+            this.name.setText(m.getData().getGameName());
+            this.time.setText(m.getData().getIssue());
+            String[] nums = m.getData().getWinNumber().split(",");
+            android.widget.TextView[] balls = {num1, num2, num3, num4, num5};
+            for (int i = 0; i < balls.length; i++) balls[i].setText(i < nums.length ? nums[i].trim() : "");
         }
     }
     // dirty flag

@@ -391,6 +391,8 @@ class LiveBetTest {
         until { room.live.currentH5GameDialog is com.example.obs.player.ui.dialog.H5GameDialog }
         val game = room.live.currentH5GameDialog as com.example.obs.player.ui.dialog.H5GameDialog
         until { game.binding.webView.url?.contains("/files/h5/101.html") == true }
+        // the sheet leaves the page room above its loading strip
+        until { (game.binding.webView.parent as View).height > game.binding.loadingLayout.height }
         // the page's close button: back to the picker, which stays
         com.example.obs.player.ui.dialog.H5GameDialog.AndroidScriptInterface(game).close()
         until { room.live.playerGameSelectDialog.isShowing }
@@ -409,7 +411,10 @@ class LiveBetTest {
         driver.tap(menu.requireView().findViewById(R.id.ll_1))
         until { room.supportFragmentManager.findFragmentByTag("GoodsHisDialog") != null }
         val history = room.supportFragmentManager.findFragmentByTag("GoodsHisDialog") as GoodsHisDialog
-        until { history.requireView().findViewById<RecyclerView>(R.id.rv).adapter?.itemCount == backend.state.desk.draws(TOUBAO).size }
+        val rows = history.requireView().findViewById<RecyclerView>(R.id.rv)
+        until { rows.adapter?.itemCount == backend.state.desk.draws(TOUBAO).size }
+        // Toubao's draws are three dice
+        assertEquals(7, rows.adapter!!.getItemViewType(0))
     }
 
     /** L8 from the picker: a lottery outside the room's game, 50 on each side of its sum; the draw pays the side that won and tells the member. */

@@ -24,6 +24,7 @@ import com.example.obs.player.ui.fragment.home.HomeFragment
 import com.example.obs.player.ui.fragment.ranking.RankingFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -91,13 +92,16 @@ class RecordsTest {
         // the order's bet shows in its list under the column heads, with its odds and stake
         val bet = driver.row(details.binding.recyclerView, 0)
         assertEquals(listOf("1.98", "50"), listOf(R.id.item3, R.id.item4).map { bet.findViewById<TextView>(it).text.toString() })
+        assertTrue(shows("No."))
     }
 
     @Test
     fun drawResultsAreListed() {
         val me = driver.openMeTab()
         driver.tap(driver.row(me.binding.recyclerView, 2))
-        driver.runUntil(GameHistoryActivity::class.java) { shows("Lucky 5D") }
+        val draws = driver.runUntil(GameHistoryActivity::class.java) { shows("Lucky 5D") }.binding.rv.adapter!!
+        // each game's row takes its own game's layout: none is drawn as six numbers and a special
+        assertTrue((0 until draws.itemCount).none { draws.getItemViewType(it) == R.layout.user_lottery_his_lhc_item })
     }
 
     @Test
