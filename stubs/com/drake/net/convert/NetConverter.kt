@@ -14,6 +14,8 @@ import okio.ByteString
 import okio.buffer
 import okio.sink
 import java.io.File
+import java.nio.file.Files
+import java.nio.file.StandardCopyOption
 import java.lang.reflect.Type
 
 interface NetConverter {
@@ -56,12 +58,17 @@ interface NetConverter {
             val name = request.url.pathSegments.lastOrNull { it.isNotEmpty() } ?: "download"
             dir.mkdirs()
             val file = File(dir, name)
-            val temp = File(dir, "$name.downloading")
             val body = body ?: throw ConvertException(this, "No body")
-            body.source().use { source -> temp.sink().buffer().use { it.writeAll(source) } }
-            if (!temp.renameTo(file)) {
-                file.delete()
-                if (!temp.renameTo(file)) throw ConvertException(this, "Cannot write $file")
+            // each download writes a temporary file of its own, which then replaces the file whole,
+            // so fetches of one name at once neither fail nor see a short file
+            val temp = File.createTempFile("$name.", ".downloading", dir)
+            try {
+                body.source().use { source -> temp.sink().buffer().use { it.writeAll(source) } }
+                runCatching {
+                    Files.move(temp.toPath(), file.toPath(), StandardCopyOption.REPLACE_EXISTING, StandardCopyOption.ATOMIC_MOVE)
+                }.onFailure { throw ConvertException(this, "Cannot write $file", it) }
+            } finally {
+                temp.delete() // left only when the download failed
             }
             return file
         }

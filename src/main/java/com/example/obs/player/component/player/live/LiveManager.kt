@@ -15,6 +15,8 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.drake.net.utils.scopeNetLife
@@ -643,6 +645,10 @@ class LiveManager(val activity: FragmentActivity) : CoroutineScope by MainScope(
             dialog.setUserInfoBeanAndIsAnchor(bean, true)
             dialog.setOnClickGuanzhuListener(LiveFollowClickListener(manager))
             manager.anchorInfoDialog = dialog
+            // the room holds the card only while it is shown
+            dialog.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+                if (event == Lifecycle.Event.ON_DESTROY && manager.anchorInfoDialog === dialog) manager.anchorInfoDialog = null
+            })
             dialog.show(manager.fragmentManager, "UserInfoDialog")
         }
 

@@ -119,6 +119,16 @@ class LiveRoomTest {
         driver.tap(binding.headContent)
         driver.runUntil(PlayerVideoSlideActivity::class.java) { room.live.anchorInfoDialog?.dialog?.isShowing == true }
         assertTrue("Lan" in driver.visibleTexts() && "1" in driver.visibleTexts())
+        // unfollowed on the card, which is then closed: following from the room toasts nothing
+        val card = room.live.anchorInfoDialog!!
+        driver.tap(card.requireView().findViewById(R.id.llFollow))
+        driver.runUntil(PlayerVideoSlideActivity::class.java) { 20001L !in member.follows && binding.btnFollow.visibility == View.VISIBLE }
+        driver.tap(card.requireView().findViewById(R.id.btn_close))
+        driver.runUntil(PlayerVideoSlideActivity::class.java) { cardOf(it) == null }
+        val toasts = ShadowToast.shownToastCount()
+        driver.tap(binding.btnFollow)
+        driver.runUntil(PlayerVideoSlideActivity::class.java) { 20001L in member.follows && binding.btnFollow.visibility == View.GONE }
+        assertEquals(toasts, ShadowToast.shownToastCount())
     }
 
     /** L1: a swipe up lays the next live (in the live list's order) in place of this room, a swipe down the one before. */
