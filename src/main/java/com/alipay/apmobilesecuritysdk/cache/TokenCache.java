@@ -136,7 +136,7 @@ public final class TokenCache {
     /**
      * 重置缓存
      */
-    public static void clearAll() {
+    public static synchronized void clearAll() {
         // Resets the token map and all five fields to "", which matches the initial state.
         tokenMap.clear();
         apdid = "";
@@ -158,7 +158,7 @@ public final class TokenCache {
     /**
      * 设置 apdid 到缓存
      */
-    public static void setApdid(String apdid_) {
+    public static synchronized void setApdid(String apdid_) {
         apdid = apdid_;
     }
 
@@ -174,7 +174,7 @@ public final class TokenCache {
     /**
      * 设置 clientKey 到缓存
      */
-    public static void setClientKey(String clientKey_) {
+    public static synchronized void setClientKey(String clientKey_) {
         clientKey = clientKey_;
     }
 
@@ -190,7 +190,7 @@ public final class TokenCache {
     /**
      * 设置 apdidToken 到缓存
      */
-    public static void setApdidToken(String apdidToken_) {
+    public static synchronized void setApdidToken(String apdidToken_) {
         apdidToken = apdidToken_;
     }
 
@@ -206,7 +206,7 @@ public final class TokenCache {
     /**
      * 设置 publicKey 到缓存
      */
-    public static void setPublicKey(String publicKey_) {
+    public static synchronized void setPublicKey(String publicKey_) {
         publicKey = publicKey_;
     }
 
@@ -222,7 +222,7 @@ public final class TokenCache {
     /**
      * 设置 deviceToken 到缓存
      */
-    public static void setDeviceToken(String deviceToken_) {
+    public static synchronized void setDeviceToken(String deviceToken_) {
         deviceToken = deviceToken_;
     }
 
