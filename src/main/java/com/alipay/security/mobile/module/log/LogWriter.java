@@ -88,11 +88,18 @@ public final class LogWriter {
                 }
                 fw.write(sb.toString());
                 fw.flush();
-                // An exception before close() leaves fw unclosed, and the entry is lost without
-                // notice.
+                // An exception before close() still closes fw in finally, and the entry is lost
+                // without notice.
                 fw.close();
             } catch (Exception e) {
                 // 文件写入失败时静默丢弃
+            } finally {
+                if (fw != null) {
+                    try {
+                        fw.close();
+                    } catch (Exception e) {
+                    }
+                }
             }
         }
     }
