@@ -811,7 +811,7 @@ class GoodsHisAdapter : BaseRecyclerAdapter<ViewDataBindingViewHolder<*>, GoodsH
         viewHolder.binding.name.text = bean.gameName
         viewHolder.binding.time.text = bean.issue
         val nums = bean.winNumber.split(",").toTypedArray()
-        if (nums.isNotEmpty()) {
+        if (nums.isNotEmpty() && nums[0].isNotEmpty()) {
             // Each token must be 1..6: "01" maps to index 0 and "6" to index 5.
             viewHolder.binding.num1.setImageResource(Companion.KS_RES_ID[toRealNumber(nums[0]) - 1])
         }
@@ -927,7 +927,7 @@ class GoodsHisAdapter : BaseRecyclerAdapter<ViewDataBindingViewHolder<*>, GoodsH
         viewHolder.binding.name.text = bean.gameName
         viewHolder.binding.time.text = bean.issue
         val nums = bean.winNumber.split(",").toTypedArray()
-        if (nums.isNotEmpty()) {
+        if (nums.isNotEmpty() && nums[0].isNotEmpty()) {
             // Each token must be 1..10; "10" maps to index 9.
             viewHolder.binding.num1.setBackgroundResource(Companion.PKS_RES_ID[toRealNumber(nums[0]) - 1])
         }
@@ -998,7 +998,7 @@ class GoodsHisAdapter : BaseRecyclerAdapter<ViewDataBindingViewHolder<*>, GoodsH
         viewHolder.binding.name.text = bean.gameName
         viewHolder.binding.time.text = bean.issue
         val nums = bean.winNumber.split(",").toTypedArray()
-        if (nums.isNotEmpty()) {
+        if (nums.isNotEmpty() && nums[0].isNotEmpty()) {
             // Same 1..6 mapping and the same dice table as the KS layout.
             viewHolder.binding.num1.setImageResource(Companion.KS_RES_ID[toRealNumber(nums[0]) - 1])
         }
@@ -1110,7 +1110,7 @@ class GoodsHisAdapter : BaseRecyclerAdapter<ViewDataBindingViewHolder<*>, GoodsH
         viewHolder.binding.name.text = bean.gameName
         viewHolder.binding.time.text = bean.issue
         val nums: Array<String> = bean.winNumber.trim { it <= ' ' }.split(",").toTypedArray()
-        val isCancel = nums.isEmpty()
+        val isCancel = nums.isEmpty() || nums[0].isEmpty()
         if (!isCancel) {
             // Each token must be 1..6 and maps to YXX_RES_ID at value minus one, so "3" selects
             // the third drawable.
