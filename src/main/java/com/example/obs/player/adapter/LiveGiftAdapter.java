@@ -41,13 +41,14 @@ public class LiveGiftAdapter extends BaseQuickAdapter<GiftBean, BaseViewHolder> 
 
     /**
      * Removes combos not updated for stopTime seconds, e.g. stopTime 3 expires 3000 ms after the
-     * last update. It reposts itself every second whether or not anything is left.
+     * last update. It reposts itself every second until nothing is left.
      */
     private Runnable runnable = new Runnable() {
         @Override
         public void run() {
             if (list.isEmpty()) {
                 getRecyclerView().setVisibility(View.GONE);
+                return;
             }
             int size = list.size();
             // Matches are collected first and removed afterwards, since removing while indexing up
@@ -78,7 +79,8 @@ public class LiveGiftAdapter extends BaseQuickAdapter<GiftBean, BaseViewHolder> 
     private Runnable updateCount = new Runnable() {
         @Override
         public void run() {
-            // Once set, addData no longer posts this loop; it keeps itself going by reposting.
+            // While set, addData does not post this loop; it keeps itself going by reposting
+            // while any combo is left.
             isRunning = true;
             if (list.size() > 0) {
                 int index = 0;
@@ -102,7 +104,11 @@ public class LiveGiftAdapter extends BaseQuickAdapter<GiftBean, BaseViewHolder> 
                 }
             }
 
-            postCountHandler.postDelayed(this, 200L);
+            if (list.isEmpty()) {
+                isRunning = false;
+            } else {
+                postCountHandler.postDelayed(this, 200L);
+            }
         }
 
     };
@@ -149,6 +155,7 @@ public class LiveGiftAdapter extends BaseQuickAdapter<GiftBean, BaseViewHolder> 
             list = new ArrayList();
         }
         list.clear();
+        mData.clear();
         this.notifyDataSetChanged();
     }
 
@@ -191,6 +198,7 @@ public class LiveGiftAdapter extends BaseQuickAdapter<GiftBean, BaseViewHolder> 
                 list.add(data);
             }
             refreshData();
+            notifyDataSetChanged();
         } catch (Exception e) {
             com.drake.logcat.LogCat.e(e);
         }
