@@ -54,11 +54,10 @@ class LoadRankingAdapter() :
                 helper.setText(R.id.textView03, item.ranking.toString() + "")
             }
         }
-        // When no VIP entity matches the level, img_04 is left untouched and keeps whatever it
-        // last showed.
+        // When no VIP entity matches the level, img_04 is cleared so it shows no icon.
         VipListProvider.getVipEntity(item.vipLevel.toString())?.let {
             Glide.with(mContext).load(it.iconUrl).into(helper.getView<View>(R.id.img_04) as ImageView)
-        }
+        } ?: Glide.with(mContext).clear(helper.getView<View>(R.id.img_04))
 
     }
 }
