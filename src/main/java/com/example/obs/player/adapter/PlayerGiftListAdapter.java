@@ -75,12 +75,7 @@ public class PlayerGiftListAdapter extends BaseRecyclerAdapter<ViewDataBindingVi
         Glide.with(holder.binding.giftImg)
                 .asBitmap()
                 .load(bean.getImgUrl())//图片路径
-                .into(new SimpleTarget<Bitmap>() {
-                    @Override
-                    public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
-                        holder.binding.giftImg.setImageBitmap(resource);
-                    }
-                });
+                .into(holder.binding.giftImg);
 
         String price = bean.getPrice();
 
@@ -110,12 +105,12 @@ public class PlayerGiftListAdapter extends BaseRecyclerAdapter<ViewDataBindingVi
         } else {
             holder.binding.tvGiftCurrency.setVisibility(View.VISIBLE);
             holder.binding.ivGiftCurrency.setVisibility(View.GONE);
-            // An empty price stops here before the multiplication, leaving the symbol and price
-            // text as they were.
+            holder.binding.tvGiftCurrency.setText(UserConfig.getPriceMethod().getCurrencySymbol());
+            // An empty price stops here before the multiplication, leaving the price text empty.
             if (price.isEmpty()) {
+                holder.binding.giftPrice.setText(price);
                 return;
             }
-            holder.binding.tvGiftCurrency.setText(UserConfig.getPriceMethod().getCurrencySymbol());
             holder.binding.giftPrice.setText(MathUtilsKt.toValidZero(FormatUtils.formatMoney( FormatUtils.mul(price,String.valueOf(UserConfig.getPriceMethod().getRate()),2)), RoundingMode.DOWN));
         }
     }
