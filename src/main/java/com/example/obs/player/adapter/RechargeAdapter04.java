@@ -107,11 +107,14 @@ public class RechargeAdapter04 extends BaseQuickBindingAdapter<PayChannelData.Me
             public void onClick(View v) {
                 // The button is disabled and relabelled "copied" for 3000 ms to block repeat taps.
                 // Ticks every 1000 ms do nothing; onFinish restores the label and re-enables it.
+                if (timer1 != null) {
+                    timer1.cancel();
+                    timer1.onFinish();
+                }
                 binding.textView05.setEnabled(false);
                 binding.textView05.setText(LoadResourceUtil.getInstance().getString("common.copied"));
                 AppUtil.copyText(mContext, item.getCardNumber());
                 com.drake.tooltip.ToastKt.toast(copyStr);
-                if (timer1 != null) timer1.cancel();
                 timer1 = new CountDownTimer(3000, 1000) {
                     @Override
                     public void onFinish() {
@@ -130,13 +133,14 @@ public class RechargeAdapter04 extends BaseQuickBindingAdapter<PayChannelData.Me
         binding.textView06.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (timer2 != null) {
+                    timer2.cancel();
+                    timer2.onFinish();
+                }
                 binding.textView06.setEnabled(false);
                 binding.textView06.setText(LoadResourceUtil.getInstance().getString("common.copied"));
                 AppUtil.copyText(mContext, item.getRecipientName());
                 com.drake.tooltip.ToastKt.toast(copyStr);
-                if (timer2 != null) {
-                    timer2.cancel();
-                }
                 timer2 = new CountDownTimer(3000, 1000) {
                     @Override
                     public void onFinish() {
@@ -155,13 +159,14 @@ public class RechargeAdapter04 extends BaseQuickBindingAdapter<PayChannelData.Me
         binding.textView07.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (timer3 != null) {
+                    timer3.cancel();
+                    timer3.onFinish();
+                }
                 binding.textView07.setEnabled(false);
                 binding.textView07.setText(LoadResourceUtil.getInstance().getString("common.copied"));
                 AppUtil.copyText(mContext, item.getBankName());
                 com.drake.tooltip.ToastKt.toast(copyStr);
-                if (timer3 != null) {
-                    timer3.cancel();
-                }
                 timer3 = new CountDownTimer(3000, 1000) {
                     @Override
                     public void onFinish() {
@@ -180,13 +185,14 @@ public class RechargeAdapter04 extends BaseQuickBindingAdapter<PayChannelData.Me
         binding.tvIfscCopy.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (timer4 != null) {
+                    timer4.cancel();
+                    timer4.onFinish();
+                }
                 binding.tvIfscCopy.setEnabled(false);
                 binding.tvIfscCopy.setText(LoadResourceUtil.getInstance().getString("common.copied"));
                 AppUtil.copyText(mContext, item.getIfsc());
                 com.drake.tooltip.ToastKt.toast(copyStr);
-                if (timer4 != null) {
-                    timer4.cancel();
-                }
                 timer4 = new CountDownTimer(3000, 1000) {
                     @Override
                     public void onFinish() {
