@@ -31,8 +31,9 @@ public class RecycleAllAdapter extends BaseQuickBindingAdapter<RecycleAllAdapter
     @Override
     protected void onConvert(BaseBindingViewHolder<ItemRecycleAllBinding> helper, RecycleBean item, ItemRecycleAllBinding binding) {
 
-        // textView69 is set only when a rate entry matches the platform id. With several matches,
+        // textView69 is cleared, then filled only when a rate entry matches the platform id. With several matches,
         // the last one wins.
+        binding.textView69.setText("");
         for (GameRateData data : gameRate) {
             if (item.platforms.getPlatformId() == data.getPlatformId()) {
                 long score = item.platforms.getScore();
