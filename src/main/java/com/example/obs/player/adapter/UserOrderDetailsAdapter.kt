@@ -4,6 +4,7 @@ import android.content.Context
 import android.graphics.Color
 import android.text.TextUtils
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import com.example.obs.player.R
 import com.example.obs.player.component.data.dto.UserOrderDetails
@@ -62,9 +63,12 @@ class UserOrderDetailsAdapter(context: Context?) :
         // Row numbers start at 1.
         holder.binding.item1.text = "" + (position + 1)
         // This lottery shows its bet content as a custom view
+        (holder.binding.frameItem2.tag as? View)?.let { holder.binding.frameItem2.removeView(it) }
+        holder.binding.frameItem2.tag = null
         if (!TextUtils.isEmpty(goodsId) && ICAI_PIAO == goodsId) {
             var view = LotteryUtil.getViewByTypeSixteen(context, betContent, goodsId)
             holder.binding.frameItem2.addView(view)
+            holder.binding.frameItem2.tag = view
             holder.binding.item2.text = ""
         } else {
             holder.binding.item2.text = betContent
