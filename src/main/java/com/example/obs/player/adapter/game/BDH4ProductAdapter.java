@@ -7,6 +7,7 @@ import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 
 import androidx.annotation.NonNull;
 
@@ -62,6 +63,10 @@ public class BDH4ProductAdapter extends GameProductAdapter {
      */
     private void loadView(final ProductViewHolder<ProductBdh4ListItemBinding> holder, final BetTypeGroups bean, int position) {
         String betTypeName = bean.getBetTypes().get(0).getBetTypeContent();
+        replaceWatcher(holder.binding.etNum1, null);
+        replaceWatcher(holder.binding.etNum2, null);
+        replaceWatcher(holder.binding.etNum3, null);
+        replaceWatcher(holder.binding.etNum4, null);
 
         if (betTypeName != null && betTypeName.length() == 4) {
             holder.binding.etNum1.setText(String.valueOf(betTypeName.charAt(0)));
@@ -75,7 +80,7 @@ public class BDH4ProductAdapter extends GameProductAdapter {
             holder.binding.etNum4.setText("");
         }
         holder.binding.tvOdds.setText(MathUtilsKt.toValidZero(bean.getBetTypes().get(0).getDynamicOdds()));
-        holder.binding.etNum1.addTextChangedListener(new TextWatcher() {
+        replaceWatcher(holder.binding.etNum1, new TextWatcher() {
 
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -99,7 +104,7 @@ public class BDH4ProductAdapter extends GameProductAdapter {
             }
         });
 
-        holder.binding.etNum2.addTextChangedListener(new TextWatcher() {
+        replaceWatcher(holder.binding.etNum2, new TextWatcher() {
 
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -121,7 +126,7 @@ public class BDH4ProductAdapter extends GameProductAdapter {
         });
 
 
-        holder.binding.etNum3.addTextChangedListener(new TextWatcher() {
+        replaceWatcher(holder.binding.etNum3, new TextWatcher() {
 
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -142,7 +147,7 @@ public class BDH4ProductAdapter extends GameProductAdapter {
             }
         });
 
-        holder.binding.etNum4.addTextChangedListener(new TextWatcher() {
+        replaceWatcher(holder.binding.etNum4, new TextWatcher() {
 
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -303,6 +308,17 @@ public class BDH4ProductAdapter extends GameProductAdapter {
 
     public void setBetNum(String betNum) {
         this.betNum = betNum;
+    }
+
+    private static void replaceWatcher(EditText et, TextWatcher watcher) {
+        Object old = et.getTag();
+        if (old instanceof TextWatcher) {
+            et.removeTextChangedListener((TextWatcher) old);
+        }
+        et.setTag(watcher);
+        if (watcher != null) {
+            et.addTextChangedListener(watcher);
+        }
     }
 
 
