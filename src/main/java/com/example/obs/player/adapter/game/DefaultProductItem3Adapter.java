@@ -145,6 +145,7 @@ public class DefaultProductItem3Adapter extends DefaultProductItemAdapter{
             holder.binding.flItem.setVisibility(View.INVISIBLE);
             return;
         }
+        holder.binding.flItem.setVisibility(View.VISIBLE);
         if (isShowOdds()) {
             holder.binding.odds.setText(MathUtilsKt.toValidZero(bean.getDynamicOdds()));
             holder.binding.odds.setVisibility(View.VISIBLE);
