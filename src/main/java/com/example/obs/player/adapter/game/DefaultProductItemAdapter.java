@@ -134,6 +134,7 @@ public class DefaultProductItemAdapter extends BaseRecyclerAdapter<ViewDataBindi
             holder.binding.flItem.setVisibility(View.INVISIBLE);
             return;
         }
+        holder.binding.flItem.setVisibility(View.VISIBLE);
         if (isShowOdds()) {
             holder.binding.odds.setText(MathUtilsKt.toValidZero(bean.getDynamicOdds()));
             holder.binding.odds.setVisibility(View.VISIBLE);
@@ -169,6 +170,7 @@ public class DefaultProductItemAdapter extends BaseRecyclerAdapter<ViewDataBindi
             holder.binding.productName.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
         }else {
             holder.binding.productName.setMinHeight(DisplayUtil.dip2px(getContext(),26));
+            holder.binding.productName.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
         }
 
         if(bean.isSelect()){
