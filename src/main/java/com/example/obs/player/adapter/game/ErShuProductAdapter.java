@@ -117,8 +117,8 @@ public class ErShuProductAdapter extends GameProductAdapter {
         }
         gridLayoutManager = new GridLayoutManager(getContext(), spanCount);
         DefaultProductItemAdapter productItemAdapter;
-        // This branch runs once per holder. Its span count, pool and decoration stay as they were
-        // for the tab current when the holder was first bound.
+        // This branch runs once per holder. Its pool stays as it was for the tab current when the
+        // holder was first bound.
         if (holder.adapter == null) {
             productItemAdapter = new DefaultProductItemAdapter(getContext());
             productItemAdapter.setCircle(true);
@@ -142,6 +142,10 @@ public class ErShuProductAdapter extends GameProductAdapter {
             holder.binding.recycler.addItemDecoration(gameBetItemDecoration);
         } else {
             productItemAdapter = (DefaultProductItemAdapter) holder.adapter;
+            holder.binding.recycler.setLayoutManager(gridLayoutManager);
+            holder.binding.recycler.removeItemDecorationAt(0);
+            gameBetItemDecoration = new GameBetItemDecoration(getContext(), 10, spanCount);
+            holder.binding.recycler.addItemDecoration(gameBetItemDecoration);
         }
         productItemAdapter.setMaxSelect(-1);
         productItemAdapter.setShowToast("");
