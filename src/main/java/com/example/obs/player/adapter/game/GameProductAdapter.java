@@ -295,7 +295,7 @@ public class GameProductAdapter extends BaseRecyclerAdapter<ViewDataBindingViewH
         ProductItem4Adapter wsAdapter = null;
         List<BetTypes> dataList = bean.getBetTypes();
         holder.binding.main.setBackgroundColor(Color.WHITE);
-        if (holder.adapter == null) {
+        if (holder.adapter == null || !(holder.adapter instanceof ProductItem4Adapter)) {
             wsAdapter = new ProductItem4Adapter(getContext());
             wsAdapter.setBaseItemOnClickListener(baseItemOnClickListener);
             GridLayoutManager layoutManager = new GridLayoutManager(getContext(), 4);
@@ -308,6 +308,7 @@ public class GameProductAdapter extends BaseRecyclerAdapter<ViewDataBindingViewH
             holder.binding.recycler.setItemAnimator(null);
             holder.binding.recycler.setItemViewCacheSize(20);
             holder.binding.recycler.setHasFixedSize(true);
+            clearItemDecorations(holder.binding.recycler);
             holder.binding.recycler.addItemDecoration(new GameBetItemDecoration(getContext(), 10, 4));
         }else{
             wsAdapter = (ProductItem4Adapter)holder.adapter;
@@ -340,7 +341,7 @@ public class GameProductAdapter extends BaseRecyclerAdapter<ViewDataBindingViewH
         }
 
         ProductItem3Adapter ballAdapter = null;
-        if (holder.adapter == null) {
+        if (holder.adapter == null || !(holder.adapter instanceof ProductItem3Adapter)) {
             ballAdapter = new ProductItem3Adapter(getContext());
             ballAdapter.setBaseItemOnClickListener(baseItemOnClickListener);
             GridLayoutManager layoutManager = new GridLayoutManager(getContext(), 6);
@@ -353,6 +354,7 @@ public class GameProductAdapter extends BaseRecyclerAdapter<ViewDataBindingViewH
             holder.binding.recycler.setItemAnimator(null);
             holder.binding.recycler.setItemViewCacheSize(20);
             holder.binding.recycler.setHasFixedSize(true);
+            clearItemDecorations(holder.binding.recycler);
             holder.binding.recycler.addItemDecoration(new GameBetItemDecoration(getContext(), 10, 6));
         }else{
             ballAdapter = (ProductItem3Adapter)holder.adapter;
@@ -372,7 +374,7 @@ public class GameProductAdapter extends BaseRecyclerAdapter<ViewDataBindingViewH
         ProductItem2Adapter ballAdapter = null;
         List<BetTypes> dataList = bean.getBetTypes();
         holder.binding.main.setBackgroundColor(Color.WHITE);
-        if (holder.adapter == null) {
+        if (holder.adapter == null || !(holder.adapter instanceof ProductItem2Adapter)) {
             ballAdapter = new ProductItem2Adapter(getContext());
             ballAdapter.setBaseItemOnClickListener(baseItemOnClickListener);
             GridLayoutManager layoutManager = new GridLayoutManager(getContext(), 4);
@@ -385,6 +387,7 @@ public class GameProductAdapter extends BaseRecyclerAdapter<ViewDataBindingViewH
             holder.binding.recycler.setItemAnimator(null);
             holder.binding.recycler.setItemViewCacheSize(20);
             holder.binding.recycler.setHasFixedSize(true);
+            clearItemDecorations(holder.binding.recycler);
             holder.binding.recycler.addItemDecoration(new GameBetItemDecoration(getContext(), 10, 4));
         }else{
             ballAdapter = (ProductItem2Adapter)holder.adapter;
@@ -611,6 +614,7 @@ public class GameProductAdapter extends BaseRecyclerAdapter<ViewDataBindingViewH
             holder.binding.recycler.setItemAnimator(null);
             holder.binding.recycler.setItemViewCacheSize(20);
             holder.binding.recycler.setHasFixedSize(true);
+            clearItemDecorations(holder.binding.recycler);
             holder.binding.recycler.addItemDecoration(new GameBetItemDecoration(getContext(), 10, 6));
         }else{
             defaultProductItemAdapter = (DefaultProductItemAdapter)holder.adapter;
@@ -673,6 +677,12 @@ public class GameProductAdapter extends BaseRecyclerAdapter<ViewDataBindingViewH
 
 
 
+
+    private static void clearItemDecorations(RecyclerView recycler) {
+        while (recycler.getItemDecorationCount() > 0) {
+            recycler.removeItemDecorationAt(0);
+        }
+    }
 
     public void resetBet() {
     }
