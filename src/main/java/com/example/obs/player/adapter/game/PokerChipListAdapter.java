@@ -149,6 +149,9 @@ public class PokerChipListAdapter extends BaseRecyclerAdapter<ViewDataBindingVie
             holder.binding.txt.setVisibility(View.VISIBLE);
             String txt = getStringResource("common.custom");
             holder.binding.pokerNum.setText(txt);
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+                holder.binding.pokerNum.setAutoSizeTextTypeWithDefaults(TextView.AUTO_SIZE_TEXT_TYPE_NONE);
+            }
             holder.binding.pokerNum.setTextSize(10);
             txt = "【" + getStringResource("chip.custom.set") + "】";
             holder.binding.txt.setText(txt);
