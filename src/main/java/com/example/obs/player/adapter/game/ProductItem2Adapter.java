@@ -36,6 +36,7 @@ public class ProductItem2Adapter extends BaseRecyclerAdapter<ViewDataBindingView
      * such as " 1" or "01", falls to the default and hides the view with GONE.
      */
     private void showProductImage(ImageView imageView, String num) {
+        imageView.setVisibility(View.VISIBLE);
         switch (num) {
             case "1":
                 imageView.setImageResource(R.drawable.kuaisan_bg01);
@@ -85,6 +86,7 @@ public class ProductItem2Adapter extends BaseRecyclerAdapter<ViewDataBindingView
         if (item.isHidden()) {
             holder.binding.lllImgroup.setVisibility(View.INVISIBLE);
         } else {
+            holder.binding.lllImgroup.setVisibility(View.VISIBLE);
             holder.binding.odds.setText(MathUtilsKt.toValidZero(item.getDynamicOdds()));
             // A name of three or more characters is split on commas, so "2,5" shows image 2 then
             // image 5. A shorter name leaves both image views as they were last bound.
