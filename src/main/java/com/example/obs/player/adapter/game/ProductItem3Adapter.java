@@ -33,9 +33,10 @@ public class ProductItem3Adapter extends BaseRecyclerAdapter<ViewDataBindingView
     /**
      * Each image case sets VISIBLE again, so a recycled holder that hid the image for a text value
      * shows it again. The default case writes num into textView and hides the image. For "1" to
-     * "6" the text view's content is left as it was.
+     * "6" the text view is cleared.
      */
     private void showProductImage(ImageView imageView, String num, TextView textView) {
+        textView.setText("");
         switch (num) {
             case "1":
                 imageView.setImageResource(R.drawable.kuaisan_bg01);
@@ -89,6 +90,7 @@ public class ProductItem3Adapter extends BaseRecyclerAdapter<ViewDataBindingView
         if (item.isHidden()) {
             holder.binding.lllImgroup.setVisibility(View.INVISIBLE);
         } else {
+            holder.binding.lllImgroup.setVisibility(View.VISIBLE);
             holder.binding.odds.setText(MathUtilsKt.toValidZero(item.getDynamicOdds()));
             // The whole name is passed with no splitting, so "2,5" is not an image value and is
             // shown as text.
