@@ -50,6 +50,7 @@ public class ProductItem4Adapter extends BaseRecyclerAdapter<ViewDataBindingView
         if (item.isHidden()) {
             holder.binding.lllImgroup.setVisibility(View.INVISIBLE);
         } else {
+            holder.binding.lllImgroup.setVisibility(View.VISIBLE);
             holder.binding.odds.setText(MathUtilsKt.toValidZero(item.getDynamicOdds()));
             // The name is set on every bind because holders are reused across positions.
             holder.binding.productName.setText(item.getBetTypeName());
