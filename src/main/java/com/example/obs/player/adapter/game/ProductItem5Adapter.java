@@ -129,6 +129,7 @@ public class ProductItem5Adapter extends BaseRecyclerAdapter<ViewDataBindingView
         if (item.isHidden()) {
             holder.binding.lllImgroup.setVisibility(View.INVISIBLE);
         } else {
+            holder.binding.lllImgroup.setVisibility(View.VISIBLE);
             // GONE removes the odds from the layout instead of leaving an empty gap.
             if (isShowOdds()) {
                 holder.binding.odds.setText(MathUtilsKt.toValidZero(item.getDynamicOdds()));
@@ -142,6 +143,7 @@ public class ProductItem5Adapter extends BaseRecyclerAdapter<ViewDataBindingView
             holder.binding.productName.setText(item.getBetTypeName() + " " + item.getSxNumber());
 
             String properyString = "";
+            boolean circle = isCircle;
             // JSON that fails to parse is treated like absent properties, so the default colour
             // and shape are used.
             if (!TextUtils.isEmpty(item.getPropertyJson())) {
@@ -153,10 +155,9 @@ public class ProductItem5Adapter extends BaseRecyclerAdapter<ViewDataBindingView
                 }
 
                 if (propertyObj != null) {
-                    // isBall can only turn the adapter-wide isCircle on, never off. Once any bound
-                    // item has it, every item bound after it is drawn as a circle.
+                    // isBall draws only this item as a circle, on top of the adapter-wide isCircle.
                     if ("true".equals(propertyObj.optString("isBall"))) {
-                        this.isCircle = true;
+                        circle = true;
                     }
                     // optString gives "" when "color" is missing, which selects the defaults
                     // below. A colour that is present must be in a form Color.parseColor accepts,
@@ -171,7 +172,7 @@ public class ProductItem5Adapter extends BaseRecyclerAdapter<ViewDataBindingView
                 holder.binding.productName.setTextColor(Color.parseColor("#ffffff"));
 
                 // 是否是圆形的
-                if (isCircle) {
+                if (circle) {
                     // A result of -1 means no drawable is mapped for this colour, so the generic
                     // selected circle is used.
                     int resourceId = GetBgFormNum.getLhcBgFromColorChecked(properyString);
@@ -194,7 +195,7 @@ public class ProductItem5Adapter extends BaseRecyclerAdapter<ViewDataBindingView
                 }
 
                 // 是否是圆形的
-                if (isCircle) {
+                if (circle) {
                     // A result of -1 means no drawable is mapped for this colour, so the generic
                     // unselected circle is used.
                     int resourceId = GetBgFormNum.getLhcBgFromColorUnchecked(properyString);
@@ -215,7 +216,7 @@ public class ProductItem5Adapter extends BaseRecyclerAdapter<ViewDataBindingView
                     holder.binding.productName.setTextColor(Color.parseColor("#b9b9b9"));
 
                     // 背景设置不可点击
-                    if (isCircle) {
+                    if (circle) {
                         holder.binding.productName.setBackgroundResource(R.drawable.shape_game_group_circle_disabled_bg);
                     } else {
                         holder.binding.productName.setBackgroundResource(R.drawable.shape_game_group_disabled_bg);
