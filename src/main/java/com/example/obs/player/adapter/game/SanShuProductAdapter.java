@@ -8,6 +8,7 @@ import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -22,7 +23,9 @@ import com.example.obs.player.model.event.ResetBetEvent;
 import com.example.obs.player.ui.widget.decoration.GameBetItemDecoration;
 
 import java.util.List;
+import java.util.Map;
 import java.util.Random;
+import java.util.WeakHashMap;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -32,6 +35,18 @@ public class SanShuProductAdapter extends GameProductAdapter {
     private GameDetailModel.BetTypeGroupDTOList groupListBean;
     private String content;
     private String betNum;
+    private final Map<TextView, TextWatcher> numWatchers = new WeakHashMap<>();
+
+    private void setNumWatcher(TextView et, TextWatcher watcher) {
+        TextWatcher old = numWatchers.remove(et);
+        if (old != null) {
+            et.removeTextChangedListener(old);
+        }
+        if (watcher != null) {
+            et.addTextChangedListener(watcher);
+            numWatchers.put(et, watcher);
+        }
+    }
 
     /**
      * This constructor leaves groupListBean and productGroupsBean unset, and loadView and
@@ -71,17 +86,6 @@ public class SanShuProductAdapter extends GameProductAdapter {
         holder.binding.tvSfss.setText(bean.getMidNames().split(",")[2]);
         holder.binding.tvSfssFs.setText(bean.getMidNames().split(",")[3]);
 
-        // Only a content of exactly three characters fills the boxes, one character each; anything
-        // else, including null or "", clears all three.
-        if (null != content && content.length() == 3){
-            holder.binding.etNum1.setText(String.valueOf(content.charAt(0)));
-            holder.binding.etNum2.setText(String.valueOf(content.charAt(1)));
-            holder.binding.etNum3.setText(String.valueOf(content.charAt(2)));
-        }else{
-            holder.binding.etNum1.setText("");
-            holder.binding.etNum2.setText("");
-            holder.binding.etNum3.setText("");
-        }
         holder.binding.llTopTab.setBackgroundColor(Color.WHITE);
         // The tab strip appears only on the first row. Row backgrounds alternate by even and odd
         // position.
@@ -111,7 +115,7 @@ public class SanShuProductAdapter extends GameProductAdapter {
 
         holder.binding.groupName.setText(bean.getBetTypeGroupName());
 
-        holder.binding.etNum1.addTextChangedListener(new TextWatcher() {
+        setNumWatcher(holder.binding.etNum1, new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) { }
 
@@ -130,7 +134,7 @@ public class SanShuProductAdapter extends GameProductAdapter {
                 holder.binding.etNum1.setSelection(holder.binding.etNum1.getText().toString().length());
             }
         });
-        holder.binding.etNum2.addTextChangedListener(new TextWatcher() {
+        setNumWatcher(holder.binding.etNum2, new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) { }
 
@@ -146,7 +150,7 @@ public class SanShuProductAdapter extends GameProductAdapter {
                 holder.binding.etNum2.setSelection(holder.binding.etNum2.getText().toString().length());
             }
         });
-        holder.binding.etNum3.addTextChangedListener(new TextWatcher() {
+        setNumWatcher(holder.binding.etNum3, new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) { }
 
@@ -162,6 +166,17 @@ public class SanShuProductAdapter extends GameProductAdapter {
                 holder.binding.etNum3.setSelection(holder.binding.etNum3.getText().toString().length());
             }
         });
+        // Only a content of exactly three characters fills the boxes, one character each; anything
+        // else, including null or "", clears all three.
+        if (null != content && content.length() == 3){
+            holder.binding.etNum1.setText(String.valueOf(content.charAt(0)));
+            holder.binding.etNum2.setText(String.valueOf(content.charAt(1)));
+            holder.binding.etNum3.setText(String.valueOf(content.charAt(2)));
+        }else{
+            holder.binding.etNum1.setText("");
+            holder.binding.etNum2.setText("");
+            holder.binding.etNum3.setText("");
+        }
         holder.binding.etNum2.setOnKeyListener(new View.OnKeyListener() {
             @Override
             public boolean onKey(View v, int keyCode, KeyEvent event) {
