@@ -8,6 +8,7 @@ import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -23,7 +24,9 @@ import com.example.obs.player.ui.widget.decoration.GameBetItemDecoration;
 import androidx.annotation.NonNull;
 
 import java.util.List;
+import java.util.Map;
 import java.util.Random;
+import java.util.WeakHashMap;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -54,6 +57,11 @@ public class SiShuProductAdapter extends GameProductAdapter {
      */
     private String content;
 
+    /**
+     * Watcher currently attached to each entry field, so a rebind can detach it.
+     */
+    private final Map<TextView, TextWatcher> watchers = new WeakHashMap<>();
+
     public SiShuProductAdapter(Context context) {
         super(context);
     }
@@ -75,18 +83,10 @@ public class SiShuProductAdapter extends GameProductAdapter {
         holder.binding.tvSzssFs.setText(productBean.getMidNames().split(",")[1]);
         holder.binding.tvSfss.setText(productBean.getMidNames().split(",")[2]);
 
-        // One character per field, e.g. "0427" fills 0, 4, 2, 7.
-        if (content != null && content.length() == 4) {
-            holder.binding.etNum1.setText(String.valueOf(content.charAt(0)));
-            holder.binding.etNum2.setText(String.valueOf(content.charAt(1)));
-            holder.binding.etNum3.setText(String.valueOf(content.charAt(2)));
-            holder.binding.etNum4.setText(String.valueOf(content.charAt(3)));
-        } else {
-            holder.binding.etNum1.setText("");
-            holder.binding.etNum2.setText("");
-            holder.binding.etNum3.setText("");
-            holder.binding.etNum4.setText("");
-        }
+        removeWatcher(holder.binding.etNum1);
+        removeWatcher(holder.binding.etNum2);
+        removeWatcher(holder.binding.etNum3);
+        removeWatcher(holder.binding.etNum4);
 
         holder.binding.llTopTab.setBackgroundColor(Color.WHITE);
         holder.binding.llTopTab.setVisibility(position == 0 ? View.VISIBLE : View.GONE);
@@ -111,7 +111,7 @@ public class SiShuProductAdapter extends GameProductAdapter {
         }
         holder.binding.groupName.setText(productBean.getBetTypeGroupName());
 
-        holder.binding.etNum1.addTextChangedListener(new TextWatcher() {
+        addWatcher(holder.binding.etNum1, new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
@@ -134,7 +134,7 @@ public class SiShuProductAdapter extends GameProductAdapter {
             }
         });
 
-        holder.binding.etNum2.addTextChangedListener(new TextWatcher() {
+        addWatcher(holder.binding.etNum2, new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
@@ -153,7 +153,7 @@ public class SiShuProductAdapter extends GameProductAdapter {
             }
         });
 
-        holder.binding.etNum3.addTextChangedListener(new TextWatcher() {
+        addWatcher(holder.binding.etNum3, new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
@@ -172,7 +172,7 @@ public class SiShuProductAdapter extends GameProductAdapter {
             }
         });
 
-        holder.binding.etNum4.addTextChangedListener(new TextWatcher() {
+        addWatcher(holder.binding.etNum4, new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
@@ -190,6 +190,19 @@ public class SiShuProductAdapter extends GameProductAdapter {
                 holder.binding.etNum4.setSelection(holder.binding.etNum4.getText().toString().length());
             }
         });
+
+        // One character per field, e.g. "0427" fills 0, 4, 2, 7.
+        if (content != null && content.length() == 4) {
+            holder.binding.etNum1.setText(String.valueOf(content.charAt(0)));
+            holder.binding.etNum2.setText(String.valueOf(content.charAt(1)));
+            holder.binding.etNum3.setText(String.valueOf(content.charAt(2)));
+            holder.binding.etNum4.setText(String.valueOf(content.charAt(3)));
+        } else {
+            holder.binding.etNum1.setText("");
+            holder.binding.etNum2.setText("");
+            holder.binding.etNum3.setText("");
+            holder.binding.etNum4.setText("");
+        }
 
         holder.binding.etNum2.setOnKeyListener(new View.OnKeyListener() {
             @Override
@@ -302,6 +315,18 @@ public class SiShuProductAdapter extends GameProductAdapter {
         adapter.setShowOdds(false);
         holder.adapter.setDataList(itemBeans);
         holder.adapter.notifyDataSetChanged();
+    }
+
+    private void removeWatcher(TextView view) {
+        TextWatcher old = watchers.remove(view);
+        if (old != null) {
+            view.removeTextChangedListener(old);
+        }
+    }
+
+    private void addWatcher(TextView view, TextWatcher watcher) {
+        watchers.put(view, watcher);
+        view.addTextChangedListener(watcher);
     }
 
     private void initTop(ProductViewHolder<Product4shuListItemBinding> holder) {
