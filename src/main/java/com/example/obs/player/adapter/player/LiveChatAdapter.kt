@@ -550,6 +550,9 @@ class LiveChatAdapter(
             }
 
             8 -> {
+                if (item.nickname == null) {
+                    item.nickname = ""
+                }
                 val chat = item.nickname + " " + item.message
                 ss = SpannableStringBuilder(chat)
                 ss.setSpan(
