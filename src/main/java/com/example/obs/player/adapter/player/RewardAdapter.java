@@ -50,7 +50,7 @@ public class RewardAdapter extends BaseQuickAdapter<AnchorRewardBean, RewardAdap
 
             // Refill from the queue, showing at most two at a time
             if (mData.size() < 2 && !list.isEmpty()) {
-                int max = list.size() <= 2 ? list.size() : 2;
+                int max = Math.min(list.size(), 2 - mData.size());
                 for (int i = 0; i < max; i++) {
                     // Stamped when moved into view, so the three seconds count from display, not
                     // from arrival.
