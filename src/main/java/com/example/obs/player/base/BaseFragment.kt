@@ -33,6 +33,8 @@ abstract class BaseFragment : Fragment() {
 
     private var tipDialog: BubbleDialog? = null
 
+    private var loadMsg: String? = null
+
     /**
      * 显示加载进度dialog
      */
@@ -40,6 +42,7 @@ abstract class BaseFragment : Fragment() {
         if (activity?.isFinishing == true) {
             return
         }
+        loadMsg = msg
         activity?.runOnUiThread(BaseFragmentTaskOne(this))
 
     }
@@ -78,7 +81,7 @@ abstract class BaseFragment : Fragment() {
                 tipDialog?.dismiss()
             }
             tipDialog = BubbleDialog(
-                requireActivity(), languageString("toast.loading")
+                requireActivity(), loadMsg ?: languageString("toast.loading")
             )
             tipDialog?.show()
         }
