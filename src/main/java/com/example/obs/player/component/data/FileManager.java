@@ -27,9 +27,8 @@ public class FileManager {
             return "";
         }
         StringBuilder sb = new StringBuilder();
-        try {
-            InputStreamReader inputStreamReader = new InputStreamReader(new FileInputStream(downFile));
-            BufferedReader bufferedReader = new BufferedReader(inputStreamReader);
+        try (InputStreamReader inputStreamReader = new InputStreamReader(new FileInputStream(downFile));
+             BufferedReader bufferedReader = new BufferedReader(inputStreamReader)) {
             while (true) {
                 String readLine = bufferedReader.readLine();
                 if (readLine == null) {
@@ -64,8 +63,7 @@ public class FileManager {
         String outDir = getAppFile().getPath() + "/tmp/";
         File outDirFile = new File(outDir);
         File file = null;
-        try {
-            ZipInputStream zipInputStream = new ZipInputStream(new FileInputStream(zipFileString));
+        try (ZipInputStream zipInputStream = new ZipInputStream(new FileInputStream(zipFileString))) {
             while (true) {
                 ZipEntry nextEntry = zipInputStream.getNextEntry();
                 if (nextEntry == null) {
@@ -97,19 +95,19 @@ public class FileManager {
                         file.createNewFile();
                     }
                     // An existing file of the same name is truncated and rewritten.
-                    FileOutputStream fileOutputStream = new FileOutputStream(file);
-                    byte[] buffer = new byte[1024];
-                    while (true) {
-                        // read returns -1 at the end of the current entry, not at the end of the
-                        // archive.
-                        int read = zipInputStream.read(buffer);
-                        if (read == -1) {
-                            break;
+                    try (FileOutputStream fileOutputStream = new FileOutputStream(file)) {
+                        byte[] buffer = new byte[1024];
+                        while (true) {
+                            // read returns -1 at the end of the current entry, not at the end of the
+                            // archive.
+                            int read = zipInputStream.read(buffer);
+                            if (read == -1) {
+                                break;
+                            }
+                            fileOutputStream.write(buffer, 0, read);
+                            fileOutputStream.flush();
                         }
-                        fileOutputStream.write(buffer, 0, read);
-                        fileOutputStream.flush();
                     }
-                    fileOutputStream.close();
                 }
             }
             zipInputStream.close();
