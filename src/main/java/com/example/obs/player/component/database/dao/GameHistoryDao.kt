@@ -28,7 +28,7 @@ abstract class GameHistoryDao {
             // 第9个记录的时间
             val lastTime = list[8].updateTime
             // 删除对应时间以前的数据
-            userDatabase.compileStatement("delete from game_history where updateTime < $lastTime").execute()
+            userDatabase.compileStatement("delete from game_history where updateTime < $lastTime").use { it.execute() }
         }
         // Query, trim and insert run in one transaction, so a concurrent insert cannot push the
         // count past the limit.
