@@ -32,7 +32,7 @@ interface VersionCacheDao {
     fun insert(entity: VersionCacheEntity): Long
 
     @Query("select version from version_cache where url = :url and language = :language and region = :region")
-    fun version(url: String, language: String, region: String): Long
+    fun version(url: String, language: String, region: String): Long?
 
     @Query("select * from version_cache where url = :url and language = :language and region = :region")
     fun find(url: String, language: String, region: String): VersionCacheEntity
@@ -66,7 +66,7 @@ interface VersionCacheDao {
                 // 检查数据库中是否有命中的缓存的地址和版本号
                 val cache = dao.version(url, language, region)
                 LogCat.d("$url    開始檢測版本緩存, $cache -> $version")
-                // Any difference, not only a newer version, triggers a refetch.
+                // Any difference, not only a newer version, triggers a refetch, as does a missing row.
                 val r = if (cache != version) { // 版本号不匹配, 重新获取服务器数据并存入数据库
                     val r = try {
                         Net.get(url, HttpFlags.ORIGINAL).execute<String>()
