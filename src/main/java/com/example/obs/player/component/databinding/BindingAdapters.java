@@ -1,5 +1,6 @@
 package com.example.obs.player.component.databinding;
 
+import android.graphics.Bitmap;
 import android.graphics.ColorMatrix;
 import android.graphics.ColorMatrixColorFilter;
 import android.graphics.drawable.Drawable;
@@ -14,6 +15,7 @@ import androidx.databinding.BindingAdapter;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.MultiTransformation;
 import com.bumptech.glide.load.resource.bitmap.CircleCrop;
 import com.bumptech.glide.request.RequestOptions;
 import com.example.obs.player.R;
@@ -51,7 +53,10 @@ public class BindingAdapters {
                     .placeholder(R.drawable.ic_default_pic);
         }
 
-        if (isGrayscale) {
+        if (isGrayscale && isCircle) {
+            request.apply(RequestOptions.bitmapTransform(
+                    new MultiTransformation<Bitmap>(new GrayscaleTransformation(), new CircleCrop())));
+        } else if (isGrayscale) {
             request.apply(RequestOptions.bitmapTransform(new GrayscaleTransformation()));
         }
         request.into(view);
@@ -170,7 +175,7 @@ public class BindingAdapters {
             String prefix = TextUtils.isEmpty(startText)? "" : startText;
             // Locale.US guarantees a '.' separator, which the span below looks up; e.g. prefix "¥"
             // and text "12.5" give "¥12.50".
-            String balanceText = prefix + String.format(Locale.US, "%.2f", Float.parseFloat(text));
+            String balanceText = prefix + String.format(Locale.US, "%.2f", Double.parseDouble(text));
 
             String destStr = "" + balanceText;
             SpannableString spannableString = new SpannableString(destStr);
