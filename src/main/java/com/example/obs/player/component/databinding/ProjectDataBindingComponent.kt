@@ -13,7 +13,7 @@ object ProjectDataBindingComponent {
     @BindingAdapter(value = ["html"])
     @JvmStatic
     fun setHtml(view: TextView, value: String?) {
-        view.text = Html.fromHtml(value)
+        view.text = Html.fromHtml(value ?: "")
     }
 
     @BindingAdapter(value = ["resourceHint"])
