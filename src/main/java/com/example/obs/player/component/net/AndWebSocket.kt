@@ -58,7 +58,7 @@ class AndWebSocket {
             }
 
             override fun onMessage(webSocket: WebSocket, text: String) {
-                if (this@AndWebSocket.webSocket === webSocket) mainHandler.post(WebSocketMessageTask(this@AndWebSocket, text))
+                mainHandler.post { if (this@AndWebSocket.webSocket === webSocket) lambdaDispatchMessage(this@AndWebSocket, text) }
             }
 
             override fun onMessage(webSocket: WebSocket, bytes: ByteString) {
