@@ -87,7 +87,7 @@ class DisabledInterceptor : Interceptor {
                 tipDialog?.setOnDismissListener(MaintenanceDialogDismissListener.instance)
             }?.finally {
                 latch.countDown()
-            }
+            } ?: latch.countDown()
         }
 
         @JvmStatic
