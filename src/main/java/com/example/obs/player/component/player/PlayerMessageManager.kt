@@ -152,6 +152,7 @@ class PlayerMessageManager private constructor() : LifecycleObserver {
                     sendSysMsg(getStringResource("live.room.barrage.reconnect.success"))
                 }
                 connectState = 1
+                reconnectTimes = 0
                 LogHelper.e(wsTag, getAddress() + " onConnectSuccess:" + url)
                 // Starts the login handshake. The server answers with cmd 10000, whose result is
                 // the key used below.
@@ -165,7 +166,7 @@ class PlayerMessageManager private constructor() : LifecycleObserver {
                 hasReConnected = true
                 handler.removeCallbacksAndMessages(null)
                 heartbeatInterval.stop()
-                // Retries every 3 s, at most 30 times (about 90 s), and only while instance is
+                // Retries every 3 s, at most 30 times in a row (about 90 s), and only while instance is
                 // set. closed(), onClosed or cmd 333 (which sets the count to 31) end the retries.
                 // The count also rises when no retry is scheduled.
                 if (reconnectTimes < 30 && instance != null) {
@@ -401,8 +402,9 @@ class PlayerMessageManager private constructor() : LifecycleObserver {
                         } catch (e: Exception) {
                             null
                         }
-                        // Posted whatever the parse result, unlike the other branches.
-                        EventBus.getDefault().post(prize)
+                        if (prize != null) {
+                            EventBus.getDefault().post(prize)
+                        }
                     }
 
                     10002 -> {
