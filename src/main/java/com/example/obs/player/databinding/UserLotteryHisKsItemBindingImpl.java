@@ -108,8 +108,21 @@ public class UserLotteryHisKsItemBindingImpl extends UserLotteryHisKsItemBinding
             this.time.setText(m.getData().getIssue());
             String[] nums = m.getData().getWinNumber().split(",");
             android.widget.ImageView[] dice = {num1, num2, num3};
-            for (int i = 0; i < dice.length && i < nums.length; i++)
-                dice[i].setImageResource(com.example.obs.player.adapter.GoodsHisAdapter.Companion.getKS_RES_ID()[Integer.parseInt(nums[i].trim()) - 1]);
+            for (int i = 0; i < dice.length; i++) {
+                int face = i < nums.length ? parseFace(nums[i]) : 0;
+                if (face >= 1 && face <= com.example.obs.player.adapter.GoodsHisAdapter.Companion.getKS_RES_ID().length)
+                    dice[i].setImageResource(com.example.obs.player.adapter.GoodsHisAdapter.Companion.getKS_RES_ID()[face - 1]);
+                else
+                    dice[i].setImageDrawable(null);
+            }
+        }
+    }
+
+    private static int parseFace(String s) {
+        try {
+            return Integer.parseInt(s.trim());
+        } catch (NumberFormatException e) {
+            return 0;
         }
     }
     // dirty flag
