@@ -108,8 +108,18 @@ public class UserLotteryHisYxxItemBindingImpl extends UserLotteryHisYxxItemBindi
             this.time.setText(m.getData().getIssue());
             String[] nums = m.getData().getWinNumber().split(",");
             android.widget.ImageView[] dice = {num1, num2, num3};
-            for (int i = 0; i < dice.length && i < nums.length; i++)
-                dice[i].setImageResource(com.example.obs.player.adapter.GoodsHisAdapter.Companion.getYXX_RES_ID()[Integer.parseInt(nums[i].trim()) - 1]);
+            for (int i = 0; i < dice.length; i++) {
+                int n;
+                try {
+                    n = i < nums.length ? Integer.parseInt(nums[i].trim()) : 0;
+                } catch (NumberFormatException e) {
+                    n = 0;
+                }
+                if (n >= 1 && n <= com.example.obs.player.adapter.GoodsHisAdapter.Companion.getYXX_RES_ID().length)
+                    dice[i].setImageResource(com.example.obs.player.adapter.GoodsHisAdapter.Companion.getYXX_RES_ID()[n - 1]);
+                else
+                    dice[i].setImageDrawable(null);
+            }
         }
     }
     // dirty flag
