@@ -370,7 +370,7 @@ fun Boolean.asString(): String {
  */
 fun Context.assetsText(name: String): String = runCatching {
     // Any failure to open or read the asset yields "".
-    assets.open(name).bufferedReader().readText()
+    assets.open(name).bufferedReader().use { it.readText() }
 }.getOrDefault("")
 
 fun String.bankNumberFormat(): String {
