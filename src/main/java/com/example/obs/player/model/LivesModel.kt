@@ -25,7 +25,7 @@ data class LivesModel(
     ) {
         /** The audience, shortened from 10 000 on: 12 500 reads "1.2W". */
         fun getOnlineCountFormat(): String =
-            if (onlineCount < 10000) onlineCount.toString() else "%.1fW".format(java.util.Locale.ENGLISH, onlineCount / 10000.0)
+            if (onlineCount < 10000) onlineCount.toString() else "%.1fW".format(java.util.Locale.ENGLISH, (onlineCount / 1000) / 10.0)
 
         /** The name of the room's area in the app's language. */
         fun getShowUiArea(): String = if (area.isEmpty()) "" else Region.direct(area).localizeName
