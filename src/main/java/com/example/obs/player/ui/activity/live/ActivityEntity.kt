@@ -78,7 +78,7 @@ data class ActivityEntity(val hoverButton: HoverButtonBean = HoverButtonBean(), 
             countDown = Math.max(0, countDown - 1000)
             activityRemainTime = Math.max(0, activityRemainTime - 1000)
             nextRequestTime = Math.max(0, nextRequestTime - 1000)
-            isOver = activityRemainTime <= 0
+            isOver = isOver || activityRemainTime <= 0
             // Clearing status lets withRedPacketLock fetch again.
             if (nextRequestTime <= 0 && !isOver) {
                 // 重置红包领取请求尝试
