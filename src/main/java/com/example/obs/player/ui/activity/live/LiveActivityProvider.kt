@@ -84,7 +84,7 @@ object LiveActivityProvider {
             }
         }
         // The previous summary is destroyed before the new one replaces it and is posted.
-        activitySummer.destroy()
+        synchronized(LiveActivityProvider) { activitySummer.destroy() }
 
         val activityGroups: List<ActivityGroup> = activitiesList.toList()
         var tempActivities = mutableListOf<ActivityEntity>()
@@ -99,10 +99,12 @@ object LiveActivityProvider {
     }
 
     fun handlerRedPacketProgress(progress: ProgressChangeBean) {
-        activitySummer.activeActivityList.forEach {
-            if (progress.activityId == it.hoverButton.activityId) {
-                // Nothing is posted here; the next tick publishes the new progress.
-                it.progress = progress.bar
+        synchronized(LiveActivityProvider) {
+            activitySummer.activeActivityList.forEach {
+                if (progress.activityId == it.hoverButton.activityId) {
+                    // Nothing is posted here; the next tick publishes the new progress.
+                    it.progress = progress.bar
+                }
             }
         }
     }
@@ -137,8 +139,10 @@ object LiveActivityProvider {
             // Runs every 1000 ms on a non-daemon background thread, so postValue is needed here,
             // and the thread keeps running until stopCounter cancels it.
             timer = timer("LiveActivityTimer", false, period = 1000) {
-                activitySummer.onTick {
-                    liveActivityLiveData.postValue(activitySummer)
+                synchronized(LiveActivityProvider) {
+                    activitySummer.onTick {
+                        liveActivityLiveData.postValue(activitySummer)
+                    }
                 }
             }
         }
