@@ -113,8 +113,8 @@ class NotificationActivity : EngineToolbarActivity<ActivityNotificationBinding>(
                             url = data.platformNotice.url
                         )
                     )
-                    // This branch passes no count for the transaction entry, so the model's
-                    // default count applies. The amount is formatted with formatMoney2 and then
+                    // This branch passes the transaction entry's message count.
+                    // The amount is formatted with formatMoney2 and then
                     // toValidZero.
                     list.add(
                         NotificationModel(
@@ -122,6 +122,7 @@ class NotificationActivity : EngineToolbarActivity<ActivityNotificationBinding>(
                             title = data.transactMessage.title,
                             msg = FormatUtils.formatMoney2(data.transactMessage.amount).toValidZero(),
                             time = data.transactMessage.operateTime,
+                            count = data.transactMessage.messageNum,
                             operateType = data.transactMessage.operateType
                         )
                     )
