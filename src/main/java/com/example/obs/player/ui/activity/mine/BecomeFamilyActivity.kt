@@ -75,7 +75,7 @@ class BecomeFamilyActivity :
                         } else {
                             view?.loadUrl(request.url.toString())
                         }
-                        return super.shouldOverrideUrlLoading(view, request)
+                        return true
                     }
                 }
                 wv.setDownloadListener { url, _, _, _, _ ->
