@@ -119,7 +119,7 @@ class PricingMethodActivity : BasicActivity<ActivityPricingMethodBinding>(R.layo
                     UserConfig.priceMethod = UserConfig.priceMethod.apply {
                         this.code = code.currencyCode.toString()
                         this.codeName = code.name.toString()
-                        this.rate = code.rate!!.toDouble()
+                        code.rate?.let { this.rate = it.toDouble() }
                         this.currencySymbol = code.currencySymbol.toString()
                     }
                 }
