@@ -4,6 +4,7 @@ import com.drake.net.utils.scope
 import com.drake.statelayout.StateLayout
 import com.example.obs.player.R
 import com.example.obs.player.constant.UserConfig
+import kotlinx.coroutines.CancellationException
 
 class ConversionActivityRefreshListener(
     private val activity: ConversionActivity
@@ -14,7 +15,7 @@ class ConversionActivityRefreshListener(
         // e is null only when the block completed.
         stateLayout.scope(block = refreshBlock(activity)).finally { e ->
             // A failed refresh switches automatic recovery off
-            if (e != null) {
+            if (e != null && e !is CancellationException) {
                 activity.adapter.setAutoExchange(false)
                 activity.binding.isAutoSwitch.setImageResource(R.drawable.bg_switch_recover_off)
                 activity.isAutoRecover = false
