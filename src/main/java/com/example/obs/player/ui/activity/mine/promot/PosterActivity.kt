@@ -136,9 +136,12 @@ class PosterActivity : BasicActivity<ActivityPosterBinding>(R.layout.activity_po
         }
 
         val bos = BufferedOutputStream(FileOutputStream(file))
-        bm!!.compress(Bitmap.CompressFormat.JPEG, 80, bos)
-        bos.flush()
-        bos.close()
+        try {
+            bm!!.compress(Bitmap.CompressFormat.JPEG, 80, bos)
+            bos.flush()
+        } finally {
+            bos.close()
+        }
 
         // Ask the media scanner to index the new file so it shows up in the gallery.
         val intent = Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE)
