@@ -81,6 +81,7 @@ public class ProxyMoneyActivity extends BaseActivity {
             public void onOptionsSelect(int options1, int option2, int options3, View v) {
                 //返回的分别是三个级别的选中位置
                 mDayPosition = options1;
+                setDayPositionUi();
                 // Stored before the reload so that the report uses the newly chosen range.
                 loadAgencyReportForm(); // 代理报表
 
