@@ -43,9 +43,9 @@ internal suspend fun CoroutineScope.loadRechargeChannels(
             activity.binding.ivFlag.setImageResource(BZUtil.getCurrencyFlag(code))
         }
     } else {
-        // Throws if the server no longer lists the current code, including when the list is empty.
+        // Keeps the current bean if the server no longer lists the current code, including when the list is empty.
         val currencyData = currencyData.find { it.currencyCode == activity.currencyCode }
-        activity.currencyBean = currencyData!!
+        currencyData?.let { activity.currencyBean = it }
         activity.binding.tvCurrencyCode.text = activity.currencyCode
         activity.binding.ivFlag.setImageResource(BZUtil.getCurrencyFlag(activity.currencyCode))
     }
