@@ -156,7 +156,7 @@ class GameHistoryActivity :
 
     override fun initView() {
         binding.v = this
-        binding.title.setTitleText(languageString("UC.row.lottery"))
+        binding.title.setTitleText(gameName)
         binding.title.setDefaultLeftIcoListener(GameHistoryClickListener(this))
         binding.rv.setup {
             addType<RewardGameModel> { getItemType(this, data.showType, data.gameId) }
