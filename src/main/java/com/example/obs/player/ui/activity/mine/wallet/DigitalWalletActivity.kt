@@ -16,6 +16,7 @@ import com.example.obs.player.component.data.safeJson
 import com.example.obs.player.databinding.ActivityDigitalWalletBinding
 import com.example.obs.player.model.DigitalWalletData
 import com.example.obs.player.utils.languageString
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancel
 import kotlin.math.min
@@ -43,6 +44,11 @@ class DigitalWalletActivity : BasicActivity<ActivityDigitalWalletBinding>(R.layo
             }.await()
             toast(languageString("toast.operate.success"))
 
+        }.finally {
+            // On failure, reload the list so the check follows the server's default again.
+            if (it != null && it !is CancellationException) {
+                binding.state.showLoading()
+            }
         }
 
     }
