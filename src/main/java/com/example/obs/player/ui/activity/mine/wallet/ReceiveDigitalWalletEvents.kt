@@ -2,6 +2,7 @@ package com.example.obs.player.ui.activity.mine.wallet
 
 import com.drake.channel._channel
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.consumeEach
 
 /**
  * Passes every [DigitalWalletType] event from the channel bus to [block].
@@ -12,7 +13,7 @@ suspend fun CoroutineScope.receiveDigitalWalletEvents(
     block: suspend CoroutineScope.(DigitalWalletType) -> Unit,
 ) {
     val tagList = tags.toList()
-    for (obj in _channel.openSubscription()) {
+    _channel.openSubscription().consumeEach { obj ->
         if (obj.event is DigitalWalletType) {
             if (tagList.isEmpty() || tagList.contains(obj.tag)) {
                 block.invoke(this, obj.event as DigitalWalletType)
