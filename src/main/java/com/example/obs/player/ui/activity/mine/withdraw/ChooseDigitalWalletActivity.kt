@@ -12,6 +12,7 @@ import com.example.obs.player.base.BasicActivity
 import com.example.obs.player.component.data.safeJson
 import com.example.obs.player.databinding.ActivityChooseDigitalWalletBinding
 import com.example.obs.player.model.ChooseDigitalWalletListModel
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancel
 
@@ -32,6 +33,9 @@ class ChooseDigitalWalletActivity :
                     "defaulted" to true
                 )
             }.await()
+        }.finally {
+            // On failure, reload the list so the check follows the server's default again.
+            if (it != null && it !is CancellationException) binding.state.showLoading()
         }
     }
 
