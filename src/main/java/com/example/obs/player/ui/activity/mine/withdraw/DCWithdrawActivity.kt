@@ -172,9 +172,9 @@ class DCWithdrawActivity : BasicActivity<ActivityDcwithdrawBinding>(R.layout.act
                 Post<List<CheckRateData>>("/finance-service/transaction-order/sys-currency/get").await()
 
             exchangeRate.forEach {
-                // The match uses contains. If several codes match, the last one wins, and with no
+                // The match is on the exact code. If several codes match, the last one wins, and with no
                 // match currencyRate keeps its default.
-                if (it.currencyCode.contains(currencyCode.trim())) {
+                if (it.currencyCode.trim() == currencyCode.trim()) {
                     model.currencyRate = it.rate
                     model.currencySymbol = currencySymbol
                 }
