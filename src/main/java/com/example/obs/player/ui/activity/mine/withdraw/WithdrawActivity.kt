@@ -124,10 +124,14 @@ class WithdrawActivity : BasicActivity<ActivityWithdrawBinding>(R.layout.activit
                 // Empty text or a lone "." cannot be parsed as a number, so the preview is reset
                 // and no cap check runs.
                 if (s.toString().isEmpty() || "." == s.toString()) {
-                    binding.tvPreviewVal.text = "".addSpan(
-                        "img",
-                        CenterImageSpan(app, R.drawable.ic_coin).setDrawableSize(5.dp, 5.dp)
-                    ).addSpan("0")
+                    binding.tvPreviewVal.text = if (!isGlodCoin) {
+                        "".addSpan(
+                            "img",
+                            CenterImageSpan(app, R.drawable.ic_coin).setDrawableSize(5.dp, 5.dp)
+                        ).addSpan("0")
+                    } else {
+                        "".addSpan("${currencySymbol}0")
+                    }
                     return
                 }
                 // Until the config loads, only the button state is updated.
@@ -243,12 +247,12 @@ class WithdrawActivity : BasicActivity<ActivityWithdrawBinding>(R.layout.activit
 
             mBankCardList = bankCardList
 
-            // A card is chosen only when at least one is not blacklisted. A default card then
-            // takes precedence over the first non-blacklisted one. With no usable card, the
+            // A card is chosen only when at least one is not blacklisted. A non-blacklisted default
+            // card then takes precedence over the first non-blacklisted one. With no usable card, the
             // add-card entry is shown instead.
             val position = bankCardList.indexOfFirst { !it.blacklist }
             if (position != -1) {
-                val positionDefault = bankCardList.indexOfFirst { it.isDefault }
+                val positionDefault = bankCardList.indexOfFirst { it.isDefault && !it.blacklist }
                 if (positionDefault == -1) {
                     mBankCardModel = bankCardList[position]
                     binding.flAddBank.visibility = View.GONE
@@ -268,6 +272,7 @@ class WithdrawActivity : BasicActivity<ActivityWithdrawBinding>(R.layout.activit
                     }
                 }
             } else {
+                mBankCardModel = null
                 binding.flAddBank.visibility = View.VISIBLE
                 binding.constraintBankInfo.visibility = View.GONE
             }
@@ -391,12 +396,20 @@ class WithdrawActivity : BasicActivity<ActivityWithdrawBinding>(R.layout.activit
             // 可提额度
             if (amount > mWithdrawConfigData!!.canOutMoney.div(100.0)) {
                 // Above the withdrawable amount the user must confirm the fee message. Confirming
-                // submits directly and skips the canOutTimes check below.
+                // then runs the same canOutTimes check as below.
                 ConfirmDialog().apply {
                     setContentTxt("withdraw.alert.fee.msg".languageString())
                     setOnRightClick {
                         dismiss()
-                        withdraw(amountStr, payPassword)
+                        if (this@WithdrawActivity.mWithdrawConfigData!!.canOutTimes <= 0) {
+                            this@WithdrawActivity.showTipDialog2()
+                        } else if (this@WithdrawActivity.mWithdrawConfigData!!.canOutTimes <= 3) {
+                            this@WithdrawActivity.showTipDialog1 {
+                                withdraw(amountStr, payPassword)
+                            }
+                        } else {
+                            withdraw(amountStr, payPassword)
+                        }
                     }
                 }.show(
                     supportFragmentManager,
@@ -445,10 +458,9 @@ class WithdrawActivity : BasicActivity<ActivityWithdrawBinding>(R.layout.activit
                 Post<WithdrawConfigData>("/finance-service/withdraw-app/loadWithDrawConfig").await()
             val rateList =
                 Post<List<CheckRateData>>("/finance-service/transaction-order/sys-currency/get").await()
-            // The match uses contains, so every matching entry overwrites currencyRate and the
-            // last one wins. With no match the rate stays 0.0.
+            // The match compares the whole code. With no match the rate stays 0.0.
             for (item in rateList) {
-                if (item.currencyCode.contains(currencyCode.trim())) {
+                if (item.currencyCode == currencyCode.trim()) {
                     currencyRate = item.rate
                     binding.tvRate.text = FormatUtils.formatRate(
                         item.currencyCode,
@@ -586,8 +598,8 @@ class WithdrawActivity : BasicActivity<ActivityWithdrawBinding>(R.layout.activit
                             )
                     }
 
-                    // Set after the clear above. The clear runs the watcher with empty text, which
-                    // would otherwise leave the coin-icon preview in both modes.
+                    // Set after the clear above. The clear runs the watcher with empty text, and
+                    // the preview is set here for the new mode as well.
                     binding.tvPreviewVal.text = if (!isGlodCoin) {
                         "".addSpan(
                             "img",
