@@ -34,9 +34,9 @@ suspend fun WithdrawalListActivity.loadWithdrawalList(scope: CoroutineScope, onR
         binding.tvCurrencyCode.text = code
         code?.let { binding.ivFlag.setImageResource(BZUtil.getCurrencyFlag(it)) }
     } else {
-        // On refresh or an empty list the current currencyCode is kept; this throws if the list
-        // does not contain it.
-        currencyBean = currencyList.firstOrNull { it.currencyCode == currencyCode }!!
+        // On refresh or an empty list the current currencyCode is kept; the current bean stays if
+        // the list does not contain it.
+        currencyList.firstOrNull { it.currencyCode == currencyCode }?.let { currencyBean = it }
         binding.tvCurrencyCode.text = currencyCode
         binding.ivFlag.setImageResource(BZUtil.getCurrencyFlag(currencyCode))
     }
