@@ -75,6 +75,9 @@ public class BottomDialogFragment extends BaseDialogFragment {
             @Override
             public void onAnimationEnd(Animation animation) {
                 // Posted so that dismiss runs after the animation callback returns, not inside it.
+                if (getView() == null) {
+                    return;
+                }
                 getView().post(new Runnable() {
                     @Override
                     public void run() {
@@ -150,9 +153,8 @@ public class BottomDialogFragment extends BaseDialogFragment {
             // Clearing not-focusable lets the dialog take input focus, for example for a soft
             // keyboard.
             dialog.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE);
-            // isCancelable is private and never reassigned, so both cancel paths are always
-            // enabled.
-            if (isCancelable) {
+            // Both cancel paths are enabled only while the fragment itself is cancelable.
+            if (isCancelable()) {
                 dialog.setCancelable(true);
                 dialog.setCanceledOnTouchOutside(true);
             }
