@@ -171,9 +171,12 @@ public class BottomSheetGridDialog extends BaseDialog {
 
     @Override
     public void dismiss() {
-        // The window is dismissed first and the slide-out starts afterwards. The final dismiss
+        // The slide-out runs first and the window is dismissed when it ends. The final dismiss
         // posted by animDown bypasses this override.
-        super.dismiss();
+        if (contentView == null) {
+            super.dismiss();
+            return;
+        }
         animDown();
     }
 }
