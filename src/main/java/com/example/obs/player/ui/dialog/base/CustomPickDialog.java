@@ -88,6 +88,8 @@ public class CustomPickDialog extends androidx.fragment.app.DialogFragment imple
 
     //间隔
     private int interval = 1;
+    //小数滚轮间隔
+    private int floatInterval = 1;
 
 
     // 最小最大数值，默认为(0-20)
@@ -201,9 +203,8 @@ public class CustomPickDialog extends androidx.fragment.app.DialogFragment imple
 
         // 自定义数字样式
         if(customNum) {
-            // The custom adapters turn off the cyclic scrolling set above. interval is one field
-            // shared with setCustomFloat, so whichever setter runs last sets the step for both
-            // wheels.
+            // The custom adapters turn off the cyclic scrolling set above. The decimal wheel
+            // takes its step from floatInterval, set by setCustomFloat.
             CustomAdapter customAdapter = new CustomAdapter(interval, numIndexSize, START_NUM, "%01d");
             wv_num.setAdapter(customAdapter);
             wv_num.setCyclic(false);// 是否循环滚动
@@ -221,7 +222,7 @@ public class CustomPickDialog extends androidx.fragment.app.DialogFragment imple
 
         // 自定义数字样式
         if(customFloat) {
-            CustomAdapter customAdapter = new CustomAdapter(interval, floatIndexSize, FLOAT_STAR, "%01d");
+            CustomAdapter customAdapter = new CustomAdapter(floatInterval, floatIndexSize, FLOAT_STAR, "%01d");
             wv_num_decimals.setAdapter(customAdapter);
             wv_num_decimals.setCyclic(false);// 是否循环滚动
         }else {
@@ -276,7 +277,7 @@ public class CustomPickDialog extends androidx.fragment.app.DialogFragment imple
         }else if(LimitMinNum){    //如果设置了最小数值
             // With only a minimum, the top is the last integer plus the largest single decimal,
             // e.g. END_NUM 20 gives 20.9.
-            MaxNum = END_NUM+0.9f;
+            MaxNum = (customNum ? START_NUM + (numIndexSize - 1) * interval : END_NUM) + 0.9f;
         }else if(LimitMaxNum){    //如果设置了最大数值
             // With only a maximum, the floor is the first integer value.
             MinNum = START_NUM;
@@ -479,7 +480,7 @@ public class CustomPickDialog extends androidx.fragment.app.DialogFragment imple
         this.customFloat = true;
         this.FLOAT_STAR = start;
         this.floatIndexSize = indexSize;
-        this.interval = interval;
+        this.floatInterval = interval;
     }
 
 
@@ -510,7 +511,7 @@ public class CustomPickDialog extends androidx.fragment.app.DialogFragment imple
 
     /**
      * Turning on either limit lets isCanSelect gate the OK button; with only one limit, the other
-     * bound comes from START_NUM or END_NUM.
+     * bound comes from START_NUM, or from END_NUM or the last custom integer.
      */
     public void setLimitCanSelectMaxNum(float MaxNum) {
         this.LimitMaxNum = true;
