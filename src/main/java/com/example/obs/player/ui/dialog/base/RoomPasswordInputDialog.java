@@ -173,7 +173,8 @@ public class RoomPasswordInputDialog extends CenterDialog {
 
     @Override
     public void setCancelable(boolean flag) {
-        cancelable = false;
+        cancelable = flag;
+        super.setCancelable(flag);
     }
 
     public RoomPasswordInputDialog setOnPasswordCall(OnPasswordCall onPasswordCall) {
