@@ -108,7 +108,15 @@ class BeiJingSaiCheGameDialog : LiveGameSheet<BeiJingSaiCheGameNewViewModel>(Bei
         mPeriods = bean.currentIssue
         binding.goodsName.text = viewModel?.gameModel?.value?.data?.gameModelDTO?.gameName
         val left = bean.nextTime - bean.currentTime
-        if (left <= 0) return
+        if (left <= 0) {
+            isClosing = true
+            handler.postDelayed({
+                viewModel?.loadPeriods()
+                viewModel?.loadLotteryResult()
+                refreshAmount()
+            }, 1000)
+            return
+        }
         isClosing = false
         timer = object : CountDownTimer(left, 1000) {
             override fun onTick(millisUntilFinished: Long) {
