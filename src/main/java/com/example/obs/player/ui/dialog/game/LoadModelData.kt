@@ -26,8 +26,8 @@ internal suspend fun LoadModelData(data: PlayerGameBeiJingSaiCheDto?, dialog: Co
         val models = betTypes?.map { item ->
             CockFightingModel(
                 betType = item, gameName = "${data?.gameModelDTO?.gameName}"
-                , betTypeGroupId = "${betTypeGroup.betTypeGroupId}"
-                , fatherName = "${betTypeGroup.fatherName}"
+                , betTypeGroupId = "${betTypeGroup?.betTypeGroupId}"
+                , fatherName = "${betTypeGroup?.fatherName}"
             )
         }
 
