@@ -155,6 +155,8 @@ class ToubaoGameDialog : LiveGameSheet<LiveGameViewModel>(LiveGameViewModel::cla
         binding.txStartGame.text = bean.currentIssue
         if (left <= 0) {
             binding.txCountdown.visibility = View.GONE
+            isClosing = true
+            handler.postDelayed(ToubaoFourthTask(this), 1000)
             return
         }
         timer = ClosingCountDownTimer(this, CLOSING_MILLIS, left <= CLOSING_MILLIS, left).also { it.start() }
