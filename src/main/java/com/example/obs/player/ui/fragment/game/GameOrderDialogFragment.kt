@@ -42,6 +42,7 @@ open class GameOrderDialogFragment : BottomDialogFragment() {
     private var isClosing = false
     private var multiple = 1
     private var pending = 0
+    private var failed = false
     private var timer: GameOrderCountDownTimer? = null
     private val handler = Handler(Looper.getMainLooper())
     private var onGameOrderListener: OnGameOrderListener? = null
@@ -211,6 +212,7 @@ open class GameOrderDialogFragment : BottomDialogFragment() {
                 return
             }
             fragment.pending = orders.size
+            fragment.failed = false
             orders.forEach { order ->
                 order.orderArr.gameIssue = fragment.mPeriods
                 order.orderArr.multiple = fragment.multiple
@@ -251,14 +253,14 @@ open class GameOrderDialogFragment : BottomDialogFragment() {
             fragment.pending = 0.coerceAtLeast(fragment.pending - 1)
             val result = response.data
             if (!response.isSuccess || result == null) {
-                fragment.pending = 0
+                fragment.failed = true
                 val error = response.error
                 if (error == null) fragment.showRecharge()
                 else fragment.showToast(error.message ?: fragment.getStringResource("game.bet.fail"))
                 return
             }
             fragment.viewModel!!.updateMoney(result.excess)
-            if (fragment.pending > 0) return
+            if (fragment.pending > 0 || fragment.failed) return
             val message = fragment.getStringResource("game.bet.success")
             val listener = fragment.onGameOrderListener
             if (listener != null) {
