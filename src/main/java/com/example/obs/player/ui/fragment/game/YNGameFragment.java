@@ -685,10 +685,12 @@ public class YNGameFragment extends OneGameFragment {
         // ViewModelProviders keeps one YNGameViewModel per fragment, so repeated calls reach the
         // same instance.
         YNGameViewModel viewModel = ViewModelProviders.of(this).get(YNGameViewModel.class);
-        viewModel.setGroupListBean((GameDetailModel.BetTypeGroupDTOList) getArguments().getSerializable("group"));
-        viewModel.setGameModel((GameDetailModel) getArguments().getSerializable("gameModel"));
+        if (getArguments().containsKey("group")) {
+            viewModel.setGroupListBean((GameDetailModel.BetTypeGroupDTOList) getArguments().getSerializable("group"));
+            viewModel.setGameModel((GameDetailModel) getArguments().getSerializable("gameModel"));
+        }
         // The arguments are cleared after reading. A later call finds no "group" or "gameModel" in
-        // them and would set both to null.
+        // them and keeps the values the view model already holds.
         getArguments().clear();
         return viewModel;
     }
