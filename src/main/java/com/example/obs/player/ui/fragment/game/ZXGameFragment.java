@@ -277,6 +277,10 @@ public class ZXGameFragment extends GameDefaultFragment {
         // Hands the arguments to the view model and expands both sections' property JSON into rows
         // before the adapter reads them.
         GameDefaultVieModel model = ViewModelProviders.of(this).get(ZXGameViewModel.class);
+        if (!getArguments().containsKey("group")) {
+            // Arguments were already handed over; the retained view model keeps them.
+            return model;
+        }
         GameDetailModel arguments = (GameDetailModel) getArguments().getSerializable("gameModel");
         GameDetailModel.BetTypeGroupDTOList groupListBean = (GameDetailModel.BetTypeGroupDTOList) getArguments().getSerializable("group");
         model.setGroupListBean(groupListBean);
@@ -289,8 +293,8 @@ public class ZXGameFragment extends GameDefaultFragment {
         GameDetailModel.BetTypeGroupDTOList.BetTypeGroups gameDx = groupsList.get(1);
         BetTypes dxBetType = gameDx.getBetTypes().get(0);
         dxBetType.setBetTypeGroups(analysisGroup(dxBetType.getPropertyJson(),gameDx.getBetTypeGroupId(),dxBetType.getDynamicOdds(),dxBetType.getBetTypeId(),gameDx.getGroupTypeFinal()));
-        // After this clear the "group" and "gameModel" entries are gone, so a later call reads
-        // null for both.
+        // After this clear the "group" and "gameModel" entries are gone, so a later call returns
+        // the view model unchanged.
         getArguments().clear();
         return model;
     }
