@@ -43,9 +43,9 @@ class HotRegionActivity :
                 scope {
                     regions =
                         Post<List<HotLiveRegion>>("/live-service/v2/public/anchor-live/areas/get").await()
-                    // This shows the full list and drops any active search filter. Search text
+                    // This reapplies the current search text to the freshly loaded list. Search text
                     // typed before this loads filters the old (initially empty) list.
-                    rvHotCountryList.models = regions
+                    filterRegions(etCountrySearch.text.toString())
                 }
             }
         }
