@@ -51,6 +51,8 @@ class GameReportFragment : BasicFragment<FragmentGameReportBinding>(R.layout.fra
             // initView must run before initData, because the adapter is only created there and the
             // !! would throw otherwise.
             mGameReportAdapter!!.setNewData(response.orderReportDTOList)
+        }.finally {
+            binding.refreshLayout.finishRefresh()
         }
     }
 
