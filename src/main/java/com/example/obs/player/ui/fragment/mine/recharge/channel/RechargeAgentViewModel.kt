@@ -37,6 +37,7 @@ class RechargeAgentViewModel : ViewModel() {
         agents.value = channel.rechargeAgents.map { RechargeAgentModel(it, launchers) }
         display.onAmountChanged = { agents.value?.forEach { it.update(display) } }
         display.setInputAmount("", false)
+        agents.value?.forEach { it.update(display) }
     }
 
     /** Shows the order id handed out for this recharge, which the player quotes to the agent. */
