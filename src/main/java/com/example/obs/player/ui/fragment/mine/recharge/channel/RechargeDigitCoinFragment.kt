@@ -44,8 +44,9 @@ class RechargeDigitCoinFragment : BasicFragment<FragmentRechargeDigitCoinBinding
                     .submit()
                     .get()
             }
-            saveToGallery(requireContext(), bitmap, "QrCode.png")
-            toastLanguage("toast.save.success")
+            if (saveToGallery(requireContext(), bitmap, "QrCode.png")) {
+                toastLanguage("toast.save.success")
+            }
         }
 
     }
