@@ -31,8 +31,10 @@ suspend fun CoroutineScope.shareInviteCode(fragment: ShareDialogFragment){
             }
         }
     } else {
-        // Without a context this starts an empty Intent, with no target or invite code.
+        // Without a context the fragment is detached, so this empty Intent is not started.
         Intent()
     }
-    fragment.startActivity(intent)
+    if (context != null) {
+        fragment.startActivity(intent)
+    }
 }
