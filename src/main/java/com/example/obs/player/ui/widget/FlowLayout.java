@@ -88,7 +88,7 @@ public class FlowLayout extends ViewGroup {
         int widthSpaceModel = MeasureSpec.getMode(widthMeasureSpec);
         int widthSpaceSize = MeasureSpec.getSize(widthMeasureSpec) - getPaddingLeft() - getPaddingRight();
         int heightSpaceModel = MeasureSpec.getMode(heightMeasureSpec);
-        int heightSpaceSize = MeasureSpec.getSize(heightMeasureSpec) + getPaddingTop() + getPaddingBottom();
+        int heightSpaceSize = MeasureSpec.getSize(heightMeasureSpec);
         //wrap_content的全部宽高值
         int width = 0 - getPaddingLeft() - getPaddingRight();
         int height = getPaddingTop() + getPaddingBottom();
@@ -97,12 +97,11 @@ public class FlowLayout extends ViewGroup {
         int lineHeight = 0;
         //当前行关联的view
         List<View> lineViews = new ArrayList<View>();
-        // Rows are built only when at least one dimension is not EXACTLY. With no children the
+        // Rows are built in every measure mode. With no children the
         // loop never runs, no rows are saved, and the size comes from the padding alone.
         int cCount = getChildCount();
         //控件的测量模式是wrap_content
-        if (widthSpaceModel != MeasureSpec.EXACTLY ||
-                heightSpaceModel != MeasureSpec.EXACTLY) {
+        {
             //遍历childview
             for (int i = 0; i < cCount; i++) {
                 View v = getChildAt(i);
@@ -130,6 +129,7 @@ public class FlowLayout extends ViewGroup {
                     //将当前的childview归属到一下行
                     lineViews.add(v);
                     lineWidth += vWidth;
+                    lineHeight = vHeight;
                 } else {
                     //不需要换行
                     //当前行加上该childview的宽度
@@ -142,18 +142,20 @@ public class FlowLayout extends ViewGroup {
                 //处理最后一个childview的特殊情况
                 if (i == cCount - 1) {
                     //wrap_content  width ,height最终值
-                    width = Math.max(vWidth, width);
+                    width = Math.max(lineWidth, width) + getPaddingLeft() + getPaddingRight();
                     // The last child's row is saved here, because no later child triggers the wrap
                     // that saves the other rows.
-                    height += vHeight;
+                    height += lineHeight;
                     //保存当前行
                     mLineViews.add(lineViews);
                     mLineHeight.add(lineHeight);
                 }
             }
             //父布局模式 宽高精准值
-        } else {
-            width = widthSpaceSize;
+        }
+        if (widthSpaceModel == MeasureSpec.EXACTLY &&
+                heightSpaceModel == MeasureSpec.EXACTLY) {
+            width = widthSpaceSize + getPaddingLeft() + getPaddingRight();
             height = heightSpaceSize;
         }
         //设置相应的宽高模式
