@@ -92,7 +92,7 @@ public class SearchView extends LinearLayout implements View.OnClickListener {
         }
         // 隐藏软键盘
         InputMethodManager imm = (InputMethodManager) mContext.getSystemService(Context.INPUT_METHOD_SERVICE);
-        imm.toggleSoftInput(0, InputMethodManager.HIDE_NOT_ALWAYS);
+        imm.hideSoftInputFromWindow(etInput.getWindowToken(), 0);
     }
 
     @Override
