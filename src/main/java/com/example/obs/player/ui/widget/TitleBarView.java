@@ -49,6 +49,7 @@ public class TitleBarView extends ConstraintLayout {
     private float titleSize;
     private float rightTextSize;
     private boolean isSupportTopBarOnPadding = false;
+    private boolean isTopBarSupportApplied = false;
     private boolean isTitleTextBold = true;
     private float defaultLeftPadding = 10;//默认左边图标的边距
     private float defaultRightPadding = 10;//默认右边图标的边距
@@ -94,9 +95,9 @@ public class TitleBarView extends ConstraintLayout {
             isRightTextBold = typedArray.getBoolean(4,
                     false);
             defaultLeftPadding = typedArray.getDimension(1,
-                    16);
+                    DensityKt.getDp(16));
             defaultRightPadding = typedArray.getDimension(2,
-                    10);
+                    UiUtil.dp2px(context, 10));
         } finally {
             // Recycling in finally returns the TypedArray even if one of the reads throws.
             typedArray.recycle();
@@ -151,9 +152,9 @@ public class TitleBarView extends ConstraintLayout {
             ConstraintLayout.LayoutParams lp = new ConstraintLayout.LayoutParams(ConstraintLayout.LayoutParams.WRAP_CONTENT, 0);
             rightIcoView.setLayoutParams(lp);
             rightIcoView.setImageDrawable(rightIco);
-            rightIcoView.setId(103);
-            // The padding is truncated to an int before dp2px, so 10.7 becomes 10.
-            rightIcoView.setPadding(0, 0, UiUtil.dp2px(getContext(), (int) defaultRightPadding), 0);
+            rightIcoView.setId(104);
+            // The padding is truncated to an int, so 10.7 becomes 10.
+            rightIcoView.setPadding(0, 0, (int) defaultRightPadding, 0);
             // An empty listener still makes the icon clickable, so it takes taps. Callers replace
             // it through getRightIcoView.
             rightIcoView.setOnClickListener(new OnClickListener() {
@@ -162,7 +163,7 @@ public class TitleBarView extends ConstraintLayout {
                 }
             });
             addView(rightIcoView);
-            set.connect(rightIcoView.getId(), 2, 0, 2);
+            set.connect(rightIcoView.getId(), 2, 0, 2, UiUtil.dp2px(getContext(), 14));
             set.connect(rightIcoView.getId(), 3, 0, 3, 0);
             set.connect(rightIcoView.getId(), 4, 0, 4, 0);
             set.constrainWidth(rightIcoView.getId(), LayoutParams.WRAP_CONTENT);
@@ -190,7 +191,7 @@ public class TitleBarView extends ConstraintLayout {
             defaultLeftView.setId(102);
             // Top and bottom padding are a raw 5 px. The 25 dp right padding widens the touch area
             // next to the icon.
-            defaultLeftView.setPadding(DensityKt.getDp(defaultLeftPadding), 5, UiUtil.dp2px(getContext(), 25), 5);
+            defaultLeftView.setPadding((int) defaultLeftPadding, 5, UiUtil.dp2px(getContext(), 25), 5);
             defaultLeftView.setOnClickListener(new OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -223,8 +224,10 @@ public class TitleBarView extends ConstraintLayout {
             setMeasuredDimension(getMeasuredWidth(), getMeasuredHeight() + statusBarHeight);
             // The params are non-null here because the view is attached to a parent by this point.
             ViewGroup.LayoutParams layoutParams = getLayoutParams();
-            layoutParams.height += statusBarHeight;
-            setLayoutParams(layoutParams);
+            if (layoutParams.height >= 0) {
+                layoutParams.height += statusBarHeight;
+                setLayoutParams(layoutParams);
+            }
         }
     }
 
@@ -264,8 +267,11 @@ public class TitleBarView extends ConstraintLayout {
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
-        supportTopBarOnPadding();
-        supportTopBarOnHeight();
+        if (!isTopBarSupportApplied) {
+            isTopBarSupportApplied = true;
+            supportTopBarOnPadding();
+            supportTopBarOnHeight();
+        }
     }
 
     @Override
