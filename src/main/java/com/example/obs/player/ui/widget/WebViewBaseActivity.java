@@ -172,7 +172,7 @@ public class WebViewBaseActivity extends BaseActivity {
                 // only way out.
                 builder.setCancelable(false);
                 builder.create().show();
-                return false;
+                return true;
             }
 
             @Override
