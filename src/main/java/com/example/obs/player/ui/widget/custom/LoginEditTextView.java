@@ -49,6 +49,7 @@ public class LoginEditTextView extends ConstraintLayout {
         // the text itself.
         textContent = LoadResourceUtil.getInstance().getString(texts);
         isPassWord = mTypedArray.getBoolean(0, false);
+        mTypedArray.recycle();
         // Both attributes must be read before initView, because it uses textContent and
         // isPassWord.
         initView(context);
@@ -199,7 +200,7 @@ public class LoginEditTextView extends ConstraintLayout {
 
             @Override
             public int getInputType() {
-                return InputType.TYPE_TEXT_VARIATION_PASSWORD;
+                return InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD;
             }
         });
     }
