@@ -69,6 +69,7 @@ public class LotteryNumberView extends ConstraintLayout {
     }
 
     private void hideView(View view) {
+        handler.removeCallbacks(runnable);
         setVisibility(GONE);
     }
 
