@@ -42,9 +42,10 @@ public class MyNestRecyclerView extends RecyclerView {
                 // is measured.
                 getParent().requestDisallowInterceptTouchEvent(true);
                 LogHelper.d("MQTT","dispatchTouchEvent DOWN getX = " + x + ", getY = " + y);
+                lastY = y;
                 break;
             case MotionEvent.ACTION_MOVE:
-                // Distance is measured from the previous MOVE only, not from DOWN. For example, y
+                // Distance is measured from the previous MOVE, or from DOWN for the first MOVE. For example, y
                 // going from 240 to 300 gives 60, which is over 50, so this view keeps the
                 // gesture; smaller steps let the parent intercept.
                 int dis = 0;
