@@ -84,7 +84,7 @@ public class NormalEnterView extends ConstraintLayout {
 
     public void addUser(ChatUserBean bean) {
         chatUserBeans.add(bean);
-        // isRunning prevents a second chain of posts; only the runnable resets it.
+        // isRunning prevents a second chain of posts; the runnable or stop() resets it.
         if (!isRunning) {
             handler.postDelayed(runnable, 2 * 1000);
             isRunning = true;
@@ -95,5 +95,6 @@ public class NormalEnterView extends ConstraintLayout {
     public void stop() {
         // Drops all pending posts, including the self-rescheduled loop.
         handler.removeCallbacksAndMessages(null);
+        isRunning = false;
     }
 }
