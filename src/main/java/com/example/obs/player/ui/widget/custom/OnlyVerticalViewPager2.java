@@ -32,6 +32,8 @@ public class OnlyVerticalViewPager2 extends ViewPager {
                 // Every touch starts with the parent barred from intercepting, so this pager gets
                 // the gesture until a move says otherwise.
                 getParent().requestDisallowInterceptTouchEvent(true);
+                lastX = x;
+                lastY = y;
                 break;
             case MotionEvent.ACTION_MOVE:
                 // last move delta different
