@@ -71,7 +71,7 @@ public class HomeLiveItemDecoration extends RecyclerView.ItemDecoration {
             int right = child.getRight();
             int bottom = child.getBottom();
 
-            if (parent.getChildAdapterPosition(child) != 0) {
+            if (parent.getChildAdapterPosition(child) >= 1) {
                 int spaceLeft = 0;
                 int spaceRight = 0;
                 if (parent.getChildAdapterPosition(child) % 2 != 0){
