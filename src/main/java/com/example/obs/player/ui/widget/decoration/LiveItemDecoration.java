@@ -67,10 +67,10 @@ public class LiveItemDecoration extends RecyclerView.ItemDecoration {
             if (parent.getChildAdapterPosition(child) != 0) {
                 int spaceLeft = 0;
                 int spaceRight = 0;
-                if (parent.getChildAdapterPosition(child) % 2 != 0){
+                if (parent.getChildAdapterPosition(child) % 2 == 0){
                     spaceLeft = UiUtil.dp2px(context,spaceLeftRight +5);
                     spaceRight = UiUtil.dp2px(context,spaceLeftRight/2);
-                }else if (parent.getChildAdapterPosition(child) % 2 == 0){
+                }else if (parent.getChildAdapterPosition(child) % 2 != 0){
                     spaceLeft= UiUtil.dp2px(context,spaceLeftRight/2);
                     spaceRight= UiUtil.dp2px(context,spaceLeftRight +5);
                 }
