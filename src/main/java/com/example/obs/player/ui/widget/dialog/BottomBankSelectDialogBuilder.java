@@ -58,6 +58,9 @@ public class BottomBankSelectDialogBuilder {
         binding.recycler.setAdapter(bankListAdapter);
         binding.ptrLayout.setEnableRefresh(false);
         binding.ptrLayout.setEnableLoadMore(true);
+        if (onLoadMoreListener != null) {
+            binding.ptrLayout.setOnLoadMoreListener(onLoadMoreListener);
+        }
         binding.clone.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
