@@ -128,9 +128,9 @@ public class CodeInputDialogBuidel {
                 return InputType.TYPE_TEXT_VARIATION_PASSWORD;
             }
         });
-        // loadCodeImg must have been called before builder(), because a null URL fails here. The
-        // stored URL is decorated a second time, e.g. "a/img?comId=C&time=T&comId=C&time=T2".
-        loadCodeImg(codeImgUrl);
+        // loadCodeImg must have been called before builder(). The stored, already decorated URL
+        // is loaded as it is.
+        GlideUtils2.load(codeImgUrl, codeImg);
         showKeyboard(dialog_code_ed);
         gainView.findViewById(R.id.ll_input).setOnClickListener(v -> showKeyboardOnClick(dialog_code_ed, v));
         return gainView;
