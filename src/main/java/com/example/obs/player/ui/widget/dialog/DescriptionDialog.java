@@ -32,8 +32,8 @@ public class DescriptionDialog extends BaseDialogFragment {
     private String rightTxt;
     private String titleTxt;
     /**
-     * This field is private to this class and is never set to false here, so onStart always
-     * enables cancelling.
+     * This field is private to this class and is never set to false here, so onStart enables
+     * cancelling unless the fragment's own setCancelable(false) was called.
      */
     private boolean isCancelable = true;
 
@@ -117,9 +117,9 @@ public class DescriptionDialog extends BaseDialogFragment {
             // A transparent window background lets the layout's own background shape show instead
             // of the default dialog frame.
             dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-            // Only turns cancelling on, including for taps outside. When the flag is false, the
-            // dialog's current settings are left as they are.
-            if (isCancelable) {
+            // Only turns cancelling on, including for taps outside. When the flag or the fragment's
+            // isCancelable() is false, the dialog's current settings are left as they are.
+            if (isCancelable && isCancelable()) {
                 dialog.setCancelable(true);
                 dialog.setCanceledOnTouchOutside(true);
             }
