@@ -4,10 +4,11 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.Lifecycle
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.drake.net.Post
 import com.drake.net.utils.scopeDialog
+import com.drake.net.utils.scopeNetLife
 import com.example.obs.player.adapter.RecycleAllAdapter
 import com.example.obs.player.base.BaseCenterDialog
 import com.example.obs.player.databinding.DialogRecycleAllBinding
@@ -16,7 +17,6 @@ import com.example.obs.player.model.PlatformBalanceData
 import com.example.obs.player.utils.FormatUtils
 import com.example.obs.player.utils.languageString
 import com.example.obs.player.utils.toValidZero
-import kotlinx.coroutines.launch
 import java.math.BigDecimal
 import java.math.RoundingMode
 import java.util.stream.Collectors
@@ -38,7 +38,7 @@ class RecycleAllDialog(private val gameRate: List<GameRateData>) : BaseCenterDia
         binding.rv.adapter = adapter
         binding.btnConfirm.setOnClickListener(RecycleAllClickListener(this))
         binding.btnCancel.setOnClickListener(RecycleAllAltClickListener(this))
-        lifecycleScope.launch {
+        scopeNetLife(Lifecycle.Event.ON_DESTROY) {
             val data = Post<PlatformBalanceData>("/game-service/game/platform-balance/get").await()
             val list = generateRecycleBean(data.platformList)
             adapter.setNewData(list)
