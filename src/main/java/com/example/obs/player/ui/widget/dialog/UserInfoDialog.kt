@@ -133,7 +133,7 @@ class UserInfoDialog : BaseCenterDialog(), LiveUserMenuDialogBuilder.OnItemClick
                 )
             }
         }.catch { err ->
-
+            err.message?.let { message -> com.example.obs.player.model.showToast(message) }
         }.finally {
             // Both the menu and this dialog close whether the request succeeded or failed.
             dialog.dismiss()
@@ -159,11 +159,11 @@ class UserInfoDialog : BaseCenterDialog(), LiveUserMenuDialogBuilder.OnItemClick
             // Reached only when the request succeeds; a failure goes to catch and skips the
             // callback.
             onBlackCallback?.invoke(enabled)
+            "toast.operate.success".toastResource()
         }.catch {
             it.message?.let { message -> com.example.obs.player.model.showToast(message) }
         }.finally {
             cancelLoadToast()
-            showToast(getStringResource("todo"))
             dismiss()
         }
     }
