@@ -22,6 +22,7 @@ import com.example.obs.player.ui.dialog.base.BaseDialog;
 public class WebViewDialog extends BaseDialog {
     private final DialogLiveWebviewBinding binding;
     private final String url;
+    private boolean stopped;
 
     public WebViewDialog(@NonNull Context context, String url) {
         super(context, R.style.Dialog);
@@ -43,6 +44,25 @@ public class WebViewDialog extends BaseDialog {
         binding.webView.getSettings().setJavaScriptEnabled(true);
         binding.webView.loadUrl(url == null ? "" : url);
         binding.loadingTxt.setVisibility(View.GONE);
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        binding.webView.onResume();
+        if (stopped) {
+            stopped = false;
+            binding.webView.loadUrl(url == null ? "" : url);
+        }
+    }
+
+    @Override
+    protected void onStop() {
+        stopped = true;
+        binding.webView.stopLoading();
+        binding.webView.loadUrl("about:blank");
+        binding.webView.onPause();
+        super.onStop();
     }
 
     public String getUrl() {
