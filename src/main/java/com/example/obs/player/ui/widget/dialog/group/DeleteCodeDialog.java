@@ -47,6 +47,9 @@ public class DeleteCodeDialog {
         if (str != null) {
             tvTitle.setText(str);
         }
+        if (this.yesText != null) {
+            btNo.setText(this.yesText);
+        }
         return layout;
     }
 
