@@ -55,6 +55,7 @@ public class AliPayUtil {
         ExecutorService newSingleThreadExecutor  = Executors .newSingleThreadExecutor ();
         //提交任务
         newSingleThreadExecutor.submit(() -> payAndNotify(activity,url,handler));
+        newSingleThreadExecutor.shutdown();
     }
 
 
