@@ -97,7 +97,7 @@ public class AnimationUtils {
         int[] returnedRightTopLoc = {right1 + xLocation - left1,yLocation};
         int[] returnedLeftBottomLoc = {xLocation,bottom1 - top1 + yLocation};
 
-        this.imageViewList.addAll(viewList);
+        activity.runOnUiThread(() -> this.imageViewList.addAll(viewList));
         for (int i = 0;i < viewList.size();i++){
             View imageView = viewList.get(i);
             int imageX;
@@ -175,9 +175,9 @@ public class AnimationUtils {
         translateAnimation.setFillAfter(true);//结束后停留在终点的效果
         scaleAnimation=new ScaleAnimation(1,2,1,2,Animation.RELATIVE_TO_SELF,
                 0.5f,Animation.RELATIVE_TO_SELF,0.5f);//中间是圆心的X和Y
-        translateAnimation.setInterpolator(new DecelerateInterpolator());//减速的意味
-        translateAnimation.setDuration(2000);
-        translateAnimation.setFillAfter(true);
+        scaleAnimation.setInterpolator(new DecelerateInterpolator());//减速的意味
+        scaleAnimation.setDuration(2000);
+        scaleAnimation.setFillAfter(true);
         repeatScaleAnimation=new ScaleAnimation(1,2,1,2,Animation.RELATIVE_TO_SELF,
                 0.5f,Animation.RELATIVE_TO_SELF,0.5f);//中间是圆心的X和Y
         repeatScaleAnimation.setDuration(1000);//放大一下需要一秒
