@@ -40,9 +40,9 @@ public class BeanPropertiesUtil {
         for (int i = 0; i < fromMethods.length; i++) {
             fromMethod = fromMethods[i];
             fromMethodName = fromMethod.getName();
-            // Any method whose name contains "get" passes. The first three characters are then cut
-            // off to form the property name.
-            if (!fromMethodName.contains("get"))
+            // Any parameterless method whose name contains "get" passes. The first three characters
+            // are then cut off to form the property name.
+            if (!fromMethodName.contains("get") || fromMethod.getParameterTypes().length != 0)
                 continue;
             //去除不必要的复制操作
             if (fromMethodName.contains("getId") || (excludesList != null && excludesList.contains(fromMethodName.substring(3).toLowerCase()))) {
@@ -93,7 +93,7 @@ public class BeanPropertiesUtil {
         for (int i = 0; i < fromMethods.length; i++) {
             fromMethod = fromMethods[i];
             fromMethodName = fromMethod.getName();
-            if (!fromMethodName.contains("get"))
+            if (!fromMethodName.contains("get") || fromMethod.getParameterTypes().length != 0)
                 continue;
 
             subFromName = fromMethodName.substring(3);
