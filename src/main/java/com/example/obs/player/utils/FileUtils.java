@@ -64,7 +64,7 @@ public class FileUtils {
     }
 
     static public File getRootDir() {
-        return FileUtils.getDir("");
+        return FileUtils.getDir(ROOT_PATH);
     }
 
     static public Uri getUriForFile(File file, Context context) {
