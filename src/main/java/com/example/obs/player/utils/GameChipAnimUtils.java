@@ -137,7 +137,7 @@ public class GameChipAnimUtils {
         if (chipSize > 500) {
             View target = animViews.removeFirst();
             if (target.getParent() != null) {
-                ((ViewGroup) chipView.getParent()).removeView(target);
+                ((ViewGroup) target.getParent()).removeView(target);
             }
         }
     }
