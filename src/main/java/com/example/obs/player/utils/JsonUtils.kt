@@ -30,15 +30,16 @@ object JsonUtils {
             val assetManager = context.assets
             // A null file name throws NullPointerException, which the IOException handler below
             // does not catch.
-            val bf = BufferedReader(
+            BufferedReader(
                 InputStreamReader(
                     assetManager.open(fileName!!)
                 )
-            )
-            var line: String?
-            while (bf.readLine().also { line = it } != null) {
-                // Line breaks are dropped, so the file content is joined into one string.
-                stringBuilder.append(line)
+            ).use { bf ->
+                var line: String?
+                while (bf.readLine().also { line = it } != null) {
+                    // Line breaks are dropped, so the file content is joined into one string.
+                    stringBuilder.append(line)
+                }
             }
         } catch (e: IOException) {
             // A read failure is only logged, and the text read so far, possibly empty, is
