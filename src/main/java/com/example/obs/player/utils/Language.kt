@@ -25,8 +25,8 @@ enum class Language {
         private val languageMap = mapOf(
             "ENU" to "en",
             "VIT" to "vi",
-            "HIN" to "as",
-            "PTB" to "es",
+            "HIN" to "hi",
+            "PTB" to "pt",
             "THA" to "th",
             "CHT" to "zh"
         )
