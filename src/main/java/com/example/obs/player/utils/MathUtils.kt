@@ -28,7 +28,7 @@ fun String?.toValidZero(roundingMode: RoundingMode = RoundingMode.DOWN, scale: I
     NumberFormat.getInstance(Locale.ENGLISH).apply {
         this.roundingMode = roundingMode //数字精确进位
         maximumFractionDigits = scale //小数后保留位数
-    }.format(this?.toDecimal())
+    }.format(this?.let { if (it.isBlank()) BigDecimal.ZERO else BigDecimal(it.replace(",", "")) })
 
 } catch (e: Exception) {
     // Unformattable text comes back unchanged. A null receiver returns "0".
@@ -36,7 +36,7 @@ fun String?.toValidZero(roundingMode: RoundingMode = RoundingMode.DOWN, scale: I
 }
 
 fun BigDecimal.div(divisor: BigDecimal, roundingMode: RoundingMode = RoundingMode.DOWN, scale: Int = 2): BigDecimal {
-    return if (divisor != BigDecimal.ZERO) {
+    return if (divisor.signum() != 0) {
         this.divide(divisor, scale, roundingMode)
     } else {
         "被除數:${this.toPlainString()}  除數: ${divisor.toPlainString()}".logd()
