@@ -45,11 +45,11 @@ public class QRCodeUtil {
         if (TextUtils.isEmpty(content)) {
             return null;
         }
-        // 宽和高>=0
-        if (width < 0 || height < 0) {
+        // 宽和高>0
+        if (width <= 0 || height <= 0) {
             return null;
         }
-        // A width or height of zero passes the checks above. Bitmap.createBitmap then throws
+        // A width or height of zero is refused above. Bitmap.createBitmap would throw
         // IllegalArgumentException, which is not a WriterException, so it is not caught here.
         try {
             /** 1.设置二维码相关配置 */
