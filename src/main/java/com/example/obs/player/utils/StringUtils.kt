@@ -116,7 +116,8 @@ object StringUtils {
             cipher.init(Cipher.ENCRYPT_MODE, key, random)
             val encrypt = cipher.doFinal(datasource)
             return Base64.encodeToString(encrypt, Base64.DEFAULT)
-        } catch (unused: Throwable) {
+        } catch (e: Exception) {
+            e.loge()
         }
         return null
     }
