@@ -141,7 +141,7 @@ object MqttAdapter {
     fun adapterSendMessageLevel(socketResponse: SocketResponse): String {
         val format = LoadResourceUtil.getInstance().getString("live.room.speak.vip.format")
         val params = json(socketResponse).optJSONObject("result")
-        val level = params.optInt("chatLevel")
+        val level = params?.optInt("chatLevel") ?: 0
         return format.format(level)
     }
 
