@@ -70,7 +70,7 @@ class MqttManager private constructor() {
                 override fun onSuccess(asyncActionToken: IMqttToken?) {}
 
                 override fun onFailure(asyncActionToken: IMqttToken?, exception: Throwable?) {
-                    MqttConnector.reconnect()
+                    if (client === current) MqttConnector.reconnect()
                 }
             })
         } catch (e: MqttException) {
@@ -115,7 +115,7 @@ class MqttManager private constructor() {
         client = null
         roomTopic = null
         try {
-            if (current.isConnected) current.disconnectForcibly(1000)
+            if (current.isConnected) current.disconnectForcibly(1000) else current.disconnectForcibly(0, 0, false)
             current.close()
         } catch (e: MqttException) {
         }
