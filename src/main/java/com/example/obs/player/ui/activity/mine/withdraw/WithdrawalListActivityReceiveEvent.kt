@@ -3,6 +3,7 @@ package com.example.obs.player.ui.activity.mine.withdraw
 import com.drake.channel._channel
 import com.example.obs.player.model.SystemCurrencyBean
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.consumeEach
 
 /**
  * Channel 事件接收的 CoroutineScope 扩展
@@ -10,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 suspend fun CoroutineScope.receiveSystemCurrencyEvents(tagArray: Array<String>, block: suspend CoroutineScope.(SystemCurrencyBean) -> Unit) {
     // Suspends and loops while the subscription is open; cancel the calling scope to stop
     // receiving.
-    for (event in _channel.openSubscription()) {
+    _channel.openSubscription().consumeEach { event ->
         // Values of any other type are silently skipped.
         when (val value = event.event) {
             is SystemCurrencyBean -> {
