@@ -324,7 +324,7 @@ class DCWithdrawActivity : BasicActivity<ActivityDcwithdrawBinding>(R.layout.act
         model.formatRate = model.exchangeRate()
         model.amountStr = inputAmount
 
-        // Above canOutMoney, a fee notice is shown instead of the remaining-times dialog.
+        // Above canOutMoney, a fee notice is shown first; confirming it runs the same remaining-times check.
         if (outAmount > model.canOutMoney) {
             val dialog = ConfirmDialog()
             dialog.setContentTxt("withdraw.alert.fee.msg".languageString())
@@ -402,7 +402,14 @@ class DCWithdrawActivity : BasicActivity<ActivityDcwithdrawBinding>(R.layout.act
         @JvmStatic
         fun confirmWithdraw(dialog: ConfirmDialog, activity: DCWithdrawActivity, view: View?) {
             dialog.dismiss()
-            activity.openActivity<DCWithdrawalConfirmActivity>("data" to activity.model)
+            val open = object : TipOnClickListener {
+                override fun onClick() {
+                    activity.openActivity<DCWithdrawalConfirmActivity>("data" to activity.model)
+                }
+            }
+            if (activity.model.canOutTimes <= 0) activity.showTipDialog2()
+            else if (activity.model.canOutTimes <= 3) activity.showTipDialog1(open)
+            else open.onClick()
         }
 
         @JvmStatic
