@@ -278,9 +278,10 @@ public class BDFSGameFragment extends ZXGameFragment {
 
     @Override
     public GameDefaultVieModel getViewModel() {
-        // The arguments are read here and cleared at the end. A later call reads null for both
-        // keys and skips the expansion, so this should run only once per instance.
+        // The arguments are read here and cleared at the end. A later call finds neither key and
+        // returns the view model as it is, so the expansion runs once per view model.
         BDFSGameViewModel viewModel = ViewModelProviders.of(this).get(BDFSGameViewModel.class);
+        if (!getArguments().containsKey("group")) return viewModel;
         GameDetailModel gameDetail = (GameDetailModel) getArguments().getSerializable("gameModel");
         GameDetailModel.BetTypeGroupDTOList groupListBean = (GameDetailModel.BetTypeGroupDTOList) getArguments().getSerializable("group");
         viewModel.setGroupListBean(groupListBean);

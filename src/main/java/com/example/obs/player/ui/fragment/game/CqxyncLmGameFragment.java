@@ -158,10 +158,12 @@ public class CqxyncLmGameFragment extends GameDefaultFragment {
     @Override
     public GameDefaultVieModel getViewModel() {
         CqxyncLMGameViewModel cqxyncLMGameViewModel = ViewModelProviders.of(this).get(CqxyncLMGameViewModel.class);
-        cqxyncLMGameViewModel.setGroupListBean((GameDetailModel.BetTypeGroupDTOList) getArguments().getSerializable("group"));
-        cqxyncLMGameViewModel.setGameModel((GameDetailModel) getArguments().getSerializable("gameModel"));
-        // After clearing, a second call would read nulls. The base class calls this only while
-        // mViewModel is null.
+        if (getArguments().containsKey("group")) {
+            cqxyncLMGameViewModel.setGroupListBean((GameDetailModel.BetTypeGroupDTOList) getArguments().getSerializable("group"));
+            cqxyncLMGameViewModel.setGameModel((GameDetailModel) getArguments().getSerializable("gameModel"));
+        }
+        // After clearing, a second call keeps the values the view model already holds. The base
+        // class calls this only while mViewModel is null.
         getArguments().clear();
         return cqxyncLMGameViewModel;
     }

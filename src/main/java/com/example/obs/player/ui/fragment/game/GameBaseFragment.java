@@ -48,8 +48,10 @@ public abstract class GameBaseFragment extends BaseFragment {
     /** The panel's view model of the type, given the group and the game of the arguments, which are then cleared. */
     <T extends GameDefaultVieModel> T groupViewModel(Class<T> type) {
         T viewModel = ViewModelProviders.of(this).get(type);
-        viewModel.setGroupListBean((GameDetailModel.BetTypeGroupDTOList) getArguments().getSerializable("group"));
-        viewModel.setGameModel((GameDetailModel) getArguments().getSerializable("gameModel"));
+        if (getArguments().containsKey("group")) {
+            viewModel.setGroupListBean((GameDetailModel.BetTypeGroupDTOList) getArguments().getSerializable("group"));
+            viewModel.setGameModel((GameDetailModel) getArguments().getSerializable("gameModel"));
+        }
         getArguments().clear();
         return viewModel;
     }
