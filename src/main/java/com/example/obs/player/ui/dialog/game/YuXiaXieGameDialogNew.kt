@@ -107,7 +107,11 @@ class YuXiaXieGameDialogNew : LiveGameSheet<LiveGameViewModel>(LiveGameViewModel
         timer?.cancel()
         mPeriods = bean.currentIssue
         val left = bean.nextTime - bean.currentTime
-        if (left <= 0) return
+        if (left <= 0) {
+            handler.post(YuXiaXieNinthTask(this))
+            handler.postDelayed(YuXiaXieFirstTask(this), 1000)
+            return
+        }
         handler.post(YuXiaXieEighthTask(this))
         timer = object : CountDownTimer(left, 1000) {
             override fun onTick(millisUntilFinished: Long) {
