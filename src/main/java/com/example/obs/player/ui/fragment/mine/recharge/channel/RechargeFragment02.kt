@@ -73,10 +73,10 @@ class RechargeFragment02 : BasicFragment<FragmentRecharge2Binding>(R.layout.frag
                 put(MediaStore.Images.Media.MIME_TYPE, "image/png")
             }
             val resolver = requireContext().contentResolver
-            resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values)?.let { uri ->
+            val saved = resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values)?.let { uri ->
                 resolver.openOutputStream(uri)?.use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
             }
-            toastLanguage("toast.save.success")
+            if (saved == true) toastLanguage("toast.save.success")
         }
     }
 
