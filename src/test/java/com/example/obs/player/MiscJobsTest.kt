@@ -221,6 +221,10 @@ class MiscJobsTest {
         driver.tap(list.binding.rv.row("Bank card"))
         val form = driver.runUntil(WithdrawActivity::class.java) { it.binding.constraintBankInfo.isShown && it.binding.tvBalance.text.toString() == "1,000" }
         driver.tap(form.binding.tvChange) // the amount in coins
+        val zero = form.binding.tvPreviewVal.text.toString()
+        form.binding.etInputAmount.setText("250")
+        form.binding.etInputAmount.setText("")
+        assertEquals(zero, form.binding.tvPreviewVal.text.toString()) // emptied, the preview is the unit's own zero again
         form.binding.etInputAmount.setText("250")
         form.binding.payPassword.setText("123456")
         driver.tap(form.binding.withdrawBt)

@@ -370,6 +370,7 @@ class LiveRoomTest {
             fromTheCard(R.id.btn_set_admin) { key in backend.state.live.managers }
             fromTheCard(R.id.btn_set_admin) { key !in backend.state.live.managers }
             fromTheCard(R.id.btn_black) { key in backend.state.live.banned }
+            assertEquals("Done", ShadowToast.getTextOfLatestToast())
             fromTheCard(R.id.btn_black) { key !in backend.state.live.banned }
             fromTheCard(R.id.btn_banned) { key in backend.state.live.muted }
             // the anchor's card: its menu shows the contact the room's socket gave, which is copied

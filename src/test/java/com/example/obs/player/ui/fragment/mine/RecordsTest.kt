@@ -1,6 +1,7 @@
 package com.example.obs.player.ui.fragment.mine
 
 import android.widget.TextView
+import com.drake.brv.utils.models
 import com.example.obs.backend.BackendServer
 import com.example.obs.backend.Deposit
 import com.example.obs.backend.LotteryBet
@@ -10,6 +11,7 @@ import com.example.obs.backend.me
 import com.example.obs.backend.wallet
 import com.example.obs.player.AppDriver
 import com.example.obs.player.R
+import com.example.obs.player.adapter.RewardGameModel
 import com.example.obs.player.ui.activity.main.MainActivity
 import com.example.obs.player.ui.activity.mine.UserFollowActivity
 import com.example.obs.player.ui.activity.mine.exchange.ExchangeDetailsActivity
@@ -99,9 +101,15 @@ class RecordsTest {
     fun drawResultsAreListed() {
         val me = driver.openMeTab()
         driver.tap(driver.row(me.binding.recyclerView, 2))
-        val draws = driver.runUntil(GameHistoryActivity::class.java) { shows("Lucky 5D") }.binding.rv.adapter!!
+        val list = driver.runUntil(GameHistoryActivity::class.java) { shows("Lucky 5D") }
+        val draws = list.binding.rv.adapter!!
         // each game's row takes its own game's layout: none is drawn as six numbers and a special
         assertTrue((0 until draws.itemCount).none { draws.getItemViewType(it) == R.layout.user_lottery_his_lhc_item })
+        // a game's row opens that game's draws under the game's name
+        val lucky = list.binding.rv.models!!.indexOfFirst { (it as RewardGameModel).data.gameName == "Lucky 5D" }
+        driver.tap(driver.row(list.binding.rv, lucky).findViewById(R.id.item))
+        val game = driver.runUntil(GameHistoryActivity::class.java) { it !== list }
+        assertEquals("Lucky 5D", game.binding.title.findViewById<TextView>(100).text.toString())
     }
 
     @Test
