@@ -49,15 +49,15 @@ class ToubaoGameDialog : LiveGameSheet<LiveGameViewModel>(LiveGameViewModel::cla
         val vm = viewModel!!
         chipAdapter = setupChips(binding.rvPokerChip, vm, binding.pokerTxt)
         binding.touzhuBt.setOnClickListener(ToubaoGameClickListener(this))
-        binding.fl1.setOnClickListener(ToubaoFirstClickListener(this))
-        binding.fl2.setOnClickListener(ToubaoSecondClickListener(this))
-        binding.fl3.setOnClickListener(ToubaoThirdClickListener(this))
-        binding.fl4.setOnClickListener(ToubaoFourthClickListener(this))
-        binding.fl5.setOnClickListener(ToubaoFifthClickListener(this))
-        binding.pokerTxt.setOnClickListener(ToubaoSixthClickListener(this))
-        binding.ivRecharge.setOnClickListener(ToubaoSeventhClickListener(this))
-        binding.lotteryHis.setOnClickListener(ToubaoEighthClickListener(this))
-        binding.llBack.setOnClickListener(ToubaoNinthClickListener(this))
+        binding.fl1.setOnClickListener(ToubaoBigBetClickListener(this))
+        binding.fl2.setOnClickListener(ToubaoSmallBetClickListener(this))
+        binding.fl3.setOnClickListener(ToubaoOddBetClickListener(this))
+        binding.fl4.setOnClickListener(ToubaoEvenBetClickListener(this))
+        binding.fl5.setOnClickListener(ToubaoTripleBetClickListener(this))
+        binding.pokerTxt.setOnClickListener(ToubaoChipPickerClickListener(this))
+        binding.ivRecharge.setOnClickListener(ToubaoRechargeClickListener(this))
+        binding.lotteryHis.setOnClickListener(ToubaoDrawHistoryClickListener(this))
+        binding.llBack.setOnClickListener(ToubaoBackToPickerClickListener(this))
         vm.selectProductQuantity.observe(this, ToubaoFirstIntegerListener(this))
         vm.selectProductQuantity.observe(this, ToubaoSecondIntegerListener(this))
         vm.gameModel.observe(this, ToubaoResponseListener2(this))
@@ -197,36 +197,36 @@ class ToubaoGameDialog : LiveGameSheet<LiveGameViewModel>(LiveGameViewModel::cla
         }
 
         @JvmStatic
-        fun handleFirstClick(dialog: ToubaoGameDialog, view: View) = dialog.toggle(0)
+        fun handleBigBetClick(dialog: ToubaoGameDialog, view: View) = dialog.toggle(0)
 
         @JvmStatic
-        fun handleSecondClick(dialog: ToubaoGameDialog, view: View) = dialog.toggle(1)
+        fun handleSmallBetClick(dialog: ToubaoGameDialog, view: View) = dialog.toggle(1)
 
         @JvmStatic
-        fun handleThirdClick(dialog: ToubaoGameDialog, view: View) = dialog.toggle(2)
+        fun handleOddBetClick(dialog: ToubaoGameDialog, view: View) = dialog.toggle(2)
 
         @JvmStatic
-        fun handleFourthClick(dialog: ToubaoGameDialog, view: View) = dialog.toggle(3)
+        fun handleEvenBetClick(dialog: ToubaoGameDialog, view: View) = dialog.toggle(3)
 
         @JvmStatic
-        fun handleFifthClick(dialog: ToubaoGameDialog, view: View) = dialog.toggle(4)
+        fun handleTripleBetClick(dialog: ToubaoGameDialog, view: View) = dialog.toggle(4)
 
         /** The chip picker; the picked chip becomes the stake. */
         @JvmStatic
-        fun handleSixthClick(dialog: ToubaoGameDialog, view: View) = dialog.showChipPicker { dialog.handler.post(ToubaoSixthTask(dialog)) }
+        fun handleChipPickerClick(dialog: ToubaoGameDialog, view: View) = dialog.showChipPicker { dialog.handler.post(ToubaoSixthTask(dialog)) }
 
         @JvmStatic
-        fun handleSeventhClick(dialog: ToubaoGameDialog, view: View) = dialog.showRecharge()
+        fun handleRechargeClick(dialog: ToubaoGameDialog, view: View) = dialog.showRecharge()
 
         /** The draw history of this game. */
         @JvmStatic
-        fun handleEighthClick(dialog: ToubaoGameDialog, view: View) {
+        fun handleDrawHistoryClick(dialog: ToubaoGameDialog, view: View) {
             GoodsHisDialog.getDialogGoodsHis(dialog.viewModel?.gameId).show(dialog.childFragmentManager, "GoodsHisDialog")
         }
 
         /** Back to the room's game picker. */
         @JvmStatic
-        fun handleNinthClick(dialog: ToubaoGameDialog, view: View) = dialog.backToPicker()
+        fun handleBackToPickerClick(dialog: ToubaoGameDialog, view: View) = dialog.backToPicker()
 
         @JvmStatic
         fun handleConfirmRechargeClick(dialog: ToubaoGameDialog, rechargeDialog: ConfirmRechargeDialog, view: View) {
