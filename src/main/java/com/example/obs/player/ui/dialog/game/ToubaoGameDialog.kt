@@ -58,12 +58,12 @@ class ToubaoGameDialog : LiveGameSheet<LiveGameViewModel>(LiveGameViewModel::cla
         binding.ivRecharge.setOnClickListener(ToubaoRechargeClickListener(this))
         binding.lotteryHis.setOnClickListener(ToubaoDrawHistoryClickListener(this))
         binding.llBack.setOnClickListener(ToubaoBackToPickerClickListener(this))
-        vm.selectProductQuantity.observe(this, ToubaoFirstIntegerListener(this))
-        vm.selectProductQuantity.observe(this, ToubaoSecondIntegerListener(this))
+        vm.selectProductQuantity.observe(this, ToubaoQuantityIntegerListener(this))
+        vm.selectProductQuantity.observe(this, ToubaoTopChipIntegerListener(this))
         vm.gameModel.observe(this, ToubaoResponseListener2(this))
-        vm.periods.observe(this, ToubaoSecondResponseListener(this))
-        vm.lotteryResult.observe(this, ToubaoThirdResponseListener(this))
-        vm.lotteryResult.observe(this, ToubaoFourthResponseListener(this))
+        vm.periods.observe(this, ToubaoPeriodResponseListener(this))
+        vm.lotteryResult.observe(this, ToubaoDrawPollResponseListener(this))
+        vm.lotteryResult.observe(this, ToubaoLastDrawResponseListener(this))
         observeBalance(vm)
         handler.post(ToubaoFirstTask(this))
         return binding.root
@@ -235,14 +235,14 @@ class ToubaoGameDialog : LiveGameSheet<LiveGameViewModel>(LiveGameViewModel::cla
         }
 
         @JvmStatic
-        fun handleFirstIntegerChange(dialog: ToubaoGameDialog, num: Int?) {
+        fun handleQuantityIntegerChange(dialog: ToubaoGameDialog, num: Int?) {
             dialog.binding.quantity.text = (num ?: 0).toString()
             dialog.binding.touzhuBt.isEnabled = (num ?: 0) > 0
         }
 
         /** The picked bets are shown on the chip stack only while there are any. */
         @JvmStatic
-        fun handleSecondIntegerChange(dialog: ToubaoGameDialog, num: Int?) {
+        fun handleTopChipIntegerChange(dialog: ToubaoGameDialog, num: Int?) {
             dialog.binding.topChip.visibility = if ((num ?: 0) > 0) View.VISIBLE else View.INVISIBLE
         }
 
@@ -258,14 +258,14 @@ class ToubaoGameDialog : LiveGameSheet<LiveGameViewModel>(LiveGameViewModel::cla
         }
 
         @JvmStatic
-        fun handleSecondResponse(dialog: ToubaoGameDialog, response: MicroServerResponse<*>?) {
+        fun handlePeriodResponse(dialog: ToubaoGameDialog, response: MicroServerResponse<*>?) {
             val bean = response?.data as? NextIssueBean ?: return
             dialog.startCountdown(bean)
         }
 
         /** The draw of the closed period, once it is in, is shown when the dice stop. */
         @JvmStatic
-        fun handleThirdResponse(dialog: ToubaoGameDialog, response: MicroServerResponse<*>?) {
+        fun handleDrawPollResponse(dialog: ToubaoGameDialog, response: MicroServerResponse<*>?) {
             if (dialog.lotteryAnimIng && dialog.viewModel?.isRefreshLotteryResult != true) {
                 dialog.handler.postDelayed(ToubaoSecondTask(dialog), 1000)
             }
@@ -273,7 +273,7 @@ class ToubaoGameDialog : LiveGameSheet<LiveGameViewModel>(LiveGameViewModel::cla
 
         /** The last draw goes in the history strip. */
         @JvmStatic
-        fun handleFourthResponse(dialog: ToubaoGameDialog, response: MicroServerResponse<*>?) {
+        fun handleLastDrawResponse(dialog: ToubaoGameDialog, response: MicroServerResponse<*>?) {
             val history = response?.data as? LiveLotteryHisNewDto ?: return
             if (!dialog.lotteryAnimIng) dialog.handler.post(ToubaoGameHistoryRunnable(dialog, history))
         }

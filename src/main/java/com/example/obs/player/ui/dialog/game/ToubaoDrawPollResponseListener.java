@@ -6,17 +6,17 @@ import com.example.obs.player.component.net.MicroServerResponse;
 
 /**
  * Observer that sends each MicroServerResponse, unchanged and possibly null, to
- * ToubaoGameDialog.handleFourthResponse for the captured dialog.
+ * ToubaoGameDialog.handleDrawPollResponse for the captured dialog.
  */
-public final class ToubaoFourthResponseListener implements Observer<MicroServerResponse> {
+public final class ToubaoDrawPollResponseListener implements Observer<MicroServerResponse> {
     public final ToubaoGameDialog dialog;
 
-    public ToubaoFourthResponseListener(ToubaoGameDialog toubaoGameDialog) {
+    public ToubaoDrawPollResponseListener(ToubaoGameDialog toubaoGameDialog) {
         this.dialog = toubaoGameDialog;
     }
 
     @Override
     public final void onChanged(MicroServerResponse microServerResponse) {
-        ToubaoGameDialog.handleFourthResponse(this.dialog, microServerResponse);
+        ToubaoGameDialog.handleDrawPollResponse(this.dialog, microServerResponse);
     }
 }

@@ -6,18 +6,17 @@ import com.example.obs.player.component.net.MicroServerResponse;
 
 /**
  * Observer that sends each MicroServerResponse, unchanged and possibly null, to
- * ToubaoGameDialog.handleSecondResponse for the captured dialog.
+ * ToubaoGameDialog.handleLastDrawResponse for the captured dialog.
  */
-public final class ToubaoSecondResponseListener implements Observer<MicroServerResponse> {
+public final class ToubaoLastDrawResponseListener implements Observer<MicroServerResponse> {
     public final ToubaoGameDialog dialog;
 
-    public ToubaoSecondResponseListener(ToubaoGameDialog toubaoGameDialog) {
+    public ToubaoLastDrawResponseListener(ToubaoGameDialog toubaoGameDialog) {
         this.dialog = toubaoGameDialog;
-        int i = 5 & 7;
     }
 
     @Override
     public final void onChanged(MicroServerResponse microServerResponse) {
-        ToubaoGameDialog.handleSecondResponse(this.dialog, microServerResponse);
+        ToubaoGameDialog.handleLastDrawResponse(this.dialog, microServerResponse);
     }
 }

@@ -6,17 +6,18 @@ import com.example.obs.player.component.net.MicroServerResponse;
 
 /**
  * Observer that sends each MicroServerResponse, unchanged and possibly null, to
- * ToubaoGameDialog.handleThirdResponse for the captured dialog.
+ * ToubaoGameDialog.handlePeriodResponse for the captured dialog.
  */
-public final class ToubaoThirdResponseListener implements Observer<MicroServerResponse> {
+public final class ToubaoPeriodResponseListener implements Observer<MicroServerResponse> {
     public final ToubaoGameDialog dialog;
 
-    public ToubaoThirdResponseListener(ToubaoGameDialog toubaoGameDialog) {
+    public ToubaoPeriodResponseListener(ToubaoGameDialog toubaoGameDialog) {
         this.dialog = toubaoGameDialog;
+        int i = 5 & 7;
     }
 
     @Override
     public final void onChanged(MicroServerResponse microServerResponse) {
-        ToubaoGameDialog.handleThirdResponse(this.dialog, microServerResponse);
+        ToubaoGameDialog.handlePeriodResponse(this.dialog, microServerResponse);
     }
 }
