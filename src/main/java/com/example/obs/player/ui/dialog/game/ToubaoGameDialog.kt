@@ -65,7 +65,7 @@ class ToubaoGameDialog : LiveGameSheet<LiveGameViewModel>(LiveGameViewModel::cla
         vm.lotteryResult.observe(this, ToubaoDrawPollResponseListener(this))
         vm.lotteryResult.observe(this, ToubaoLastDrawResponseListener(this))
         observeBalance(vm)
-        handler.post(ToubaoFirstTask(this))
+        handler.post(ToubaoLoadAllTask(this))
         return binding.root
     }
 
@@ -109,7 +109,7 @@ class ToubaoGameDialog : LiveGameSheet<LiveGameViewModel>(LiveGameViewModel::cla
         anim.addUpdateListener { binding.imgTou.rotation = it.animatedValue as Float }
         anim.addListener(DrawAnimListener(this))
         anim.start()
-        handler.post(ToubaoSecondTask(this))
+        handler.post(ToubaoLoadLotteryResultTask(this))
     }
 
     /** Shows the dice and the sum of [result] and lights the bets it wins. */
@@ -130,15 +130,15 @@ class ToubaoGameDialog : LiveGameSheet<LiveGameViewModel>(LiveGameViewModel::cla
         val triple = dice.size == 3 && dice.distinct().size == 1
         val won = listOf(!triple && sum >= 11, !triple && sum <= 10, sum % 2 == 1, sum % 2 == 0, triple)
         wins.forEachIndexed { i, v -> v.visibility = if (won[i]) View.VISIBLE else View.INVISIBLE }
-        handler.postDelayed(ToubaoThirdTask(this), 3000)
+        handler.postDelayed(ToubaoBackToBettingTask(this), 3000)
     }
 
     /** Back to betting on the next period: result hidden, picks cleared, countdown and balance reloaded. */
     fun backToAfter() {
         binding.flResult.visibility = View.GONE
         binding.svgKj.visibility = View.GONE
-        handler.post(ToubaoFifthTask(this))
-        handler.post(ToubaoFourthTask(this))
+        handler.post(ToubaoResetBetsTask(this))
+        handler.post(ToubaoLoadPeriodsTask(this))
         refreshAmount()
     }
 
@@ -156,12 +156,12 @@ class ToubaoGameDialog : LiveGameSheet<LiveGameViewModel>(LiveGameViewModel::cla
         if (left <= 0) {
             binding.txCountdown.visibility = View.GONE
             isClosing = true
-            handler.postDelayed(ToubaoFourthTask(this), 1000)
+            handler.postDelayed(ToubaoLoadPeriodsTask(this), 1000)
             return
         }
         timer = ClosingCountDownTimer(this, CLOSING_MILLIS, left <= CLOSING_MILLIS, left).also { it.start() }
         // a period already closing ends without the dice (ClosingCountDownTimer): the sheet moves to the next period itself
-        if (left <= CLOSING_MILLIS) handler.postDelayed(ToubaoFourthTask(this), left + 1000)
+        if (left <= CLOSING_MILLIS) handler.postDelayed(ToubaoLoadPeriodsTask(this), left + 1000)
     }
 
     companion object {
@@ -213,7 +213,7 @@ class ToubaoGameDialog : LiveGameSheet<LiveGameViewModel>(LiveGameViewModel::cla
 
         /** The chip picker; the picked chip becomes the stake. */
         @JvmStatic
-        fun handleChipPickerClick(dialog: ToubaoGameDialog, view: View) = dialog.showChipPicker { dialog.handler.post(ToubaoSixthTask(dialog)) }
+        fun handleChipPickerClick(dialog: ToubaoGameDialog, view: View) = dialog.showChipPicker { dialog.handler.post(ToubaoScrollToChipTask(dialog)) }
 
         @JvmStatic
         fun handleRechargeClick(dialog: ToubaoGameDialog, view: View) = dialog.showRecharge()
@@ -267,7 +267,7 @@ class ToubaoGameDialog : LiveGameSheet<LiveGameViewModel>(LiveGameViewModel::cla
         @JvmStatic
         fun handleDrawPollResponse(dialog: ToubaoGameDialog, response: MicroServerResponse<*>?) {
             if (dialog.lotteryAnimIng && dialog.viewModel?.isRefreshLotteryResult != true) {
-                dialog.handler.postDelayed(ToubaoSecondTask(dialog), 1000)
+                dialog.handler.postDelayed(ToubaoLoadLotteryResultTask(dialog), 1000)
             }
         }
 
@@ -320,31 +320,31 @@ class ToubaoGameDialog : LiveGameSheet<LiveGameViewModel>(LiveGameViewModel::cla
 
         /** First load: bet types, period, last draw, balance. */
         @JvmStatic
-        fun runFirstTask(dialog: ToubaoGameDialog) = dialog.loadAll()
+        fun runLoadAllTask(dialog: ToubaoGameDialog) = dialog.loadAll()
 
         /** Asks for the draw of the closed period. */
         @JvmStatic
-        fun runSecondTask(dialog: ToubaoGameDialog) {
+        fun runLoadLotteryResultTask(dialog: ToubaoGameDialog) {
             dialog.viewModel?.loadLotteryResult()
         }
 
         @JvmStatic
-        fun runThirdTask(dialog: ToubaoGameDialog) = dialog.backToAfter()
+        fun runBackToBettingTask(dialog: ToubaoGameDialog) = dialog.backToAfter()
 
         @JvmStatic
-        fun runFourthTask(dialog: ToubaoGameDialog) {
+        fun runLoadPeriodsTask(dialog: ToubaoGameDialog) {
             dialog.viewModel?.loadPeriods()
         }
 
         @JvmStatic
-        fun runFifthTask(dialog: ToubaoGameDialog) {
+        fun runResetBetsTask(dialog: ToubaoGameDialog) {
             dialog.wins.forEach { it.visibility = View.INVISIBLE }
             dialog.clearSelection()
         }
 
         /** Scrolls the chip row to the picked chip. */
         @JvmStatic
-        fun runSixthTask(dialog: ToubaoGameDialog) {
+        fun runScrollToChipTask(dialog: ToubaoGameDialog) {
             val chip = dialog.viewModel?.pokerChip?.value ?: return
             val index = LiveGameViewModel.CHIPS.indexOfFirst { it.id == chip.id }
             if (index < 0) return

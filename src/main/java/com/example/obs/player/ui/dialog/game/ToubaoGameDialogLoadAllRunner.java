@@ -1,0 +1,18 @@
+package com.example.obs.player.ui.dialog.game;
+
+/**
+ * Runs ToubaoGameDialog.runLoadAllTask for the held dialog. The field keeps the dialog reachable
+ * while this is queued.
+ */
+public final class ToubaoGameDialogLoadAllRunner implements Runnable {
+    public final ToubaoGameDialog dialog;
+
+    public ToubaoGameDialogLoadAllRunner(ToubaoGameDialog this$0) {
+        this.dialog = this$0;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        ToubaoGameDialog.runLoadAllTask(this.dialog);
+    }
+}
