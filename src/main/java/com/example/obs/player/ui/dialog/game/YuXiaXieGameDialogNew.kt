@@ -61,10 +61,10 @@ class YuXiaXieGameDialogNew : LiveGameSheet<LiveGameViewModel>(LiveGameViewModel
         listOf(binding.touzhuBt, binding.llBack, binding.ivRecharge, binding.imgQuestionMark, binding.lotteryHis, binding.imgRanking)
             .forEach { it.setOnClickListener(click) }
         binding.rdGroup.setOnCheckedChangeListener(YuXiaXieGameDialogCheckedChange(this))
-        vm.gameModel.observe(this, YuXiaXieGameDialogFirstObserver(this))
+        vm.gameModel.observe(this, YuXiaXieGameDialogBetGroupsObserver(this))
         vm.periods.observe(this, YuXiaXieStatusObserver(this))
-        vm.lotteryResult.observe(this, YuXiaXieGameDialogSecondObserver(this))
-        vm.lotteryResult.observe(this, YuXiaXieGameDialogThirdObserver(this))
+        vm.lotteryResult.observe(this, YuXiaXieGameDialogDrawObserver(this))
+        vm.lotteryResult.observe(this, YuXiaXieGameDialogLotteryHisObserver(this))
         observeBalance(vm)
         handler.post(YuXiaXieGameDialogNewStartTask(this))
         return binding.root
@@ -83,9 +83,9 @@ class YuXiaXieGameDialogNew : LiveGameSheet<LiveGameViewModel>(LiveGameViewModel
     /** Back to betting: dice hidden, pick cleared, countdown and balance reloaded. */
     fun backToAfter() {
         binding.motionInclude.root.visibility = View.GONE
-        handler.post(YuXiaXieFifthTask(this))
-        handler.post(YuXiaXieFirstTask(this))
-        handler.post(YuXiaXieFourthTask(this))
+        handler.post(YuXiaXieClearPickTask(this))
+        handler.post(YuXiaXieLoadPeriodsTask(this))
+        handler.post(YuXiaXieRefreshAmountTask(this))
     }
 
     /** Shows [result] as the last draw. */
@@ -108,15 +108,15 @@ class YuXiaXieGameDialogNew : LiveGameSheet<LiveGameViewModel>(LiveGameViewModel
         mPeriods = bean.currentIssue
         val left = bean.nextTime - bean.currentTime
         if (left <= 0) {
-            handler.post(YuXiaXieNinthTask(this))
-            handler.postDelayed(YuXiaXieFirstTask(this), 1000)
+            handler.post(YuXiaXieCloseBettingTask(this))
+            handler.postDelayed(YuXiaXieLoadPeriodsTask(this), 1000)
             return
         }
-        handler.post(YuXiaXieEighthTask(this))
+        handler.post(YuXiaXieOpenBettingTask(this))
         timer = object : CountDownTimer(left, 1000) {
             override fun onTick(millisUntilFinished: Long) {
                 val closing = millisUntilFinished <= ToubaoGameDialog.CLOSING_MILLIS
-                if (closing && isClickable) handler.post(YuXiaXieNinthTask(this@YuXiaXieGameDialogNew))
+                if (closing && isClickable) handler.post(YuXiaXieCloseBettingTask(this@YuXiaXieGameDialogNew))
                 handler.post(YuXiaXieGameRunnable(binding.txCountdown, this@YuXiaXieGameDialogNew, binding.frameAlarmLayout, binding.txCountdown))
                 binding.alarmTxt.text = (millisUntilFinished / 1000).toString()
             }
@@ -125,7 +125,7 @@ class YuXiaXieGameDialogNew : LiveGameSheet<LiveGameViewModel>(LiveGameViewModel
                 viewModel?.beforePeriods = mPeriods
                 viewModel?.isRefreshLotteryResult = false
                 binding.motionInclude.root.visibility = View.VISIBLE
-                handler.postDelayed(YuXiaXieSecondTask(this@YuXiaXieGameDialogNew), 1000)
+                handler.postDelayed(YuXiaXieLoadLotteryResultTask(this@YuXiaXieGameDialogNew), 1000)
             }
         }.start()
     }
@@ -141,8 +141,8 @@ class YuXiaXieGameDialogNew : LiveGameSheet<LiveGameViewModel>(LiveGameViewModel
                 b.touzhuBt -> placeOrder(dialog)
                 b.llBack -> dialog.backToPicker()
                 b.ivRecharge -> dialog.showRecharge()
-                b.imgQuestionMark -> dialog.handler.post(YuXiaXieSixthTask(dialog))
-                else -> dialog.handler.post(YuXiaXieSeventhTask(dialog))
+                b.imgQuestionMark -> dialog.handler.post(YuXiaXieShowRulesTask(dialog))
+                else -> dialog.handler.post(YuXiaXieShowDrawHistoryTask(dialog))
             }
         }
 
@@ -197,7 +197,7 @@ class YuXiaXieGameDialogNew : LiveGameSheet<LiveGameViewModel>(LiveGameViewModel
 
         /** The game's bet groups: the page of [gameIndex] fills the table. */
         @JvmStatic
-        fun onFirstResponse(dialog: YuXiaXieGameDialogNew, response: MicroServerResponse<*>?) {
+        fun onBetGroupsResponse(dialog: YuXiaXieGameDialogNew, response: MicroServerResponse<*>?) {
             val model = response?.data as? PlayerGameBeiJingSaiCheDto
             dialog.binding.loadLayout.visibility = if (model == null) View.VISIBLE else View.GONE
             // each page's button reads its bet group
@@ -208,11 +208,11 @@ class YuXiaXieGameDialogNew : LiveGameSheet<LiveGameViewModel>(LiveGameViewModel
 
         /** The draw of the closed period: the dice show, then betting resumes. */
         @JvmStatic
-        fun onSecondResponse(dialog: YuXiaXieGameDialogNew, response: MicroServerResponse<*>?) {
+        fun onDrawResponse(dialog: YuXiaXieGameDialogNew, response: MicroServerResponse<*>?) {
             val result = response?.data as? LiveLotteryHisNewDto ?: return
             if (dialog.binding.motionInclude.root.visibility != View.VISIBLE) return
             if (dialog.viewModel?.isRefreshLotteryResult != true) {
-                dialog.handler.postDelayed(YuXiaXieSecondTask(dialog), 1000)
+                dialog.handler.postDelayed(YuXiaXieLoadLotteryResultTask(dialog), 1000)
                 return
             }
             val dice = result.winNumber.split(",")
@@ -224,7 +224,7 @@ class YuXiaXieGameDialogNew : LiveGameSheet<LiveGameViewModel>(LiveGameViewModel
 
         /** The last draw, in the history strip. */
         @JvmStatic
-        fun onThirdResponse(dialog: YuXiaXieGameDialogNew, response: MicroServerResponse<*>?) {
+        fun onLotteryHisResponse(dialog: YuXiaXieGameDialogNew, response: MicroServerResponse<*>?) {
             if (dialog.binding.motionInclude.root.visibility == View.VISIBLE) return
             dialog.refreshLotteryHis(response?.data as? LiveLotteryHisNewDto)
         }
@@ -242,7 +242,7 @@ class YuXiaXieGameDialogNew : LiveGameSheet<LiveGameViewModel>(LiveGameViewModel
                 R.id.radioButton2 -> 2
                 else -> 0
             }
-            dialog.handler.post(YuXiaXieFifthTask(dialog))
+            dialog.handler.post(YuXiaXieClearPickTask(dialog))
             dialog.binding.rvTable.models = dialog.group()?.betTypes
         }
 
@@ -264,24 +264,24 @@ class YuXiaXieGameDialogNew : LiveGameSheet<LiveGameViewModel>(LiveGameViewModel
         fun runStartTask(dialog: YuXiaXieGameDialogNew) = dialog.loadAll()
 
         @JvmStatic
-        fun runFirstTask(dialog: YuXiaXieGameDialogNew) {
+        fun runLoadPeriodsTask(dialog: YuXiaXieGameDialogNew) {
             dialog.viewModel?.loadPeriods()
         }
 
         @JvmStatic
-        fun runSecondTask(dialog: YuXiaXieGameDialogNew) {
+        fun runLoadLotteryResultTask(dialog: YuXiaXieGameDialogNew) {
             dialog.viewModel?.loadLotteryResult()
         }
 
         @JvmStatic
-        fun runThirdTask(dialog: YuXiaXieGameDialogNew) = dialog.backToAfter()
+        fun runBackToBettingTask(dialog: YuXiaXieGameDialogNew) = dialog.backToAfter()
 
         @JvmStatic
-        fun runFourthTask(dialog: YuXiaXieGameDialogNew) = dialog.refreshAmount()
+        fun runRefreshAmountTask(dialog: YuXiaXieGameDialogNew) = dialog.refreshAmount()
 
         /** Clears the pick and the table's highlight. */
         @JvmStatic
-        fun runFifthTask(dialog: YuXiaXieGameDialogNew) {
+        fun runClearPickTask(dialog: YuXiaXieGameDialogNew) {
             dialog.picked?.isSelected = false
             dialog.picked = null
             dialog.viewModel?.selectProductQuantity?.value = 0
@@ -290,25 +290,25 @@ class YuXiaXieGameDialogNew : LiveGameSheet<LiveGameViewModel>(LiveGameViewModel
 
         /** The game's rules. */
         @JvmStatic
-        fun runSixthTask(dialog: YuXiaXieGameDialogNew) {
+        fun runShowRulesTask(dialog: YuXiaXieGameDialogNew) {
             val task = GameInstructionsRuleTask(dialog)
             dialog.scopeNetLife { task(this) }
         }
 
         /** The game's draw history. */
         @JvmStatic
-        fun runSeventhTask(dialog: YuXiaXieGameDialogNew) {
+        fun runShowDrawHistoryTask(dialog: YuXiaXieGameDialogNew) {
             GoodsHisDialog.getDialogGoodsHis(dialog.viewModel?.gameId).show(dialog.childFragmentManager, "GoodsHisDialog")
         }
 
         @JvmStatic
-        fun runEighthTask(dialog: YuXiaXieGameDialogNew) {
+        fun runOpenBettingTask(dialog: YuXiaXieGameDialogNew) {
             dialog.isClickable = true
             dialog.binding.linearLayout61.setIntercept(false)
         }
 
         @JvmStatic
-        fun runNinthTask(dialog: YuXiaXieGameDialogNew) {
+        fun runCloseBettingTask(dialog: YuXiaXieGameDialogNew) {
             dialog.isClickable = false
             dialog.binding.linearLayout61.setIntercept(true)
         }

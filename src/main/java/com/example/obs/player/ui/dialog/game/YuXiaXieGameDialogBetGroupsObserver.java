@@ -5,18 +5,18 @@ import androidx.lifecycle.Observer;
 import com.example.obs.player.component.net.MicroServerResponse;
 
 /**
- * Delivers each LiveData value to onSecondResponse. A non-null value that is not a
+ * Delivers each LiveData value to onBetGroupsResponse. A non-null value that is not a
  * MicroServerResponse fails the cast.
  */
-public final class YuXiaXieGameDialogSecondObserver implements Observer {
+public final class YuXiaXieGameDialogBetGroupsObserver implements Observer {
     public final YuXiaXieGameDialogNew dialog;
 
-    public YuXiaXieGameDialogSecondObserver(YuXiaXieGameDialogNew this$0) {
+    public YuXiaXieGameDialogBetGroupsObserver(YuXiaXieGameDialogNew this$0) {
         this.dialog = this$0;
     }
 
     @Override // androidx.lifecycle.Observer
     public final void onChanged(Object obj) {
-        YuXiaXieGameDialogNew.onSecondResponse(this.dialog, (MicroServerResponse) obj);
+        YuXiaXieGameDialogNew.onBetGroupsResponse(this.dialog, (MicroServerResponse) obj);
     }
 }

@@ -5,18 +5,18 @@ import androidx.lifecycle.Observer;
 import com.example.obs.player.component.net.MicroServerResponse;
 
 /**
- * Delivers each LiveData value to onThirdResponse. A non-null value that is not a
+ * Delivers each LiveData value to onLotteryHisResponse. A non-null value that is not a
  * MicroServerResponse fails the cast.
  */
-public final class YuXiaXieGameDialogThirdObserver implements Observer {
+public final class YuXiaXieGameDialogLotteryHisObserver implements Observer {
     public final YuXiaXieGameDialogNew dialog;
 
-    public YuXiaXieGameDialogThirdObserver(YuXiaXieGameDialogNew this$0) {
+    public YuXiaXieGameDialogLotteryHisObserver(YuXiaXieGameDialogNew this$0) {
         this.dialog = this$0;
     }
 
     @Override // androidx.lifecycle.Observer
     public final void onChanged(Object obj) {
-        YuXiaXieGameDialogNew.onThirdResponse(this.dialog, (MicroServerResponse) obj);
+        YuXiaXieGameDialogNew.onLotteryHisResponse(this.dialog, (MicroServerResponse) obj);
     }
 }
