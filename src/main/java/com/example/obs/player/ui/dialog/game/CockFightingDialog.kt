@@ -40,8 +40,8 @@ class CockFightingDialog : LiveGameSheet<LiveGameViewModel>(LiveGameViewModel::c
         b.imgQuestionMark.setOnClickListener { CockfightingDscDialog(vm.gameId).show(childFragmentManager, "CockfightingDscDialog") }
         b.lotteryHis.setOnClickListener { CockfightingHisDialog().show(childFragmentManager, "CockfightingHisDialog") }
         b.coin.setOnClickListener { showRechargePrompt() }
-        vm.gameModel.observe(this, CockFightingFirstResponseListener(this))
-        vm.orderResult.observe(this, CockFightingSecondResponseListener(this))
+        vm.gameModel.observe(this, CockFightingGameModelResponseListener(this))
+        vm.orderResult.observe(this, CockFightingOrderResponseListener(this))
         observeBalance(vm)
         EventBus.getDefault().register(this)
         vm.loadGameModel()
@@ -115,14 +115,14 @@ class CockFightingDialog : LiveGameSheet<LiveGameViewModel>(LiveGameViewModel::c
 
         /** The game's bets: the table is laid out and the current fight read. */
         @JvmStatic
-        fun handleFirstResponse(dialog: CockFightingDialog, response: MicroServerResponse<*>?) {
+        fun handleGameModelResponse(dialog: CockFightingDialog, response: MicroServerResponse<*>?) {
             val data = response?.data as? PlayerGameBeiJingSaiCheDto ?: return
             dialog.scopeNetLife { LoadModelData(data, dialog) }
         }
 
         /** The answer to an order. */
         @JvmStatic
-        fun handleSecondResponse(dialog: CockFightingDialog, response: MicroServerResponse<*>?) {
+        fun handleOrderResponse(dialog: CockFightingDialog, response: MicroServerResponse<*>?) {
             response ?: return
             val result = response.data as? OrderResultDto
             if (response.isSuccess && result != null) {

@@ -6,17 +6,17 @@ import com.example.obs.player.component.net.MicroServerResponse;
 
 /**
  * Observer that sends each MicroServerResponse, unchanged and possibly null, to
- * CockFightingDialog.handleFirstResponse for the captured dialog.
+ * CockFightingDialog.handleGameModelResponse for the captured dialog.
  */
-public final class CockFightingFirstResponseListener implements Observer<MicroServerResponse> {
+public final class CockFightingGameModelResponseListener implements Observer<MicroServerResponse> {
     public final CockFightingDialog dialog;
 
-    public CockFightingFirstResponseListener(CockFightingDialog cockFightingDialog) {
+    public CockFightingGameModelResponseListener(CockFightingDialog cockFightingDialog) {
         this.dialog = cockFightingDialog;
     }
 
     @Override
     public final void onChanged(MicroServerResponse microServerResponse) {
-        CockFightingDialog.handleFirstResponse(this.dialog, microServerResponse);
+        CockFightingDialog.handleGameModelResponse(this.dialog, microServerResponse);
     }
 }

@@ -6,17 +6,17 @@ import com.example.obs.player.component.net.MicroServerResponse;
 
 /**
  * Observer that sends each MicroServerResponse, unchanged and possibly null, to
- * CockFightingDialog.handleSecondResponse for the captured dialog.
+ * CockFightingDialog.handleOrderResponse for the captured dialog.
  */
-public final class CockFightingSecondResponseListener implements Observer<MicroServerResponse> {
+public final class CockFightingOrderResponseListener implements Observer<MicroServerResponse> {
     public final CockFightingDialog dialog;
 
-    public CockFightingSecondResponseListener(CockFightingDialog cockFightingDialog) {
+    public CockFightingOrderResponseListener(CockFightingDialog cockFightingDialog) {
         this.dialog = cockFightingDialog;
     }
 
     @Override
     public final void onChanged(MicroServerResponse microServerResponse) {
-        CockFightingDialog.handleSecondResponse(this.dialog, microServerResponse);
+        CockFightingDialog.handleOrderResponse(this.dialog, microServerResponse);
     }
 }
