@@ -31,7 +31,7 @@ public class HisSelectDialog extends BottomDialogFragment {
      */
     private void initView() {
         this.binding.ll1.setOnClickListener(new HisSelectDialogClick(this));
-        this.binding.ll2.setOnClickListener(new HisSelectSecondClickListener(this));
+        this.binding.ll2.setOnClickListener(new HisSelectOrderHistoryClickListener(this));
         this.binding.llPriceMethod.setOnClickListener(new HisSelectPriceMethodClickListener(this));
     }
 
@@ -80,7 +80,7 @@ public class HisSelectDialog extends BottomDialogFragment {
         dialog.onThirdClick(view);
     }
 
-    public static void handleSecondClick(HisSelectDialog dialog, View view) {
+    public static void handleOrderHistoryClick(HisSelectDialog dialog, View view) {
         dialog.onSecondClick(view);
     }
 }
