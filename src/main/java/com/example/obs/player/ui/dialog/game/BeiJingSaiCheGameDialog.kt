@@ -68,15 +68,15 @@ class BeiJingSaiCheGameDialog : LiveGameSheet<BeiJingSaiCheGameNewViewModel>(Bei
         history.adapter = numbers
         binding.lotteryHis.addView(history)
         binding.touzhuBt.setOnClickListener(BeiJingSaiCheClickListener(this))
-        binding.menuOne.setOnClickListener(BeiJingSaiCheFirstClickListener(this))
-        binding.menuTwo.setOnClickListener(BeiJingSaiCheSecondClickListener(this))
-        binding.menuThree.setOnClickListener(BeiJingSaiCheThirdClickListener(this))
-        binding.gameBack.setOnClickListener(BeiJingSaiCheFourthClickListener(this))
-        binding.ivRecharge.setOnClickListener(BeiJingSaiCheFifthClickListener(this))
-        binding.pokerTxt.setOnClickListener(BeiJingSaiCheSixthClickListener(this))
-        binding.lotteryHis.setOnClickListener(BeiJingSaiCheSeventhClickListener(this))
-        binding.changeBack.setOnClickListener(BeiJingSaiCheEighthClickListener(this))
-        binding.flCurrency.setOnClickListener(BeiJingSaiCheNinthClickListener(this))
+        binding.menuOne.setOnClickListener(BeiJingSaiCheMenuOneClickListener(this))
+        binding.menuTwo.setOnClickListener(BeiJingSaiCheMenuTwoClickListener(this))
+        binding.menuThree.setOnClickListener(BeiJingSaiCheMenuThreeClickListener(this))
+        binding.gameBack.setOnClickListener(BeiJingSaiCheBackToPickerClickListener(this))
+        binding.ivRecharge.setOnClickListener(BeiJingSaiCheRechargeClickListener(this))
+        binding.pokerTxt.setOnClickListener(BeiJingSaiCheChipPickerClickListener(this))
+        binding.lotteryHis.setOnClickListener(BeiJingSaiCheDrawHistoryClickListener(this))
+        binding.changeBack.setOnClickListener(BeiJingSaiCheCloseClickListener(this))
+        binding.flCurrency.setOnClickListener(BeiJingSaiCheRefreshAmountClickListener(this))
         vm.gameIndex.observe(this, BeiJingSaiCheIntegerListener(this))
         vm.gameModel.observe(this, BeiJingSaiCheResponseObserver(this))
         vm.orderResult.observe(this, BeiJingSaiCheResponseListener(this))
@@ -161,40 +161,40 @@ class BeiJingSaiCheGameDialog : LiveGameSheet<BeiJingSaiCheGameNewViewModel>(Bei
         }
 
         @JvmStatic
-        fun handleFirstClick(dialog: BeiJingSaiCheGameDialog, view: View) {
+        fun handleMenuOneClick(dialog: BeiJingSaiCheGameDialog, view: View) {
             dialog.viewModel?.gameIndex?.value = 0
         }
 
         @JvmStatic
-        fun handleSecondClick(dialog: BeiJingSaiCheGameDialog, view: View) {
+        fun handleMenuTwoClick(dialog: BeiJingSaiCheGameDialog, view: View) {
             dialog.viewModel?.gameIndex?.value = 1
         }
 
         @JvmStatic
-        fun handleThirdClick(dialog: BeiJingSaiCheGameDialog, view: View) {
+        fun handleMenuThreeClick(dialog: BeiJingSaiCheGameDialog, view: View) {
             dialog.viewModel?.gameIndex?.value = 2
         }
 
         /** Back to the room's game picker. */
         @JvmStatic
-        fun handleFourthClick(dialog: BeiJingSaiCheGameDialog, view: View) = dialog.backToPicker()
+        fun handleBackToPickerClick(dialog: BeiJingSaiCheGameDialog, view: View) = dialog.backToPicker()
 
         @JvmStatic
-        fun handleFifthClick(dialog: BeiJingSaiCheGameDialog, view: View) = dialog.showRechargePrompt()
+        fun handleRechargeClick(dialog: BeiJingSaiCheGameDialog, view: View) = dialog.showRechargePrompt()
 
         @JvmStatic
-        fun handleSixthClick(dialog: BeiJingSaiCheGameDialog, view: View) = dialog.showChipPicker()
+        fun handleChipPickerClick(dialog: BeiJingSaiCheGameDialog, view: View) = dialog.showChipPicker()
 
         @JvmStatic
-        fun handleSeventhClick(dialog: BeiJingSaiCheGameDialog, view: View) {
+        fun handleDrawHistoryClick(dialog: BeiJingSaiCheGameDialog, view: View) {
             GoodsHisDialog.getDialogGoodsHis(dialog.viewModel?.gameId).show(dialog.childFragmentManager, "GoodsHisDialog")
         }
 
         @JvmStatic
-        fun handleEighthClick(dialog: BeiJingSaiCheGameDialog, view: View) = dialog.dismiss()
+        fun handleCloseClick(dialog: BeiJingSaiCheGameDialog, view: View) = dialog.dismiss()
 
         @JvmStatic
-        fun handleNinthClick(dialog: BeiJingSaiCheGameDialog, view: View) = dialog.refreshAmount()
+        fun handleRefreshAmountClick(dialog: BeiJingSaiCheGameDialog, view: View) = dialog.refreshAmount()
 
         /** The page of bet group [index] shows its bets. */
         @JvmStatic
