@@ -47,36 +47,36 @@ public class GiveRewardDialog extends BottomDialogFragment {
     }
 
     private void initView() {
-        this.binding.ll1.setOnClickListener(new GiveRewardFirstClickListener(this));
-        this.binding.ll2.setOnClickListener(new GiveRewardSecondClickListener(this));
-        this.binding.ll3.setOnClickListener(new GiveRewardThirdClickListener(this));
-        this.binding.ll4.setOnClickListener(new GiveRewardDialogFirstClick(this));
-        this.binding.imgClose.setOnClickListener(new GiveRewardDialogSecondClick(this));
+        this.binding.ll1.setOnClickListener(new GiveRewardAmount1ClickListener(this));
+        this.binding.ll2.setOnClickListener(new GiveRewardAmount2ClickListener(this));
+        this.binding.ll3.setOnClickListener(new GiveRewardAmount3ClickListener(this));
+        this.binding.ll4.setOnClickListener(new GiveRewardDialogAmount4Click(this));
+        this.binding.imgClose.setOnClickListener(new GiveRewardDialogCloseClick(this));
     }
 
     /**
      * Sends the raw argument stored as tv1's tag, not the displayed text. Without a listener the
      * click does nothing.
      */
-    private void onFirstClick(View view) {
+    private void onAmount1Click(View view) {
         if (this.mOnListener != null) {
             this.mOnListener.click01(this.binding.tv1.getTag().toString());
         }
     }
 
-    private void onSecondClick(View view) {
+    private void onAmount2Click(View view) {
         if (this.mOnListener != null) {
             this.mOnListener.click02(this.binding.tv2.getTag().toString());
         }
     }
 
-    private void onThirdClick(View view) {
+    private void onAmount3Click(View view) {
         if (this.mOnListener != null) {
             this.mOnListener.click03(this.binding.tv3.getTag().toString());
         }
     }
 
-    private void onFourthClick(View view) {
+    private void onAmount4Click(View view) {
         if (this.mOnListener != null) {
             this.mOnListener.click04(this.binding.tv4.getTag().toString());
         }
@@ -127,20 +127,20 @@ public class GiveRewardDialog extends BottomDialogFragment {
     /**
      * Static bridges that let the separate listener classes reach the private click handlers.
      */
-    public static void handleSecondClick(GiveRewardDialog dialog, View view) {
-        dialog.onSecondClick(view);
+    public static void handleAmount2Click(GiveRewardDialog dialog, View view) {
+        dialog.onAmount2Click(view);
     }
 
-    public static void handleFirstClick(GiveRewardDialog dialog, View view) {
-        dialog.onFirstClick(view);
+    public static void handleAmount1Click(GiveRewardDialog dialog, View view) {
+        dialog.onAmount1Click(view);
     }
 
-    public static void handleThirdClick(GiveRewardDialog dialog, View view) {
-        dialog.onThirdClick(view);
+    public static void handleAmount3Click(GiveRewardDialog dialog, View view) {
+        dialog.onAmount3Click(view);
     }
 
-    public static void handleFourthClick(GiveRewardDialog dialog, View view) {
-        dialog.onFourthClick(view);
+    public static void handleAmount4Click(GiveRewardDialog dialog, View view) {
+        dialog.onAmount4Click(view);
     }
 
     public static void handleCloseClick(GiveRewardDialog dialog, View view) {

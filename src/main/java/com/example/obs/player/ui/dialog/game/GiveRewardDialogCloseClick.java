@@ -6,10 +6,10 @@ import android.view.View;
  * Click listener that hands the clicked view to GiveRewardDialog.handleCloseClick for the held
  * dialog.
  */
-public final class GiveRewardDialogSecondClick implements View.OnClickListener {
+public final class GiveRewardDialogCloseClick implements View.OnClickListener {
     public final GiveRewardDialog dialog;
 
-    public GiveRewardDialogSecondClick(GiveRewardDialog this$0) {
+    public GiveRewardDialogCloseClick(GiveRewardDialog this$0) {
         this.dialog = this$0;
     }
 
