@@ -117,11 +117,11 @@ class PlayerVideoSlideActivity : BasicActivity<ActivityPlayerVideoBinding>(R.lay
 
     /** Grabs the red packet open now: the open button goes, the amount won shows (okRedPacket; a tap hides it). */
     private fun grabRedPacket(room: LayoutLiveRoomBinding, item: ActivityEntity) = with(LiveActivityProvider) {
-        LiveRoomSixthClickListener(room).onClick(room.openRedPacket)
+        LiveRoomHideOpenRedPacketClickListener(room).onClick(room.openRedPacket)
         openRedPacketForResult(currentAnchorId, item) { bean ->
             (room.okRedPacket as TextView).text = bean.amount.formatMoney()
             room.okRedPacket.visibility = View.VISIBLE
-            room.okRedPacket.setOnClickListener(LiveRoomFifthClickListener(room))
+            room.okRedPacket.setOnClickListener(LiveRoomHideRedPacketAmountClickListener(room))
         }
     }
 
@@ -145,7 +145,7 @@ class PlayerVideoSlideActivity : BasicActivity<ActivityPlayerVideoBinding>(R.lay
         val room = mLiveProxy.getRoomBinding() ?: return
         room.tvBackRoom.text = event.previousAnchorNickName
         room.tvBackRoom.visibility = View.VISIBLE
-        room.tvBackRoom.setOnClickListener(LiveRoomSeventhClickListener(room, this, event))
+        room.tvBackRoom.setOnClickListener(LiveRoomBackRoomClickListener(room, this, event))
         Interval(1, 10, TimeUnit.SECONDS).finish(BackRoomHider(room)).life(this).start()
     }
 
@@ -229,7 +229,7 @@ class PlayerVideoSlideActivity : BasicActivity<ActivityPlayerVideoBinding>(R.lay
 
         /** Back to the room left for a broadcast. */
         @JvmStatic
-        fun onSeventhClick(binding: LayoutLiveRoomBinding, activity: PlayerVideoSlideActivity, event: ChangeLiveRoomEvent, view: View) {
+        fun onBackRoomClick(binding: LayoutLiveRoomBinding, activity: PlayerVideoSlideActivity, event: ChangeLiveRoomEvent, view: View) {
             activity.scopeNetLife { restorePreviousAnchor(binding, activity, event, "") }
         }
 
@@ -239,32 +239,32 @@ class PlayerVideoSlideActivity : BasicActivity<ActivityPlayerVideoBinding>(R.lay
         }
 
         @JvmStatic
-        fun onSecondClick(binding: LayoutLiveRoomBinding, view: View) {
+        fun onHideBackRoomClick(binding: LayoutLiveRoomBinding, view: View) {
             binding.tvBackRoom.visibility = View.GONE
         }
 
         @JvmStatic
-        fun onThirdClick(binding: LayoutLiveRoomBinding, view: View) {
+        fun onHideRedPacketAnimationClick(binding: LayoutLiveRoomBinding, view: View) {
             binding.svgaRedPacket.visibility = View.GONE
         }
 
         @JvmStatic
-        fun onFourthClick(binding: LayoutLiveRoomBinding, view: View) {
+        fun onHideActivityStripClick(binding: LayoutLiveRoomBinding, view: View) {
             binding.rvSales.visibility = View.GONE
         }
 
         @JvmStatic
-        fun onFifthClick(binding: LayoutLiveRoomBinding, view: View) {
+        fun onHideRedPacketAmountClick(binding: LayoutLiveRoomBinding, view: View) {
             binding.okRedPacket.visibility = View.GONE
         }
 
         @JvmStatic
-        fun onSixthClick(binding: LayoutLiveRoomBinding, view: View) {
+        fun onHideOpenRedPacketClick(binding: LayoutLiveRoomBinding, view: View) {
             binding.openRedPacket.visibility = View.GONE
         }
 
         @JvmStatic
-        fun onEighthClick(binding: LayoutLiveRoomBinding, activity: PlayerVideoSlideActivity, entity: ActivityEntity, view: View) {
+        fun onCheckRedPacketClick(binding: LayoutLiveRoomBinding, activity: PlayerVideoSlideActivity, entity: ActivityEntity, view: View) {
             activity.checkRedPacketForShown(entity)
         }
     }

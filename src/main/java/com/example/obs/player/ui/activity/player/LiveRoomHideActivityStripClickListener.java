@@ -6,18 +6,18 @@ import com.example.obs.player.databinding.LayoutLiveRoomBinding;
 
 /**
  * The binding is final, so a newly inflated layout needs a new listener; clicks go to
- * onFourthClick.
+ * onHideActivityStripClick.
  */
-public final class LiveRoomFourthClickListener implements View.OnClickListener {
+public final class LiveRoomHideActivityStripClickListener implements View.OnClickListener {
 
     public final LayoutLiveRoomBinding binding;
 
-    public LiveRoomFourthClickListener(LayoutLiveRoomBinding binding) {
+    public LiveRoomHideActivityStripClickListener(LayoutLiveRoomBinding binding) {
         this.binding = binding;
     }
 
     @Override
     public final void onClick(View view) {
-        PlayerVideoSlideActivity.onFourthClick(binding, view);
+        PlayerVideoSlideActivity.onHideActivityStripClick(binding, view);
     }
 }

@@ -8,16 +8,16 @@ import com.example.obs.player.databinding.LayoutLiveRoomBinding;
  * Keeps a strong reference to the binding and its views for as long as this listener stays
  * attached.
  */
-public final class LiveRoomSixthClickListener implements View.OnClickListener {
+public final class LiveRoomHideOpenRedPacketClickListener implements View.OnClickListener {
 
     public final LayoutLiveRoomBinding binding;
 
-    public LiveRoomSixthClickListener(LayoutLiveRoomBinding binding) {
+    public LiveRoomHideOpenRedPacketClickListener(LayoutLiveRoomBinding binding) {
         this.binding = binding;
     }
 
     @Override
     public final void onClick(View view) {
-        PlayerVideoSlideActivity.onSixthClick(binding, view);
+        PlayerVideoSlideActivity.onHideOpenRedPacketClick(binding, view);
     }
 }

@@ -7,15 +7,15 @@ import com.example.obs.player.ui.activity.live.ActivityEntity;
 
 /**
  * The ActivityEntity is fixed when built; clicks pass it with binding and activity to
- * onEighthClick, so another entity needs a new listener.
+ * onCheckRedPacketClick, so another entity needs a new listener.
  */
-public final class LiveRoomEighthClickListener implements View.OnClickListener {
+public final class LiveRoomCheckRedPacketClickListener implements View.OnClickListener {
 
     public final LayoutLiveRoomBinding binding;
     public final PlayerVideoSlideActivity activity;
     public final ActivityEntity entity;
 
-    public LiveRoomEighthClickListener(LayoutLiveRoomBinding binding, PlayerVideoSlideActivity activity, ActivityEntity entity) {
+    public LiveRoomCheckRedPacketClickListener(LayoutLiveRoomBinding binding, PlayerVideoSlideActivity activity, ActivityEntity entity) {
         this.binding = binding;
         this.activity = activity;
         this.entity = entity;
@@ -23,6 +23,6 @@ public final class LiveRoomEighthClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        PlayerVideoSlideActivity.onEighthClick(binding, activity, entity, view);
+        PlayerVideoSlideActivity.onCheckRedPacketClick(binding, activity, entity, view);
     }
 }

@@ -9,13 +9,13 @@ import com.example.obs.player.model.event.ChangeLiveRoomEvent;
  * Binding, activity and ChangeLiveRoomEvent are fixed at construction; every click replays that
  * same event, so a later event needs a new listener.
  */
-public final class LiveRoomSeventhClickListener implements View.OnClickListener {
+public final class LiveRoomBackRoomClickListener implements View.OnClickListener {
 
     public final LayoutLiveRoomBinding binding;
     public final PlayerVideoSlideActivity activity;
     public final ChangeLiveRoomEvent event;
 
-    public LiveRoomSeventhClickListener(LayoutLiveRoomBinding binding, PlayerVideoSlideActivity activity, ChangeLiveRoomEvent event) {
+    public LiveRoomBackRoomClickListener(LayoutLiveRoomBinding binding, PlayerVideoSlideActivity activity, ChangeLiveRoomEvent event) {
         this.binding = binding;
         this.activity = activity;
         this.event = event;
@@ -23,6 +23,6 @@ public final class LiveRoomSeventhClickListener implements View.OnClickListener 
 
     @Override
     public final void onClick(View view) {
-        PlayerVideoSlideActivity.onSeventhClick(binding, activity, event, view);
+        PlayerVideoSlideActivity.onBackRoomClick(binding, activity, event, view);
     }
 }
