@@ -61,7 +61,7 @@ class RankingActivity : BasicActivity<ActivityRankingBinding>(R.layout.activity_
         }
         binding.toolbar.rightIcoView.setOnClickListener(RankingActivityClickListener(this))
 
-        binding.toolbar.setDefaultLeftIcoListener(RankingActivitySecondClickListener(this))
+        binding.toolbar.setDefaultLeftIcoListener(RankingActivityBackClickListener(this))
 
         // The list index equals the "type" argument, so titles[i] labels the fragment of type i.
         val fragmentList = mutableListOf<Fragment>(

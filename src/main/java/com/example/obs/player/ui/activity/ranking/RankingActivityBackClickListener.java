@@ -5,11 +5,11 @@ import android.view.View;
 /**
  * Routes clicks to onBackClick; holds the activity strongly while attached to a view.
  */
-public final class RankingActivitySecondClickListener implements View.OnClickListener {
+public final class RankingActivityBackClickListener implements View.OnClickListener {
 
     public final RankingActivity activity;
 
-    public RankingActivitySecondClickListener(RankingActivity activity) {
+    public RankingActivityBackClickListener(RankingActivity activity) {
         this.activity = activity;
     }
 
