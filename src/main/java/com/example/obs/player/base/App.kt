@@ -105,7 +105,7 @@ open class App : Application() {
         // 设置全局的刷新文案（多语言）
         SmartRefreshLayout.setDefaultRefreshInitializer(AppInitializer(this))
         // 设置全局的Header构建器
-        SmartRefreshLayout.setDefaultRefreshHeaderCreator(SecondaryAppCreator.INSTANCE)
+        SmartRefreshLayout.setDefaultRefreshHeaderCreator(HeaderAppCreator.INSTANCE)
         // 设置全局的Footer构建器
         SmartRefreshLayout.setDefaultRefreshFooterCreator(DefaultAppCreator.INSTANCE)
     }

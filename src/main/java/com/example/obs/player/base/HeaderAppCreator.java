@@ -6,10 +6,10 @@ import android.content.Context;
  * This is a stateless singleton. Its only method passes the given context and target unchanged to
  * App.createHeader.
  */
-public final class SecondaryAppCreator implements com.scwang.smart.refresh.layout.listener.DefaultRefreshHeaderCreator {
-    public static final SecondaryAppCreator INSTANCE = new SecondaryAppCreator();
+public final class HeaderAppCreator implements com.scwang.smart.refresh.layout.listener.DefaultRefreshHeaderCreator {
+    public static final HeaderAppCreator INSTANCE = new HeaderAppCreator();
 
-    private SecondaryAppCreator() {
+    private HeaderAppCreator() {
     }
 
     @Override
