@@ -30,7 +30,7 @@ class RegisterActivity : BasicActivity<ActivityRegisterBinding>(R.layout.activit
         binding.m = model
         binding.btnChangeMethod.setOnClickListener(RegisterClickListener(this))
         binding.etAccount.onFocusChangeListener = RegisterFocusListener(this)
-        binding.etInviteCode.onFocusChangeListener = RegisterSecondFocusListener(this)
+        binding.etInviteCode.onFocusChangeListener = RegisterInviteCodeFocusListener(this)
     }
 
     override fun initData() {
@@ -83,7 +83,7 @@ class RegisterActivity : BasicActivity<ActivityRegisterBinding>(R.layout.activit
         }
 
         @JvmStatic
-        fun handleSecondFocusChange(activity: RegisterActivity, view: View, hasFocus: Boolean) {
+        fun handleInviteCodeFocusChange(activity: RegisterActivity, view: View, hasFocus: Boolean) {
             activity.binding.constraintInviteCode.isSelected = hasFocus
         }
     }

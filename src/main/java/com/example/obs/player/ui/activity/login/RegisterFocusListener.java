@@ -3,8 +3,8 @@ package com.example.obs.player.ui.activity.login;
 import android.view.View;
 
 /**
- * Forwards to handleFocusChange, while RegisterSecondFocusListener routes the same event to
- * handleSecondFocusChange instead.
+ * Forwards to handleFocusChange, while RegisterInviteCodeFocusListener routes the same event to
+ * handleInviteCodeFocusChange instead.
  */
 public final class RegisterFocusListener implements View.OnFocusChangeListener {
 
