@@ -37,9 +37,9 @@ class SetPasswordActivity : BasicActivity<ActivitySetPasswordBinding>(R.layout.a
         binding.v = this
         binding.m = register
         binding.cbPwd.setOnCheckedChangeListener(SetPasswordCheckedListener(this))
-        binding.cbConfirm.setOnCheckedChangeListener(SetPasswordSecondCheckedListener(this))
+        binding.cbConfirm.setOnCheckedChangeListener(SetPasswordConfirmCheckedListener(this))
         binding.etPassword.onFocusChangeListener = SetPasswordFocusListener(this)
-        binding.etPasswordConfirm.onFocusChangeListener = SetPasswordSecondFocusListener(this)
+        binding.etPasswordConfirm.onFocusChangeListener = SetPasswordConfirmFocusListener(this)
     }
 
     override fun initData() {
@@ -125,7 +125,7 @@ class SetPasswordActivity : BasicActivity<ActivitySetPasswordBinding>(R.layout.a
             showPassword(activity.binding.etPassword, isChecked)
 
         @JvmStatic
-        fun handleSecondCheckedChange(activity: SetPasswordActivity, button: CompoundButton, isChecked: Boolean) =
+        fun handleConfirmCheckedChange(activity: SetPasswordActivity, button: CompoundButton, isChecked: Boolean) =
             showPassword(activity.binding.etPasswordConfirm, isChecked)
 
         /** The field being typed in is marked. */
@@ -135,7 +135,7 @@ class SetPasswordActivity : BasicActivity<ActivitySetPasswordBinding>(R.layout.a
         }
 
         @JvmStatic
-        fun handleSecondFocusChange(activity: SetPasswordActivity, view: View, hasFocus: Boolean) {
+        fun handleConfirmFocusChange(activity: SetPasswordActivity, view: View, hasFocus: Boolean) {
             activity.binding.constraintConfirm.isSelected = hasFocus
         }
     }

@@ -3,7 +3,7 @@ package com.example.obs.player.ui.activity.login;
 import android.view.View;
 
 /**
- * Pairs with SetPasswordSecondFocusListener. Each forwards to a different handler, so they are not
+ * Pairs with SetPasswordConfirmFocusListener. Each forwards to a different handler, so they are not
  * interchangeable.
  */
 public final class SetPasswordFocusListener implements View.OnFocusChangeListener {

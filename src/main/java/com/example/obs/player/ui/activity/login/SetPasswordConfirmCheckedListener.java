@@ -6,16 +6,16 @@ import android.widget.CompoundButton;
  * A CompoundButton keeps only one such listener, so setting this after SetPasswordCheckedListener
  * on the same button replaces it.
  */
-public final class SetPasswordSecondCheckedListener implements CompoundButton.OnCheckedChangeListener {
+public final class SetPasswordConfirmCheckedListener implements CompoundButton.OnCheckedChangeListener {
 
     public final SetPasswordActivity activity;
 
-    public SetPasswordSecondCheckedListener(SetPasswordActivity setPassword) {
+    public SetPasswordConfirmCheckedListener(SetPasswordActivity setPassword) {
         this.activity = setPassword;
     }
 
     @Override
     public final void onCheckedChanged(CompoundButton button, boolean isChecked) {
-        SetPasswordActivity.handleSecondCheckedChange(this.activity, button, isChecked);
+        SetPasswordActivity.handleConfirmCheckedChange(this.activity, button, isChecked);
     }
 }
