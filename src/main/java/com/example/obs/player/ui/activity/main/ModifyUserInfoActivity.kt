@@ -25,7 +25,7 @@ class ModifyUserInfoActivity : BasicActivity<ActivityModifyUserInfoBinding>(R.la
 
         /** The back arrow of the title bar. */
         @JvmStatic
-        fun handleSecondClick(activity: ModifyUserInfoActivity, view: View) {
+        fun handleBackClick(activity: ModifyUserInfoActivity, view: View) {
             activity.finish()
         }
     }
@@ -42,7 +42,7 @@ class ModifyUserInfoActivity : BasicActivity<ActivityModifyUserInfoBinding>(R.la
         binding.title.setTitleText(titleText)
         binding.title.setRightText(languageString("common.done"))
         binding.title.setRightTextListener(ModifyUserInfoClickListener(this))
-        binding.title.setDefaultLeftIcoListener(ModifyUserInfoSecondClickListener(this))
+        binding.title.setDefaultLeftIcoListener(ModifyUserInfoBackClickListener(this))
         binding.editText.hint = hint
         binding.editText.setText(content)
         binding.editText.setSelection(content.length)

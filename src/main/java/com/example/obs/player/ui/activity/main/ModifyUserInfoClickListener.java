@@ -3,8 +3,8 @@ package com.example.obs.player.ui.activity.main;
 import android.view.View;
 
 /**
- * Pairs with ModifyUserInfoSecondClickListener. This one calls handleClick, the other calls
- * handleSecondClick.
+ * Pairs with ModifyUserInfoBackClickListener. This one calls handleClick, the other calls
+ * handleBackClick.
  */
 public final class ModifyUserInfoClickListener implements View.OnClickListener {
 
