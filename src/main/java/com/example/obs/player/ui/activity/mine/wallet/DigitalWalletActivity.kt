@@ -92,7 +92,7 @@ class DigitalWalletActivity : BasicActivity<ActivityDigitalWalletBinding>(R.layo
 
     override fun initView() {
         binding.setV(this)
-        binding.title.setDefaultLeftIcoListener(DigitalWalletSecondaryClickListener(this))
+        binding.title.setDefaultLeftIcoListener(DigitalWalletBackClickListener(this))
         binding.title.rightTextView.setOnClickListener(DigitalWalletPrimaryClickListener(this))
         binding.rv.setup {
             // Single mode unchecks the previous item, and onChecked then clears its defaulted

@@ -5,7 +5,7 @@ import android.view.View;
 /**
  * Forwards a click to DigitalWalletActivity.onBackClick for the activity given at construction.
  */
-public final class DigitalWalletSecondaryClickListener implements View.OnClickListener {
+public final class DigitalWalletBackClickListener implements View.OnClickListener {
     public final DigitalWalletActivity activity;
 
     @Override
@@ -13,7 +13,7 @@ public final class DigitalWalletSecondaryClickListener implements View.OnClickLi
         DigitalWalletActivity.onBackClick(activity, view);
     }
 
-    public DigitalWalletSecondaryClickListener(DigitalWalletActivity digitalWalletActivity) {
+    public DigitalWalletBackClickListener(DigitalWalletActivity digitalWalletActivity) {
         this.activity = digitalWalletActivity;
     }
 }
