@@ -38,7 +38,7 @@ class AuditActivity : BasicActivity<ActivityAuditBinding>(R.layout.activity_audi
     }
 
     private fun initEvent() {
-        binding.title.setDefaultLeftIcoListener(AuditSecondClickListener(this))
+        binding.title.setDefaultLeftIcoListener(AuditBackClickListener(this))
         binding.btnDesc.setOnClickListener(AuditClickListener(this))
     }
 

@@ -448,7 +448,7 @@ class WithdrawActivity : BasicActivity<ActivityWithdrawBinding>(R.layout.activit
         binding.tvCoinUnit.text = currencySymbol
         initEvent()
 
-        binding.title.setDefaultLeftIcoListener(WithdrawSecondClickListener(this))
+        binding.title.setDefaultLeftIcoListener(WithdrawBackClickListener(this))
         binding.title.rightIcoView.setOnClickListener(WithdrawClickListener(this))
     }
 

@@ -5,7 +5,7 @@ import android.view.View;
 /**
  * Forwards a click to AuditActivity.onBackClick for the activity given at construction.
  */
-public final class AuditSecondClickListener implements View.OnClickListener {
+public final class AuditBackClickListener implements View.OnClickListener {
     public final AuditActivity activity;
 
     @Override // android.view.View.OnClickListener
@@ -13,7 +13,7 @@ public final class AuditSecondClickListener implements View.OnClickListener {
         AuditActivity.onBackClick(activity, view);
     }
 
-    public AuditSecondClickListener(AuditActivity auditActivity) {
+    public AuditBackClickListener(AuditActivity auditActivity) {
         this.activity = auditActivity;
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 /**
  * Forwards a click to WithdrawActivity.closeActivity for the activity given at construction.
  */
-public final class WithdrawSecondClickListener implements View.OnClickListener {
+public final class WithdrawBackClickListener implements View.OnClickListener {
     public final WithdrawActivity activity;
 
     @Override // android.view.View.OnClickListener
@@ -13,7 +13,7 @@ public final class WithdrawSecondClickListener implements View.OnClickListener {
         WithdrawActivity.closeActivity(activity, view);
     }
 
-    public WithdrawSecondClickListener(WithdrawActivity withdrawActivity) {
+    public WithdrawBackClickListener(WithdrawActivity withdrawActivity) {
         this.activity = withdrawActivity;
     }
 }
