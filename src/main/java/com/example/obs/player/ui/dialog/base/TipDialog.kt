@@ -16,8 +16,8 @@ class TipDialog(context: Context, themeResId: Int = 0) :
     EngineDialog<DialogTipBinding>(context, themeResId) {
 
     override fun initView() {
-        binding.negative.setOnClickListener(TipDialogFirstClickListener(this))
-        binding.positive.setOnClickListener(TipDialogSecondClickListener(this))
+        binding.negative.setOnClickListener(TipDialogCancelClickListener(this))
+        binding.positive.setOnClickListener(TipDialogConfirmClickListener(this))
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

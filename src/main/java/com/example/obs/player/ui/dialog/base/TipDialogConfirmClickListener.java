@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Forwards a click to TipDialog.onConfirmClick for the dialog given at construction.
  */
-public final class TipDialogSecondClickListener implements View.OnClickListener {
+public final class TipDialogConfirmClickListener implements View.OnClickListener {
     private final TipDialog tipDialog;
 
-    public TipDialogSecondClickListener(TipDialog tipDialog) {
+    public TipDialogConfirmClickListener(TipDialog tipDialog) {
         this.tipDialog = tipDialog;
     }
 

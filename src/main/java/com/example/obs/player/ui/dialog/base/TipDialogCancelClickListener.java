@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Forwards a click to TipDialog.onCancelClick for the dialog given at construction.
  */
-public final class TipDialogFirstClickListener implements View.OnClickListener {
+public final class TipDialogCancelClickListener implements View.OnClickListener {
     private final TipDialog tipDialog;
 
-    public TipDialogFirstClickListener(TipDialog tipDialog) {
+    public TipDialogCancelClickListener(TipDialog tipDialog) {
         this.tipDialog = tipDialog;
     }
 
