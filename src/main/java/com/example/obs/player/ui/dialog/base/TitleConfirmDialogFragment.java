@@ -81,8 +81,8 @@ public class TitleConfirmDialogFragment extends CenterDialogFragment {
     }
 
     private void initView() {
-        binding.cancel.setOnClickListener(new TitleConfirmFirstClickListener(this));
-        binding.next.setOnClickListener(new TitleConfirmSecondClickListener(this));
+        binding.cancel.setOnClickListener(new TitleConfirmCancelClickListener(this));
+        binding.next.setOnClickListener(new TitleConfirmNextClickListener(this));
         binding.tvTitle.setText(title);
         binding.content.setText(content);
         binding.cancel.setText(leftText);

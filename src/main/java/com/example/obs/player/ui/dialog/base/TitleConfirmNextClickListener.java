@@ -6,10 +6,10 @@ import android.view.View;
  * Routes a click to TitleConfirmDialogFragment.onNextClick, passing the fragment captured at
  * construction and the clicked view.
  */
-public final class TitleConfirmSecondClickListener implements View.OnClickListener {
+public final class TitleConfirmNextClickListener implements View.OnClickListener {
     private final TitleConfirmDialogFragment dialogFragment;
 
-    public TitleConfirmSecondClickListener(TitleConfirmDialogFragment dialogFragment) {
+    public TitleConfirmNextClickListener(TitleConfirmDialogFragment dialogFragment) {
         this.dialogFragment = dialogFragment;
     }
 

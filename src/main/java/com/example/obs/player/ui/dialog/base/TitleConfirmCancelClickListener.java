@@ -6,10 +6,10 @@ import android.view.View;
  * Routes a click to TitleConfirmDialogFragment.onCancelClick, passing the fragment captured at
  * construction and the clicked view.
  */
-public final class TitleConfirmFirstClickListener implements View.OnClickListener {
+public final class TitleConfirmCancelClickListener implements View.OnClickListener {
     private final TitleConfirmDialogFragment dialogFragment;
 
-    public TitleConfirmFirstClickListener(TitleConfirmDialogFragment dialogFragment) {
+    public TitleConfirmCancelClickListener(TitleConfirmDialogFragment dialogFragment) {
         this.dialogFragment = dialogFragment;
     }
 
