@@ -222,13 +222,13 @@ public class LoginEditTextView extends ConstraintLayout {
     }
 
     /**
-     * Replaces all filters: the length limit runs first, then the secondary filter, and the filter
+     * Replaces all filters: the length limit runs first, then LoginTextMaxLengthSpaceInputFilter, and the filter
      * set in initView is dropped. With maxLength 16, a 20-character paste keeps its first 16
      * characters.
      */
     public void setMaxLength(int maxLength) {
         InputFilter maxFilter = new InputFilter.LengthFilter(maxLength);
-        LoginTextSecondaryInputFilter spaceFilter = LoginTextSecondaryInputFilter.INSTANCE;
+        LoginTextMaxLengthSpaceInputFilter spaceFilter = LoginTextMaxLengthSpaceInputFilter.INSTANCE;
         this.editShow.setFilters(new InputFilter[]{maxFilter, spaceFilter});
     }
 

@@ -3,12 +3,12 @@ package com.example.obs.player.ui.widget.custom;
 import android.text.InputFilter;
 import android.text.Spanned;
 
-public final class LoginTextSecondaryInputFilter implements InputFilter {
+public final class LoginTextMaxLengthSpaceInputFilter implements InputFilter {
 
-    public static final LoginTextSecondaryInputFilter INSTANCE
-            = new LoginTextSecondaryInputFilter();
+    public static final LoginTextMaxLengthSpaceInputFilter INSTANCE
+            = new LoginTextMaxLengthSpaceInputFilter();
 
-    private LoginTextSecondaryInputFilter() {}
+    private LoginTextMaxLengthSpaceInputFilter() {}
 
     @Override
     public final CharSequence
