@@ -25,7 +25,7 @@ public class Desc4Dialog extends BaseCenterDialog {
     private String ok;
     private boolean showCloseIcon = false;
     private String title;
-    private View.OnClickListener onClickOk = new Desc4ThirdClickListener(this);
+    private View.OnClickListener onClickOk = new Desc4OkDismissClickListener(this);
 
     private void initView() {
         binding.title.setText(title);

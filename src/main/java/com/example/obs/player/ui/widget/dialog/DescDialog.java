@@ -24,7 +24,7 @@ public class DescDialog extends BaseCenterDialog {
     private String ok;
     private boolean showCloseIcon = false;
     private String title;
-    private View.OnClickListener onClickOk = new DescThirdClickListener(this);
+    private View.OnClickListener onClickOk = new DescOkDismissClickListener(this);
 
     /**
      * Reads the fields once, so later setter calls do not change a dialog that is already built.

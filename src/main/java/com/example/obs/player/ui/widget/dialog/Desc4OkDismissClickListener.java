@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Forwards each click to Desc4Dialog.onDismissClick along with the dialog given at construction.
  */
-public final class Desc4ThirdClickListener implements View.OnClickListener {
+public final class Desc4OkDismissClickListener implements View.OnClickListener {
     public final Desc4Dialog dialog;
 
-    public Desc4ThirdClickListener(Desc4Dialog dialog) {
+    public Desc4OkDismissClickListener(Desc4Dialog dialog) {
         this.dialog = dialog;
     }
 

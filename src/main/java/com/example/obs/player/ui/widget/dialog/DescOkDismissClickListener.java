@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Forwards each click to DescDialog.onDismissClick along with the dialog given at construction.
  */
-public final class DescThirdClickListener implements View.OnClickListener {
+public final class DescOkDismissClickListener implements View.OnClickListener {
     public final DescDialog dialog;
 
-    public DescThirdClickListener(DescDialog dialog) {
+    public DescOkDismissClickListener(DescDialog dialog) {
         this.dialog = dialog;
     }
 
