@@ -50,14 +50,14 @@ class RecycleAllDialog(private val gameRate: List<GameRateData>) : BaseCenterDia
     /** The platforms that hold a balance, each marked recoverable unless the platform flags a tip. */
     fun generateRecycleBean(platformList: List<PlatformBalanceData.Platform>): List<RecycleAllAdapter.RecycleBean> =
         platformList.stream().map { PlatformFunction.instance.apply(it) as RecycleAllAdapter.RecycleBean }
-            .filter { RecycleBeanFirstPredicate.instance.test(it) }.collect(Collectors.toList())
+            .filter { RecycleBeanHasBalancePredicate.instance.test(it) }.collect(Collectors.toList())
 
     /** What the recoverable platforms bring back to the main wallet, in hundredths of a coin. */
     fun getTotalMoney(list: List<RecycleAllAdapter.RecycleBean>): String {
         val ref = kotlin.jvm.internal.Ref.ObjectRef<List<GameRateData>>()
         ref.element = gameRate
         val toCoins = RecycleAllDialogFunction(ref, this)
-        return list.stream().filter { RecycleBeanSecondPredicate.instance.test(it) }.map { toCoins.apply(it) as BigDecimal }
+        return list.stream().filter { RecycleBeanRecoverablePredicate.instance.test(it) }.map { toCoins.apply(it) as BigDecimal }
             .reduce(BigDecimal.ZERO) { a, b -> RecycleAllSumOperator.instance.apply(a, b) as BigDecimal }.toPlainString()
     }
 
@@ -66,10 +66,10 @@ class RecycleAllDialog(private val gameRate: List<GameRateData>) : BaseCenterDia
         fun convertPlatform(platform: PlatformBalanceData.Platform) = RecycleAllAdapter.RecycleBean(!platform.isTip, platform)
 
         @JvmStatic
-        fun testFirstRecycleBean(bean: RecycleAllAdapter.RecycleBean) = bean.platforms.score > 0
+        fun hasBalance(bean: RecycleAllAdapter.RecycleBean) = bean.platforms.score > 0
 
         @JvmStatic
-        fun testSecondRecycleBean(bean: RecycleAllAdapter.RecycleBean) = bean.isSuccess
+        fun isRecoverable(bean: RecycleAllAdapter.RecycleBean) = bean.isSuccess
 
         /** What [bean]'s platform balance brings back at the platform's rate out (1 when it has none), in hundredths of a coin. */
         @JvmStatic

@@ -4,15 +4,15 @@ import com.example.obs.player.adapter.RecycleAllAdapter;
 
 import java8.util.function.Predicate;
 
-public final class RecycleBeanFirstPredicate implements Predicate {
-    public static final RecycleBeanFirstPredicate instance = new RecycleBeanFirstPredicate();
+public final class RecycleBeanHasBalancePredicate implements Predicate {
+    public static final RecycleBeanHasBalancePredicate instance = new RecycleBeanHasBalancePredicate();
 
-    private RecycleBeanFirstPredicate() {}
+    private RecycleBeanHasBalancePredicate() {}
 
     @Override
     public final boolean test(Object recycleBean) {
         // Raw Predicate: every tested element must be a RecycleAllAdapter.RecycleBean, or the cast
         // throws ClassCastException.
-        return RecycleAllDialog.testFirstRecycleBean((RecycleAllAdapter.RecycleBean) recycleBean);
+        return RecycleAllDialog.hasBalance((RecycleAllAdapter.RecycleBean) recycleBean);
     }
 }

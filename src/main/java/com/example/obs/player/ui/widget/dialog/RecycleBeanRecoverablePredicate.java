@@ -4,15 +4,15 @@ import com.example.obs.player.adapter.RecycleAllAdapter;
 
 import java8.util.function.Predicate;
 
-public final class RecycleBeanSecondPredicate implements Predicate {
-    public static final RecycleBeanSecondPredicate instance = new RecycleBeanSecondPredicate();
+public final class RecycleBeanRecoverablePredicate implements Predicate {
+    public static final RecycleBeanRecoverablePredicate instance = new RecycleBeanRecoverablePredicate();
 
-    private RecycleBeanSecondPredicate() {}
+    private RecycleBeanRecoverablePredicate() {}
 
     @Override
     public final boolean test(Object recycleBean) {
         // Raw Predicate: every tested element must be a RecycleAllAdapter.RecycleBean, or the cast
         // throws ClassCastException.
-        return RecycleAllDialog.testSecondRecycleBean((RecycleAllAdapter.RecycleBean) recycleBean);
+        return RecycleAllDialog.isRecoverable((RecycleAllAdapter.RecycleBean) recycleBean);
     }
 }
