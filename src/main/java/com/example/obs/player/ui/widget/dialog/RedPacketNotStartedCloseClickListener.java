@@ -6,10 +6,10 @@ import android.view.View;
  * Forwards each click to RedPacketDialog.onInclude04CloseClick along with the dialog passed in at
  * construction.
  */
-public final class RedPacketSecondClickListener implements View.OnClickListener {
+public final class RedPacketNotStartedCloseClickListener implements View.OnClickListener {
     public final RedPacketDialog dialog;
 
-    public RedPacketSecondClickListener(RedPacketDialog dialog) {
+    public RedPacketNotStartedCloseClickListener(RedPacketDialog dialog) {
         this.dialog = dialog;
     }
 

@@ -6,10 +6,10 @@ import android.view.View;
  * Forwards each click to RedPacketDialog.onInclude03CloseClick along with the dialog passed in at
  * construction.
  */
-public final class RedPacketThirdClickListener implements View.OnClickListener {
+public final class RedPacketEndedCloseClickListener implements View.OnClickListener {
     public final RedPacketDialog dialog;
 
-    public RedPacketThirdClickListener(RedPacketDialog dialog) {
+    public RedPacketEndedCloseClickListener(RedPacketDialog dialog) {
         this.dialog = dialog;
     }
 
