@@ -51,7 +51,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Issue 18's jobs (inbox, promotion, sharing, help, recruitment, customer service, session states, member messages) and
+/** The jobs of the inbox, promotion, sharing, help, recruitment, customer service, session states and member messages, and
  * withdrawing to and managing bank cards, each reached from the app's start as a guest, click by click. */
 @RunWith(RobolectricTestRunner::class)
 class MiscJobsTest {
@@ -104,7 +104,7 @@ class MiscJobsTest {
         else -> emptyList()
     }
 
-    /** N1: home's message button opens the inbox; a notice type lists its notices, which then count as read. */
+    /** Home's message button opens the inbox; a notice type lists its notices, which then count as read. */
     @Test
     fun inboxListsTheNoticesOfAType() {
         val main = loginAsGuest()
@@ -116,7 +116,7 @@ class MiscJobsTest {
         assertTrue(notice.id in backend.state.misc.read[UserConfig.memberId].orEmpty())
     }
 
-    /** P2: home's invite banner opens the promotion page with the member's invite code; "all codes" lists each code, whose poster holds its link. */
+    /** Home's invite banner opens the promotion page with the member's invite code; "all codes" lists each code, whose poster holds its link. */
     @Test
     fun promotionShowsTheInviteCodeAndItsFigures() {
         val banner = loginAsGuest().findViewById<ConvenientBanner<HomeBannerModel>>(R.id.banner)
@@ -142,7 +142,7 @@ class MiscJobsTest {
         driver.runUntil(PosterActivity::class.java) { it.binding.tvLink.text.endsWith("invite/$code.html?poster=3") }
     }
 
-    /** P2: a paid room's gate offers "earn money": the page shows the member's invite code and the friends it brought. */
+    /** A paid room's gate offers "earn money": the page shows the member's invite code and the friends it brought. */
     @Test
     fun paidRoomsGateOpensTheEarnMoneyPage() {
         val main = loginAsGuest()
@@ -170,7 +170,7 @@ class MiscJobsTest {
         else -> null
     }
 
-    /** P1 (and B3's version cache): Me's "Invite" opens the share sheet; "Link" copies the invite link, and the server counts the share. */
+    /** Me's "Invite" opens the share sheet, and with it the version cache; "Link" copies the invite link, and the server counts the share. */
     @Test
     fun shareSheetCopiesTheInviteLink() {
         val me = meTab()
@@ -194,7 +194,7 @@ class MiscJobsTest {
         assertEquals(backend.state.misc.help[1]["content"], answer.intent.getStringExtra("content"))
     }
 
-    /** N4, N3: Me's "Online service" opens customer service; "Become a family" loads the merchant's anchor link. */
+    /** Me's "Online service" opens customer service; "Become a family" loads the merchant's anchor link. */
     @Test
     fun customerServiceAndRecruitmentPage() {
         val me = meTab()
@@ -234,7 +234,7 @@ class MiscJobsTest {
         assertEquals(75_000L, account.balance)
     }
 
-    /** W5: Settings' bank cards show the member's cards; a tap makes another card the default one. */
+    /** Settings' bank cards show the member's cards; a tap makes another card the default one. */
     @Test
     fun bankCardListSetsTheDefaultCard() {
         val me = meTab()
@@ -250,7 +250,7 @@ class MiscJobsTest {
     }
 
     /**
-     * W5: Settings' bank cards add a card in the currency picked, of a bank picked from the area's list; the form refuses an
+     * Settings' bank cards add a card in the currency picked, of a bank picked from the area's list; the form refuses an
      * empty name or no bank before it asks the server, a wrong pay password is refused there.
      */
     @Test
@@ -287,7 +287,7 @@ class MiscJobsTest {
         assertEquals(listOf("BIDV", "USD", "9704000055556666"), listOf(card.bankName, card.currency, card.cardNumber))
     }
 
-    /** B2: a message on the member's topic reaches the app: a VIP change (cmd 10010) sets the member's level. */
+    /** A message on the member's topic reaches the app: a VIP change (cmd 10010) sets the member's level. */
     @Test
     fun memberTopicMessageSetsTheVipLevel() {
         loginAsGuest()
@@ -296,7 +296,7 @@ class MiscJobsTest {
         driver.runUntil(MainActivity::class.java) { UserConfig.userData.vipId == 7 }
     }
 
-    /** B1: a refused session (tokens gone) logs the member out; maintenance shows its notice until a refresh finds it over. */
+    /** A refused session (tokens gone) logs the member out; maintenance shows its notice until a refresh finds it over. */
     @Test
     fun sessionStatesTheServerReportsAreHandled() {
         val main = loginAsGuest()

@@ -34,7 +34,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
-/** H1 home hot page, H2 live tab with its filters and hot areas, H3 live search: from the app's start. */
+/** The home hot page, the live tab with its filters and hot areas, the live search: from the app's start. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h1600dp")
 class DiscoveryTest {

@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 import kotlin.concurrent.thread
 
-/** G1–G4: the game tab, the search of games, a third-party H5 game and the full-screen lottery game. */
+/** The game tab, the search of games, a third-party H5 game and the full-screen lottery game. */
 @RunWith(RobolectricTestRunner::class)
 class GamesTest {
     companion object {

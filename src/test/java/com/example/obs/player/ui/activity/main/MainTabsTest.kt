@@ -17,7 +17,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** S2: the main screen's four tabs, its login gate, the guest's bind prompt and the MQTT connection. */
+/** The main screen's four tabs, its login gate, the guest's bind prompt and the MQTT connection. */
 @RunWith(RobolectricTestRunner::class)
 class MainTabsTest {
     companion object {

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import java.io.File
 
-/** S1: the start, from the launcher activity under App, against the backend stand-in. */
+/** The start, from the launcher activity under App, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
     companion object {

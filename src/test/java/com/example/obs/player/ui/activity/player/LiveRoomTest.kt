@@ -57,7 +57,7 @@ import com.example.obs.player.ui.widget.dialog.GiftCountDialog
 import com.opensource.svgaplayer.SVGADrawable
 import com.example.obs.player.ui.widget.dialog.BottomGiftCountInputDialog
 
-/** The live room (L1, L2, L3, L4, L5, L6, L7, L17, L18), entered from the home page's hot lives as a guest. */
+/** The live room, entered from the home page's hot lives as a guest. */
 @RunWith(RobolectricTestRunner::class)
 class LiveRoomTest {
     companion object {
@@ -115,7 +115,7 @@ class LiveRoomTest {
         driver.runUntil(PlayerVideoSlideActivity::class.java) { 20001L in member.follows }
         driver.runUntil(PlayerVideoSlideActivity::class.java) { binding.btnFollow.visibility == View.GONE }
         assertEquals("1", room.mViewModel.intoRoomDataNew.value!!.data!!.fansNum)
-        // the anchor's card shows the new fans count (L17)
+        // the anchor's card shows the new fans count
         driver.tap(binding.headContent)
         driver.runUntil(PlayerVideoSlideActivity::class.java) { room.live.anchorInfoDialog?.dialog?.isShowing == true }
         assertTrue("Lan" in driver.visibleTexts() && "1" in driver.visibleTexts())
@@ -131,7 +131,7 @@ class LiveRoomTest {
         assertEquals(toasts, ShadowToast.shownToastCount())
     }
 
-    /** L1: a swipe up lays the next live (in the live list's order) in place of this room, a swipe down the one before. */
+    /** A swipe up lays the next live (in the live list's order) in place of this room, a swipe down the one before. */
     @Test
     fun swipingUpOpensTheNextRoomAndSwipingDownTheOneBefore() {
         val room = enterRoom("Lucky night")
@@ -179,7 +179,7 @@ class LiveRoomTest {
         driver.runUntil(PlayerVideoSlideActivity::class.java) { backend.state.live.sent.isNotEmpty() }
         assertEquals(500L, member.balance)
         assertEquals(2 to -500L, backend.state.me.changes.last { it.memberId == member.memberId }.let { it.incomeType to it.amount })
-        // the room's ranking of the day counts the giver's gift (L7)
+        // the room's ranking of the day counts the giver's gift
         driver.tap(binding.userNum)
         val today = driver.runUntil(PlayerVideoSlideActivity::class.java) { rankingPage(room) != null }.let { rankingPage(it)!! }
         driver.runUntil(PlayerVideoSlideActivity::class.java) { today.adapter.data.isNotEmpty() }
@@ -210,7 +210,7 @@ class LiveRoomTest {
         assertEquals(60L, room.mViewModel.liveDuration.value!!.remain)
     }
 
-    /** L15: the member's win arrives over MQTT; its notice offers tips, and the first one pays the anchor. */
+    /** The member's win arrives over MQTT; its notice offers tips, and the first one pays the anchor. */
     @Test
     fun aWinningNoticeOverMqttTipsTheAnchor() {
         val room = enterRoom("Lucky night")
@@ -231,7 +231,7 @@ class LiveRoomTest {
         member.balance = before
     }
 
-    /** L16: a share to Messenger from the room goes out as an intent to that app, and the room pays its reward. */
+    /** A share to Messenger from the room goes out as an intent to that app, and the room pays its reward. */
     @Test
     fun sharingTheRoomHandsItToTheAppAndPaysTheReward() {
         val room = enterRoom("Lucky night")
@@ -263,7 +263,7 @@ class LiveRoomTest {
         throw AssertionError("no intent to another app")
     }
 
-    /** L19: another member's big win is broadcast over MQTT; a tap on its banner goes to that room, and a tap on the way back returns. */
+    /** Another member's big win is broadcast over MQTT; a tap on its banner goes to that room, and a tap on the way back returns. */
     @Test
     fun aBigWinBroadcastTakesTheMemberToItsRoom() {
         val room = enterRoom("Lucky night")
@@ -275,12 +275,12 @@ class LiveRoomTest {
         driver.tap(banner)
         driver.runUntil(PlayerVideoSlideActivity::class.java) { room.live.roomInfoNew?.anchorId == 20002L }
         assertEquals("Lan", room.live.binding.tvBackRoom.text.toString())
-        // the way back (L1): the room left is laid in place again
+        // the way back: the room left is laid in place again
         driver.tap(room.live.binding.tvBackRoom)
         driver.runUntil(PlayerVideoSlideActivity::class.java) { room.live.roomInfoNew?.anchorId == 20001L }
     }
 
-    /** L19: maintenance starts while the member is in a room: their next request shows its notice, which a refresh closes once it is over. */
+    /** Maintenance starts while the member is in a room: their next request shows its notice, which a refresh closes once it is over. */
     @Test
     fun maintenanceShowsItsNoticeInTheRoomUntilARefreshFindsItOver() {
         val room = enterRoom("Lucky night")
@@ -351,7 +351,7 @@ class LiveRoomTest {
     }
 
     /**
-     * L17: a super admin taps another member's line in the room's chat; the menu of that member's card
+     * A super admin taps another member's line in the room's chat; the menu of that member's card
      * makes them the room's manager and no longer, bans them from the room and lets them in, mutes them.
      * The anchor's card copies the anchor's contact.
      */
@@ -389,7 +389,7 @@ class LiveRoomTest {
         }
     }
 
-    /** L17's rule: a card's menu offers moderation by the member's own role in the room: none to a plain member, muting alone to the room's manager. */
+    /** A card's menu offers moderation by the member's own role in the room: none to a plain member, muting alone to the room's manager. */
     @Test
     fun aCardOffersModerationByTheMembersRoleInTheRoom() {
         val room = enterRoom("Lucky night")
@@ -433,7 +433,7 @@ class LiveRoomTest {
         return driver.dialogs().filterIsInstance<BottomSheetGridDialog>().single()
     }
 
-    /** L19: a member without a region is told to choose one in the room; the tip's button leads to the regions, and the room closes. */
+    /** A member without a region is told to choose one in the room; the tip's button leads to the regions, and the room closes. */
     @Test
     fun aMemberWithoutARegionIsSentFromTheRoomToChooseOne() {
         val room = enterRoom("Lucky night")
@@ -453,7 +453,7 @@ class LiveRoomTest {
         }
     }
 
-    /** L19: while the app is disabled, the room's next request shows the tip, whose button closes the app. */
+    /** While the app is disabled, the room's next request shows the tip, whose button closes the app. */
     @Test
     fun aDisabledAppShowsItsTipInTheRoomAndCloses() {
         val room = enterRoom("Lucky night")
@@ -470,7 +470,7 @@ class LiveRoomTest {
         }
     }
 
-    /** L6: the room's red packet, open now, is grabbed from its activity button; the amount shows and is paid into the wallet. */
+    /** The room's red packet, open now, is grabbed from its activity button; the amount shows and is paid into the wallet. */
     @Test
     fun aRedPacketOfTheRoomIsGrabbedIntoTheWallet() {
         val room = enterRoom("Lucky night")
@@ -493,7 +493,7 @@ class LiveRoomTest {
         assertEquals(View.GONE, binding.openRedPacket.visibility)
     }
 
-    /** L2: a password room asks its PIN: a wrong one is refused and asked again, the right one opens the room (its pay gate first). */
+    /** A password room asks its PIN: a wrong one is refused and asked again, the right one opens the room (its pay gate first). */
     @Test
     fun aPasswordRoomOpensOnlyToItsPin() {
         val room = enterRoom("Chat and dice")
@@ -510,7 +510,7 @@ class LiveRoomTest {
         driver.runUntil(PlayerVideoSlideActivity::class.java) { pinDialog() == null && room.live.payDialogDialog.isShowing }
     }
 
-    /** L4: the count picked (10) is the count sent, and the room's message of the gift plays its animation; the custom cell takes a typed count. */
+    /** The count picked (10) is the count sent, and the room's message of the gift plays its animation; the custom cell takes a typed count. */
     @Test
     fun aGiftOfAChosenCountIsSentAndItsAnimationPlays() {
         val room = enterRoom("Sing with me")
@@ -555,7 +555,7 @@ class LiveRoomTest {
     private fun countInput(room: PlayerVideoSlideActivity) =
         room.supportFragmentManager.fragments.filterIsInstance<BottomGiftCountInputDialog>().firstOrNull()?.view
 
-    /** L5: a member who watches a while without following the anchor is reminded, and following from the reminder follows. */
+    /** A member who watches a while without following the anchor is reminded, and following from the reminder follows. */
     @Test
     fun aMemberWatchingWithoutFollowingIsRemindedAndFollowsFromTheReminder() {
         val room = enterRoom("Sing with me")
@@ -581,7 +581,7 @@ class LiveRoomTest {
         driver.step()
     }
 
-    /** L2: the paid minute runs down as the room plays: renewed by itself while the wallet pays, then the gate again and the stream stopped. */
+    /** The paid minute runs down as the room plays: renewed by itself while the wallet pays, then the gate again and the stream stopped. */
     @Test
     fun thePaidMinutesRunDownAndRenewUntilTheWalletCantPay() {
         val room = enterRoom("Cockfight live")
@@ -611,7 +611,7 @@ class LiveRoomTest {
         }
     }
 
-    /** L1: a room whose stream gives nothing: once the player's reconnects fail, the stream-failed view, whose retry plays the stream once it comes. */
+    /** A room whose stream gives nothing: once the player's reconnects fail, the stream-failed view, whose retry plays the stream once it comes. */
     @Test
     fun aStreamThatGivesNothingShowsTheFailedViewWhoseRetryPlaysIt() {
         val lan = backend.state.anchors.single { it.anchorId == 20001L }

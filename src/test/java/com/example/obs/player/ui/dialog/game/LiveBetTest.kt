@@ -42,7 +42,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
 /**
- * L8-L14: a guest enters a live room from the home page's hot lives, taps the room's game button
+ * A guest enters a live room from the home page's hot lives, taps the room's game button
  * and bets in the room game's sheet, against the backend stand-in (which draws and settles).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -417,7 +417,7 @@ class LiveBetTest {
         assertEquals(7, rows.adapter!!.getItemViewType(0))
     }
 
-    /** L8 from the picker: a lottery outside the room's game, 50 on each side of its sum; the draw pays the side that won and tells the member. */
+    /** From the picker: a lottery outside the room's game, 50 on each side of its sum; the draw pays the side that won and tells the member. */
     @Test
     fun pickerLotteryIsOrderedThenSettledAndTheWinAnnounced() {
         val room = enterRoom("Lucky night")

@@ -29,7 +29,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
-/** M1–M8: the "me" tab, the profile, the settings hub, the two passwords, the language, the region and the pricing currency. */
+/** The "me" tab, the profile, the settings hub, the two passwords, the language, the region and the pricing currency. */
 @RunWith(RobolectricTestRunner::class)
 class MeTabTest {
     companion object {

@@ -32,7 +32,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** R1–R6: the records menu of the "me" tab (account changes, game report and orders, draws, bet orders, follows) and the leaderboards. */
+/** The records menu of the "me" tab (account changes, game report and orders, draws, bet orders, follows) and the leaderboards. */
 @RunWith(RobolectricTestRunner::class)
 class RecordsTest {
     companion object {

@@ -56,7 +56,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 
-/** W1, W2, W4, W6, W7, each from the Me tab: the wallet, a bank transfer and a digital coin recharge, binding a digital wallet, moving balance to a game platform and back. */
+/** Each from the Me tab: the wallet, a bank transfer and a digital coin recharge, binding a digital wallet, moving balance to a game platform and back. */
 @RunWith(RobolectricTestRunner::class)
 class WalletTest {
     companion object {
