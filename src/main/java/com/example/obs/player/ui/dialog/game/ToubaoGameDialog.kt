@@ -60,7 +60,7 @@ class ToubaoGameDialog : LiveGameSheet<LiveGameViewModel>(LiveGameViewModel::cla
         binding.llBack.setOnClickListener(ToubaoBackToPickerClickListener(this))
         vm.selectProductQuantity.observe(this, ToubaoQuantityIntegerListener(this))
         vm.selectProductQuantity.observe(this, ToubaoTopChipIntegerListener(this))
-        vm.gameModel.observe(this, ToubaoResponseListener2(this))
+        vm.gameModel.observe(this, ToubaoOddsResponseListener(this))
         vm.periods.observe(this, ToubaoPeriodResponseListener(this))
         vm.lotteryResult.observe(this, ToubaoDrawPollResponseListener(this))
         vm.lotteryResult.observe(this, ToubaoLastDrawResponseListener(this))
@@ -248,7 +248,7 @@ class ToubaoGameDialog : LiveGameSheet<LiveGameViewModel>(LiveGameViewModel::cla
 
         /** The game's bet types: their odds go on the five cells. */
         @JvmStatic
-        fun handleFirstResponse(dialog: ToubaoGameDialog, response: MicroServerResponse<*>?) {
+        fun handleOddsResponse(dialog: ToubaoGameDialog, response: MicroServerResponse<*>?) {
             val model = response?.data as? PlayerGameBeiJingSaiCheDto
             dialog.binding.loadLayout.visibility = if (model == null) View.VISIBLE else View.GONE
             if (model == null) return

@@ -6,17 +6,17 @@ import com.example.obs.player.component.net.MicroServerResponse;
 
 /**
  * Observer that sends each MicroServerResponse, unchanged and possibly null, to
- * ToubaoGameDialog.handleFirstResponse for the captured dialog.
+ * ToubaoGameDialog.handleOddsResponse for the captured dialog.
  */
-public final class ToubaoResponseListener2 implements Observer<MicroServerResponse> {
+public final class ToubaoOddsResponseListener implements Observer<MicroServerResponse> {
     public final ToubaoGameDialog dialog;
 
-    public ToubaoResponseListener2(ToubaoGameDialog toubaoGameDialog) {
+    public ToubaoOddsResponseListener(ToubaoGameDialog toubaoGameDialog) {
         this.dialog = toubaoGameDialog;
     }
 
     @Override
     public final void onChanged(MicroServerResponse microServerResponse) {
-        ToubaoGameDialog.handleFirstResponse(this.dialog, microServerResponse);
+        ToubaoGameDialog.handleOddsResponse(this.dialog, microServerResponse);
     }
 }
