@@ -1,18 +1,18 @@
 package com.example.obs.player.ui.dialog;
 
 /**
- * Runs runScript1 on the captured game each time it executes; reusable.
+ * Runs runClose on the captured game each time it executes; reusable.
  */
-public final class H5GameScriptRunnable1 implements Runnable {
+public final class H5GameCloseRunnable implements Runnable {
 
     public final H5GameDialog game;
 
-    public H5GameScriptRunnable1(H5GameDialog game) {
+    public H5GameCloseRunnable(H5GameDialog game) {
         this.game = game;
     }
 
     @Override
     public final void run() {
-        H5GameDialog.AndroidScriptInterface.runScript1(game);
+        H5GameDialog.AndroidScriptInterface.runClose(game);
     }
 }

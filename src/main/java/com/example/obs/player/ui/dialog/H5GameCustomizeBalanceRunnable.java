@@ -1,18 +1,18 @@
 package com.example.obs.player.ui.dialog;
 
 /**
- * Each execution calls runScript3 again; nothing here prevents repeated runs.
+ * Each execution calls runCustomizeBalance again; nothing here prevents repeated runs.
  */
-public final class H5GameScriptRunnable3 implements Runnable {
+public final class H5GameCustomizeBalanceRunnable implements Runnable {
 
     public final H5GameDialog game;
 
-    public H5GameScriptRunnable3(H5GameDialog game) {
+    public H5GameCustomizeBalanceRunnable(H5GameDialog game) {
         this.game = game;
     }
 
     @Override
     public final void run() {
-        H5GameDialog.AndroidScriptInterface.runScript3(game);
+        H5GameDialog.AndroidScriptInterface.runCustomizeBalance(game);
     }
 }

@@ -73,22 +73,22 @@ class H5GameDialog : GameParentDialog() {
     class AndroidScriptInterface(private val game: H5GameDialog) {
         @JavascriptInterface
         fun close() {
-            game.binding.webView.post(H5GameScriptRunnable1(game))
+            game.binding.webView.post(H5GameCloseRunnable(game))
         }
 
         @JavascriptInterface
         fun recharge() {
-            game.binding.webView.post(H5GameScriptRunnable2(game))
+            game.binding.webView.post(H5GameRechargeRunnable(game))
         }
 
         @JavascriptInterface
         fun customizeBalance() {
-            game.binding.webView.post(H5GameScriptRunnable3(game))
+            game.binding.webView.post(H5GameCustomizeBalanceRunnable(game))
         }
 
         @JavascriptInterface
         fun showRule() {
-            game.binding.webView.post(H5GameScriptRunnable4(game))
+            game.binding.webView.post(H5GameShowRuleRunnable(game))
         }
 
         @JavascriptInterface
@@ -99,27 +99,27 @@ class H5GameDialog : GameParentDialog() {
         companion object {
             /** Back to the room's game picker. */
             @JvmStatic
-            fun runScript1(game: H5GameDialog) {
+            fun runClose(game: H5GameDialog) {
                 game.dismiss()
                 game.getOnPlayerGameListener()?.dialogDissmiss()
             }
 
             @JvmStatic
-            fun runScript2(game: H5GameDialog) {
+            fun runRecharge(game: H5GameDialog) {
                 val dialog = ConfirmRechargeDialog()
                 dialog.onRightClick = H5GameRechargeClickListener(game, dialog)
                 dialog.show(game.childFragmentManager, "ConfirmRechargeDialog")
             }
 
             @JvmStatic
-            fun runScript3(game: H5GameDialog) {
+            fun runCustomizeBalance(game: H5GameDialog) {
                 val dialog = PokerChipInputDialog(game.requireContext())
                 dialog.onPokerChipListener = CustomizeBalanceChipListener(game)
                 dialog.show()
             }
 
             @JvmStatic
-            fun runScript4(game: H5GameDialog) {
+            fun runShowRule(game: H5GameDialog) {
                 game.scopeNetLife { showGameRule(game) }
             }
 
