@@ -121,10 +121,10 @@ public class TitleBarView extends ConstraintLayout {
         title_txt.getPaint().setFakeBoldText(isTitleTextBold);
         addView(title_txt);
 
-        set.connect(title_txt.getId(), 3, 0, 3, 0);
-        set.connect(title_txt.getId(), 4, 0, 4, 0);
-        set.connect(title_txt.getId(), 1, 0, 1, 0);
-        set.connect(title_txt.getId(), 2, 0, 2, 0);
+        set.connect(title_txt.getId(), ConstraintSet.TOP, ConstraintSet.PARENT_ID, ConstraintSet.TOP, 0);
+        set.connect(title_txt.getId(), ConstraintSet.BOTTOM, ConstraintSet.PARENT_ID, ConstraintSet.BOTTOM, 0);
+        set.connect(title_txt.getId(), ConstraintSet.LEFT, ConstraintSet.PARENT_ID, ConstraintSet.LEFT, 0);
+        set.connect(title_txt.getId(), ConstraintSet.RIGHT, ConstraintSet.PARENT_ID, ConstraintSet.RIGHT, 0);
         set.constrainHeight(title_txt.getId(), LayoutParams.WRAP_CONTENT);
         set.constrainWidth(title_txt.getId(), LayoutParams.WRAP_CONTENT);
         set.applyTo(this);
@@ -141,9 +141,9 @@ public class TitleBarView extends ConstraintLayout {
         set.constrainWidth(rightTextView.getId(), LayoutParams.WRAP_CONTENT);
         set.applyTo(this);
 
-        set.connect(rightTextView.getId(), 3, 0, 3, 0);
-        set.connect(rightTextView.getId(), 4, 0, 4, 0);
-        set.connect(rightTextView.getId(), 2, 0, 2, UiUtil.dp2px(getContext(), 14));
+        set.connect(rightTextView.getId(), ConstraintSet.TOP, ConstraintSet.PARENT_ID, ConstraintSet.TOP, 0);
+        set.connect(rightTextView.getId(), ConstraintSet.BOTTOM, ConstraintSet.PARENT_ID, ConstraintSet.BOTTOM, 0);
+        set.connect(rightTextView.getId(), ConstraintSet.RIGHT, ConstraintSet.PARENT_ID, ConstraintSet.RIGHT, UiUtil.dp2px(getContext(), 14));
         set.applyTo(this);
 
         // 添加右边图标
@@ -163,9 +163,9 @@ public class TitleBarView extends ConstraintLayout {
                 }
             });
             addView(rightIcoView);
-            set.connect(rightIcoView.getId(), 2, 0, 2, UiUtil.dp2px(getContext(), 14));
-            set.connect(rightIcoView.getId(), 3, 0, 3, 0);
-            set.connect(rightIcoView.getId(), 4, 0, 4, 0);
+            set.connect(rightIcoView.getId(), ConstraintSet.RIGHT, ConstraintSet.PARENT_ID, ConstraintSet.RIGHT, UiUtil.dp2px(getContext(), 14));
+            set.connect(rightIcoView.getId(), ConstraintSet.TOP, ConstraintSet.PARENT_ID, ConstraintSet.TOP, 0);
+            set.connect(rightIcoView.getId(), ConstraintSet.BOTTOM, ConstraintSet.PARENT_ID, ConstraintSet.BOTTOM, 0);
             set.constrainWidth(rightIcoView.getId(), LayoutParams.WRAP_CONTENT);
             set.constrainHeight(rightIcoView.getId(), LayoutParams.WRAP_CONTENT);
             set.applyTo(this);
@@ -178,7 +178,7 @@ public class TitleBarView extends ConstraintLayout {
             // The divider color is fixed and cannot be set through attributes.
             hline.setBackgroundColor(Color.parseColor("#f5f5f5"));
             addView(hline);
-            set.connect(hline.getId(), 4, 0, 4);
+            set.connect(hline.getId(), ConstraintSet.BOTTOM, ConstraintSet.PARENT_ID, ConstraintSet.BOTTOM);
             set.constrainHeight(hline.getId(), UiUtil.dp2px(getContext(), 1));
             set.applyTo(this);
         }
@@ -204,9 +204,9 @@ public class TitleBarView extends ConstraintLayout {
                 }
             });
             addView(defaultLeftView);
-            set.connect(defaultLeftView.getId(), 1, 0, 1);
-            set.connect(defaultLeftView.getId(), 3, 0, 3, 0);
-            set.connect(defaultLeftView.getId(), 4, 0, 4, 0);
+            set.connect(defaultLeftView.getId(), ConstraintSet.LEFT, ConstraintSet.PARENT_ID, ConstraintSet.LEFT);
+            set.connect(defaultLeftView.getId(), ConstraintSet.TOP, ConstraintSet.PARENT_ID, ConstraintSet.TOP, 0);
+            set.connect(defaultLeftView.getId(), ConstraintSet.BOTTOM, ConstraintSet.PARENT_ID, ConstraintSet.BOTTOM, 0);
             set.constrainWidth(defaultLeftView.getId(), LayoutParams.WRAP_CONTENT);
             set.constrainHeight(defaultLeftView.getId(), LayoutParams.WRAP_CONTENT);
             set.applyTo(this);
