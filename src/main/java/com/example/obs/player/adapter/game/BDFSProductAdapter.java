@@ -52,10 +52,10 @@ public class BDFSProductAdapter extends GameProductAdapter {
                 i = 0;
             }
             holder.binding.topDiv.setVisibility(i);
-            holder.binding.conGroupTop.setVisibility(0);
+            holder.binding.conGroupTop.setVisibility(View.VISIBLE);
         } else {
-            holder.binding.conGroupTop.setVisibility(8);
-            holder.binding.topDiv.setVisibility(8);
+            holder.binding.conGroupTop.setVisibility(View.GONE);
+            holder.binding.topDiv.setVisibility(View.GONE);
         }
         // Rows alternate white (-1) and light grey. From 5 on the parity flips so every band
         // starts white: 0, 2, 4, 5, 7 are white and 1, 3, 6, 8 are grey.
