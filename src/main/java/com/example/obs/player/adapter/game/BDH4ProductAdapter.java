@@ -7,7 +7,6 @@ import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
 
 import androidx.annotation.NonNull;
 
@@ -308,17 +307,6 @@ public class BDH4ProductAdapter extends GameProductAdapter {
 
     public void setBetNum(String betNum) {
         this.betNum = betNum;
-    }
-
-    private static void replaceWatcher(EditText et, TextWatcher watcher) {
-        Object old = et.getTag();
-        if (old instanceof TextWatcher) {
-            et.removeTextChangedListener((TextWatcher) old);
-        }
-        et.setTag(watcher);
-        if (watcher != null) {
-            et.addTextChangedListener(watcher);
-        }
     }
 
 

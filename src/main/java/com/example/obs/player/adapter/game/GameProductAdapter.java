@@ -2,9 +2,11 @@ package com.example.obs.player.adapter.game;
 
 import android.content.Context;
 import android.graphics.Color;
+import android.text.TextWatcher;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -295,7 +297,7 @@ public class GameProductAdapter extends BaseRecyclerAdapter<ViewDataBindingViewH
         ProductItem4Adapter wsAdapter = null;
         List<BetTypes> dataList = bean.getBetTypes();
         holder.binding.main.setBackgroundColor(Color.WHITE);
-        if (holder.adapter == null || !(holder.adapter instanceof ProductItem4Adapter)) {
+        if (!(holder.adapter instanceof ProductItem4Adapter)) {
             wsAdapter = new ProductItem4Adapter(getContext());
             wsAdapter.setBaseItemOnClickListener(baseItemOnClickListener);
             GridLayoutManager layoutManager = new GridLayoutManager(getContext(), 4);
@@ -341,7 +343,7 @@ public class GameProductAdapter extends BaseRecyclerAdapter<ViewDataBindingViewH
         }
 
         ProductItem3Adapter ballAdapter = null;
-        if (holder.adapter == null || !(holder.adapter instanceof ProductItem3Adapter)) {
+        if (!(holder.adapter instanceof ProductItem3Adapter)) {
             ballAdapter = new ProductItem3Adapter(getContext());
             ballAdapter.setBaseItemOnClickListener(baseItemOnClickListener);
             GridLayoutManager layoutManager = new GridLayoutManager(getContext(), 6);
@@ -374,7 +376,7 @@ public class GameProductAdapter extends BaseRecyclerAdapter<ViewDataBindingViewH
         ProductItem2Adapter ballAdapter = null;
         List<BetTypes> dataList = bean.getBetTypes();
         holder.binding.main.setBackgroundColor(Color.WHITE);
-        if (holder.adapter == null || !(holder.adapter instanceof ProductItem2Adapter)) {
+        if (!(holder.adapter instanceof ProductItem2Adapter)) {
             ballAdapter = new ProductItem2Adapter(getContext());
             ballAdapter.setBaseItemOnClickListener(baseItemOnClickListener);
             GridLayoutManager layoutManager = new GridLayoutManager(getContext(), 4);
@@ -677,6 +679,18 @@ public class GameProductAdapter extends BaseRecyclerAdapter<ViewDataBindingViewH
 
 
 
+
+    /** Detaches the watcher that the last bind put on the view and attaches the given one (none when null) in its place. */
+    protected static void replaceWatcher(TextView view, TextWatcher watcher) {
+        Object old = view.getTag();
+        if (old instanceof TextWatcher) {
+            view.removeTextChangedListener((TextWatcher) old);
+        }
+        view.setTag(watcher);
+        if (watcher != null) {
+            view.addTextChangedListener(watcher);
+        }
+    }
 
     private static void clearItemDecorations(RecyclerView recycler) {
         while (recycler.getItemDecorationCount() > 0) {

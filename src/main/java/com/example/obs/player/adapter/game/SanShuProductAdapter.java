@@ -8,7 +8,6 @@ import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -23,9 +22,7 @@ import com.example.obs.player.model.event.ResetBetEvent;
 import com.example.obs.player.ui.widget.decoration.GameBetItemDecoration;
 
 import java.util.List;
-import java.util.Map;
 import java.util.Random;
-import java.util.WeakHashMap;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -35,18 +32,6 @@ public class SanShuProductAdapter extends GameProductAdapter {
     private GameDetailModel.BetTypeGroupDTOList groupListBean;
     private String content;
     private String betNum;
-    private final Map<TextView, TextWatcher> numWatchers = new WeakHashMap<>();
-
-    private void setNumWatcher(TextView et, TextWatcher watcher) {
-        TextWatcher old = numWatchers.remove(et);
-        if (old != null) {
-            et.removeTextChangedListener(old);
-        }
-        if (watcher != null) {
-            et.addTextChangedListener(watcher);
-            numWatchers.put(et, watcher);
-        }
-    }
 
     /**
      * This constructor leaves groupListBean and productGroupsBean unset, and loadView and
@@ -115,7 +100,7 @@ public class SanShuProductAdapter extends GameProductAdapter {
 
         holder.binding.groupName.setText(bean.getBetTypeGroupName());
 
-        setNumWatcher(holder.binding.etNum1, new TextWatcher() {
+        replaceWatcher(holder.binding.etNum1, new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) { }
 
@@ -134,7 +119,7 @@ public class SanShuProductAdapter extends GameProductAdapter {
                 holder.binding.etNum1.setSelection(holder.binding.etNum1.getText().toString().length());
             }
         });
-        setNumWatcher(holder.binding.etNum2, new TextWatcher() {
+        replaceWatcher(holder.binding.etNum2, new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) { }
 
@@ -150,7 +135,7 @@ public class SanShuProductAdapter extends GameProductAdapter {
                 holder.binding.etNum2.setSelection(holder.binding.etNum2.getText().toString().length());
             }
         });
-        setNumWatcher(holder.binding.etNum3, new TextWatcher() {
+        replaceWatcher(holder.binding.etNum3, new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) { }
 

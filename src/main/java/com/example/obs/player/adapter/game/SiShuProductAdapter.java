@@ -8,7 +8,6 @@ import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -24,9 +23,7 @@ import com.example.obs.player.ui.widget.decoration.GameBetItemDecoration;
 import androidx.annotation.NonNull;
 
 import java.util.List;
-import java.util.Map;
 import java.util.Random;
-import java.util.WeakHashMap;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -57,11 +54,6 @@ public class SiShuProductAdapter extends GameProductAdapter {
      */
     private String content;
 
-    /**
-     * Watcher currently attached to each entry field, so a rebind can detach it.
-     */
-    private final Map<TextView, TextWatcher> watchers = new WeakHashMap<>();
-
     public SiShuProductAdapter(Context context) {
         super(context);
     }
@@ -83,10 +75,10 @@ public class SiShuProductAdapter extends GameProductAdapter {
         holder.binding.tvSzssFs.setText(productBean.getMidNames().split(",")[1]);
         holder.binding.tvSfss.setText(productBean.getMidNames().split(",")[2]);
 
-        removeWatcher(holder.binding.etNum1);
-        removeWatcher(holder.binding.etNum2);
-        removeWatcher(holder.binding.etNum3);
-        removeWatcher(holder.binding.etNum4);
+        replaceWatcher(holder.binding.etNum1, null);
+        replaceWatcher(holder.binding.etNum2, null);
+        replaceWatcher(holder.binding.etNum3, null);
+        replaceWatcher(holder.binding.etNum4, null);
 
         holder.binding.llTopTab.setBackgroundColor(Color.WHITE);
         holder.binding.llTopTab.setVisibility(position == 0 ? View.VISIBLE : View.GONE);
@@ -111,7 +103,7 @@ public class SiShuProductAdapter extends GameProductAdapter {
         }
         holder.binding.groupName.setText(productBean.getBetTypeGroupName());
 
-        addWatcher(holder.binding.etNum1, new TextWatcher() {
+        replaceWatcher(holder.binding.etNum1, new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
@@ -134,7 +126,7 @@ public class SiShuProductAdapter extends GameProductAdapter {
             }
         });
 
-        addWatcher(holder.binding.etNum2, new TextWatcher() {
+        replaceWatcher(holder.binding.etNum2, new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
@@ -153,7 +145,7 @@ public class SiShuProductAdapter extends GameProductAdapter {
             }
         });
 
-        addWatcher(holder.binding.etNum3, new TextWatcher() {
+        replaceWatcher(holder.binding.etNum3, new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
@@ -172,7 +164,7 @@ public class SiShuProductAdapter extends GameProductAdapter {
             }
         });
 
-        addWatcher(holder.binding.etNum4, new TextWatcher() {
+        replaceWatcher(holder.binding.etNum4, new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
@@ -315,18 +307,6 @@ public class SiShuProductAdapter extends GameProductAdapter {
         adapter.setShowOdds(false);
         holder.adapter.setDataList(itemBeans);
         holder.adapter.notifyDataSetChanged();
-    }
-
-    private void removeWatcher(TextView view) {
-        TextWatcher old = watchers.remove(view);
-        if (old != null) {
-            view.removeTextChangedListener(old);
-        }
-    }
-
-    private void addWatcher(TextView view, TextWatcher watcher) {
-        watchers.put(view, watcher);
-        view.addTextChangedListener(watcher);
     }
 
     private void initTop(ProductViewHolder<Product4shuListItemBinding> holder) {
