@@ -331,26 +331,30 @@ class DCWithdrawActivity : BasicActivity<ActivityDcwithdrawBinding>(R.layout.act
             dialog.setOnRightClick(DCWithdrawConfirmClickListener(dialog, this))
             dialog.show(supportFragmentManager, "")
         } else {
-            UiUtil.closeSoftInputFormEditText(this)
-            // Zero or fewer remaining withdrawals blocks the flow. One to three remaining shows a
-            // warning with a continue button. More than three proceeds directly.
-            if (model.canOutTimes <= 0) {
-                showTipDialog2()
-            } else if (model.canOutTimes <= 3) {
-                showTipDialog1(object : TipOnClickListener {
-                    override fun onClick() {
-                        openActivity<DCWithdrawalConfirmActivity>(
-                            "data" to model,
-                            "currencySymbol" to currencySymbol
-                        )
-                    }
-                })
-            } else
-                openActivity<DCWithdrawalConfirmActivity>(
-                    "data" to model,
-                    "currencySymbol" to currencySymbol
-                )
+            confirmByTimesLeft()
         }
+    }
+
+    private fun confirmByTimesLeft() {
+        UiUtil.closeSoftInputFormEditText(this)
+        // Zero or fewer remaining withdrawals blocks the flow. One to three remaining shows a
+        // warning with a continue button. More than three proceeds directly.
+        if (model.canOutTimes <= 0) {
+            showTipDialog2()
+        } else if (model.canOutTimes <= 3) {
+            showTipDialog1(object : TipOnClickListener {
+                override fun onClick() {
+                    openActivity<DCWithdrawalConfirmActivity>(
+                        "data" to model,
+                        "currencySymbol" to currencySymbol
+                    )
+                }
+            })
+        } else
+            openActivity<DCWithdrawalConfirmActivity>(
+                "data" to model,
+                "currencySymbol" to currencySymbol
+            )
     }
 
     private fun showTipDialog2() {
@@ -402,14 +406,7 @@ class DCWithdrawActivity : BasicActivity<ActivityDcwithdrawBinding>(R.layout.act
         @JvmStatic
         fun confirmWithdraw(dialog: ConfirmDialog, activity: DCWithdrawActivity, view: View?) {
             dialog.dismiss()
-            val open = object : TipOnClickListener {
-                override fun onClick() {
-                    activity.openActivity<DCWithdrawalConfirmActivity>("data" to activity.model)
-                }
-            }
-            if (activity.model.canOutTimes <= 0) activity.showTipDialog2()
-            else if (activity.model.canOutTimes <= 3) activity.showTipDialog1(open)
-            else open.onClick()
+            activity.confirmByTimesLeft()
         }
 
         @JvmStatic

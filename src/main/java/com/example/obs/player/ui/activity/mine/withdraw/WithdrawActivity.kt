@@ -401,15 +401,7 @@ class WithdrawActivity : BasicActivity<ActivityWithdrawBinding>(R.layout.activit
                     setContentTxt("withdraw.alert.fee.msg".languageString())
                     setOnRightClick {
                         dismiss()
-                        if (this@WithdrawActivity.mWithdrawConfigData!!.canOutTimes <= 0) {
-                            this@WithdrawActivity.showTipDialog2()
-                        } else if (this@WithdrawActivity.mWithdrawConfigData!!.canOutTimes <= 3) {
-                            this@WithdrawActivity.showTipDialog1 {
-                                withdraw(amountStr, payPassword)
-                            }
-                        } else {
-                            withdraw(amountStr, payPassword)
-                        }
+                        withdrawByTimesLeft(amountStr, payPassword)
                     }
                 }.show(
                     supportFragmentManager,
@@ -419,6 +411,10 @@ class WithdrawActivity : BasicActivity<ActivityWithdrawBinding>(R.layout.activit
             }
         }
 
+        withdrawByTimesLeft(amountStr, payPassword)
+    }
+
+    private fun withdrawByTimesLeft(amountStr: String, payPassword: String) {
         UiUtil.closeSoftInputFormEditText(this@WithdrawActivity)
 
         // canOutTimes is the number of withdrawals left. At zero only a notice is shown and
