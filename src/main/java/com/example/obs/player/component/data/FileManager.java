@@ -110,7 +110,6 @@ public class FileManager {
                     }
                 }
             }
-            zipInputStream.close();
         } catch (IOException e) {
             LogCat.e(e);
         }
