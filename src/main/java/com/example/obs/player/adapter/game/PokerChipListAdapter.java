@@ -114,13 +114,14 @@ public class PokerChipListAdapter extends BaseRecyclerAdapter<ViewDataBindingVie
     }
 
     /**
-     * Falls back to the chip at list index currentPokerChipId. onBindViewHolder compares that same
-     * value with chip ids, so the two agree only when ids match positions. An empty list makes the
-     * get throw.
+     * Falls back to the chip whose id is currentPokerChipId, the one onBindViewHolder labels as
+     * current; null when no chip has that id.
      */
     public Chip getSelect() {
         if (this.select == null) {
-            this.select = getDataList().get(currentPokerChipId);
+            for (Chip chip : getDataList()) {
+                if (chip.getId() == currentPokerChipId) this.select = chip;
+            }
         }
         return this.select;
     }

@@ -182,6 +182,10 @@ class LiveBetTest {
         val sheet = openGame<ToubaoGameDialog>("Dice night")
         // the room's messages (its topic's subscription) come once the app has its MQTT connection
         until { sheet.binding.fl1Txt.text.toString() == "1.98" && sheet.mPeriods != null && MqttManager.getInstance().isConnected }
+        // the chip picker, confirmed as it opened, keeps the stake of 10
+        driver.tap(sheet.binding.pokerTxt)
+        val picker = sheet.childFragmentManager.findFragmentByTag("PokerChipSelectDialogFragment") as PokerChipSelectDialogFragment
+        driver.tap(picker.requireView().findViewById(R.id.yes))
         driver.tap(sheet.binding.fl1)
         assertEquals("1", sheet.binding.quantity.text.toString())
         driver.tap(sheet.binding.touzhuBt)
