@@ -55,9 +55,11 @@ class RechargeScreenshotActivity : BasicToolbarActivity<ActivityRechargeScreensh
             }
 
             v === binding.btnDelete -> {
-                // Stops a running upload before the picture and status are reset.
+                // Stops a running upload before the picture, its upload and status are reset.
                 uploadScope?.cancel()
                 model.imageFile = null
+                model.imageUrl = ""
+                model.isFinish = false
                 model.uploadingStatus = 0
                 model.notifyChange()
             }

@@ -184,11 +184,18 @@ class WalletTest {
         // nothing can be sent before the screenshot is uploaded, and no result shows yet
         assertFalse(screenshot.binding.btnFinish.isEnabled)
         assertFalse(screenshot.binding.btnBackHome.isShown)
-        driver.tap(screenshot.binding.flUploadPicture)
-        val gallery = driver.runUntil(Activity::class.java) { it.findViewById<View>(R.id.btnCheck)?.isShown == true }
-        driver.tap(gallery.findViewById(R.id.btnCheck))
-        driver.tap(gallery.findViewById(R.id.ps_complete_select))
-        driver.runUntil(RechargeScreenshotActivity::class.java) { it.binding.btnFinish.isEnabled }
+        fun upload() {
+            driver.tap(screenshot.binding.flUploadPicture)
+            val gallery = driver.runUntil(Activity::class.java) { it.findViewById<View>(R.id.btnCheck)?.isShown == true }
+            driver.tap(gallery.findViewById(R.id.btnCheck))
+            driver.tap(gallery.findViewById(R.id.ps_complete_select))
+            driver.runUntil(RechargeScreenshotActivity::class.java) { it.binding.btnFinish.isEnabled }
+        }
+        upload()
+        // a deleted screenshot can't be sent: it is to be picked again
+        driver.tap(screenshot.binding.btnDelete)
+        assertFalse(screenshot.binding.btnFinish.isEnabled)
+        upload()
         driver.tap(screenshot.binding.btnFinish)
         // the order is placed once: the form gives way to the result, with no second "Done" to tap
         driver.runUntil(RechargeScreenshotActivity::class.java) { it.binding.btnBackHome.isShown }
