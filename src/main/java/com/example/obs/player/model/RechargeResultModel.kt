@@ -6,7 +6,7 @@ import java.io.File
 
 /**
  * The payment screenshot of a digital coin recharge: the picture picked, its upload
- * (uploadingStatus 0 uploading, 1 done, 2 failed) and whether the order is finished.
+ * (uploadingStatus 0 idle or done, 1 uploading, 2 failed) and whether the order is finished.
  */
 class RechargeResultModel : BaseObservable() {
     var imageFile: File? = null
@@ -18,8 +18,8 @@ class RechargeResultModel : BaseObservable() {
     fun getFinish(): Boolean = isFinish
 
     fun uploadingDesc(): String = when (uploadingStatus) {
-        0 -> languageString("recharge.screenshot.uploading")
-        1 -> languageString("recharge.screenshot.uploaded")
+        0 -> languageString("recharge.screenshot.uploaded")
+        1 -> languageString("recharge.screenshot.uploading")
         else -> languageString("recharge.screenshot.failed")
     }
 }
