@@ -1,6 +1,7 @@
 // Stand-in for the Net library (com.drake.net): scopes tied to a StateLayout or a PageRefreshLayout
-// (BRV). They end with the view shown by the outcome: the content after success, the error view
-// after a failure; both are cancelled when the view leaves the window, a page's also by its next request.
+// (BRV). They end with the view shown by the outcome: the content after success (unless the block
+// showed another, such as the empty view), the error view after a failure; both are cancelled when
+// the view leaves the window, a page's also by its next request.
 package com.drake.net.utils
 
 import android.view.View
@@ -59,7 +60,7 @@ class StateCoroutineScope(private val state: StateLayout, dispatcher: CoroutineD
 
     override fun finally(e: Throwable?) {
         super.finally(e)
-        if (e == null) state.showContent()
+        if (e == null && state.status == StateLayout.Status.LOADING) state.showContent()
     }
 }
 

@@ -4,7 +4,7 @@ import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
 import com.drake.channel.sendEvent
 import com.drake.net.Post
-import com.drake.net.utils.scopeNetLife
+import com.drake.net.utils.scope
 import com.drake.serialize.intent.bundle
 import com.example.obs.player.R
 import com.example.obs.player.base.BasicActivity
@@ -18,7 +18,7 @@ class BankSelectActivity : BasicActivity<ActivityBankSelectBinding>(R.layout.act
     private var areaCode by bundle(defValue = "")
     override fun initData() {
         binding.state.onRefresh {//默认调用showLoading
-            scopeNetLife {
+            scope {
                 val bankLists = Post<List<BankListModel>>("/finance-service/v2/member-banks/configBank"){
                     safeJson("area" to areaCode)
                 }.await()

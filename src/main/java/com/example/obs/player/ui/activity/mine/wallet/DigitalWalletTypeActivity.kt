@@ -4,7 +4,7 @@ import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
 import com.drake.channel.sendEvent
 import com.drake.net.Post
-import com.drake.net.utils.scopeNetLife
+import com.drake.net.utils.scope
 import com.example.obs.player.R
 import com.example.obs.player.base.BasicActivity
 import com.example.obs.player.databinding.ActivityDigitalWalletTypeBinding
@@ -16,7 +16,7 @@ class DigitalWalletTypeActivity :
         // The trailing showLoading runs this refresh block, so the list loads when the screen
         // opens.
         binding.state.onRefresh {
-            scopeNetLife {
+            scope {
                 val models =
                     Post<List<DigitalWalletType>>("/finance-service/digital-wallet/app/wallet-type-list").await()
                 // An empty list shows the empty state rather than a blank list.

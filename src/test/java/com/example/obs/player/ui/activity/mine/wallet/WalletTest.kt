@@ -23,6 +23,8 @@ import com.example.obs.backend.misc
 import com.example.obs.backend.me
 import com.example.obs.backend.wallet
 import com.example.obs.player.AppDriver
+import com.drake.net.NetConfig
+import com.drake.statelayout.StateLayout
 import com.example.obs.player.R
 import com.example.obs.player.constant.UserConfig
 import com.example.obs.player.ui.activity.login.LoginOrRegisterActivity
@@ -215,8 +217,14 @@ class WalletTest {
         val list = driver.runUntil(DigitalWalletActivity::class.java) { it.binding.title.rightTextView.isShown }
         driver.tap(list.binding.title.rightTextView)
         val bind = driver.runUntil(BindDigitalWalletActivity::class.java)
+        // with no network the types' list shows the error view, which loads it again once tapped
+        val host = NetConfig.host
+        NetConfig.host = "http://127.0.0.1:1"
         driver.tap(bind.binding.flDigitalWalletType)
-        val types = driver.runUntil(DigitalWalletTypeActivity::class.java) { it.binding.rv.childCount == 2 }
+        val types = driver.runUntil(DigitalWalletTypeActivity::class.java) { it.binding.state.status == StateLayout.Status.ERROR }
+        NetConfig.host = host
+        driver.tap(types.findViewById(R.id.ivImage))
+        driver.runUntil(DigitalWalletTypeActivity::class.java) { it.binding.rv.childCount == 2 }
         driver.tap(types.binding.rv.getChildAt(1))
         driver.runUntil(BindDigitalWalletActivity::class.java) { it.binding.tvWalletTypeText.text.toString() == "USDT-ERC20" }
         type(bind.binding.tvDigitalWalletAddressContent, "0xabc")
