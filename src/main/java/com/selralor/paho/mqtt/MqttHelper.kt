@@ -167,7 +167,7 @@ object MqttHelper {
         // Without an anchorId nothing is sent.
         if (pubInRoom.anchorId == null) return
         PlayerMessageManager.instance?.sendMessage(MqttPubLeaveRoom(anchorId = pubInRoom.anchorId.toString(),
-            merchantId = memberId.toString()))
+            merchantId = pubInRoom.merchantId.toString()))
     }
 
     /**
