@@ -31,6 +31,9 @@ public class  DialogUserRebate extends BaseCenterDialog {
 
     private CountDownTimer timer;
 
+    public DialogUserRebate() {
+    }
+
     public DialogUserRebate(String contact, String left, String right) {
         this.contact = contact;
         this.left = left;
@@ -44,7 +47,7 @@ public class  DialogUserRebate extends BaseCenterDialog {
         timer = new CountDownTimer(30 * 1000, 1000) {
             @Override
             public void onFinish() {
-                dismiss();
+                dismissAllowingStateLoss();
             }
 
             @Override
