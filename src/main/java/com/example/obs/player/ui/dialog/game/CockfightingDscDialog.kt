@@ -19,7 +19,14 @@ import com.example.obs.player.databinding.DialogDscCockfightingBinding
 import com.example.obs.player.model.CFGameDscModel
 import com.example.obs.player.ui.dialog.base.BottomDialogFragment
 
-class CockfightingDscDialog(val gameId: String?) : BottomDialogFragment() {
+class CockfightingDscDialog() : BottomDialogFragment() {
+
+constructor(gameId: String?) : this() {
+    arguments = Bundle().apply { putString("gameId", gameId) }
+}
+
+/** Kept in the arguments, so a dialog the system makes again still has it. */
+val gameId: String? get() = arguments?.getString("gameId")
 
 private lateinit var binding: DialogDscCockfightingBinding
 

@@ -20,13 +20,20 @@ import androidx.annotation.Nullable;
  */
 public class AnchorContaceDialog extends BaseCenterDialog {
     private DialogAnchorContactBinding binding = null;
-    private final String contact;
+    private String contact;
 
+    public AnchorContaceDialog() {
+    }
+
+    /** The contact is kept in the arguments, so a dialog the system makes again still has it. */
     public AnchorContaceDialog(String contact) {
-        this.contact = contact;
+        Bundle arguments = new Bundle();
+        arguments.putString("contact", contact);
+        setArguments(arguments);
     }
 
     private void initView(){
+        contact = requireArguments().getString("contact");
         binding.tvContact.setText(contact);
         binding.btnCancel.setOnClickListener(this::onCancelClick);
         binding.btnOk.setOnClickListener(this::onCopyClick);

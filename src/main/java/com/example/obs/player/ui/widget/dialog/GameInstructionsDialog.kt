@@ -15,8 +15,16 @@ import com.example.obs.player.ui.dialog.base.BottomDialogFragment
  * A game's rules: the rules page at [url] for game [gameId], or a load-failure notice when there
  * is no page.
  */
-class GameInstructionsDialog(private val url: String, private val gameId: String?) : BottomDialogFragment() {
+class GameInstructionsDialog() : BottomDialogFragment() {
     private lateinit var binding: DialogGameInstructionsBinding
+
+    constructor(url: String, gameId: String?) : this() {
+        arguments = Bundle().apply { putString("url", url); putString("gameId", gameId) }
+    }
+
+    // kept in the arguments, so a dialog the system makes again still has them
+    private val url: String get() = arguments?.getString("url").orEmpty()
+    private val gameId: String? get() = arguments?.getString("gameId")
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = DataBindingUtil.inflate(inflater, R.layout.dialog_game_instructions, container, false)
