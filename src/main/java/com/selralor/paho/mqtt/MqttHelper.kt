@@ -163,7 +163,7 @@ object MqttHelper {
     /**
      * 离开房间的指令
      */
-    fun leaveLiveRoom(pubInRoom: MqttPubInRoom, memberId: Long) {
+    fun leaveLiveRoom(pubInRoom: MqttPubInRoom) {
         // Without an anchorId nothing is sent.
         if (pubInRoom.anchorId == null) return
         PlayerMessageManager.instance?.sendMessage(MqttPubLeaveRoom(anchorId = pubInRoom.anchorId.toString(),

@@ -291,7 +291,7 @@ open class App : Application() {
             is LoginStatus.StatusLogout -> {
                 // A leave message is sent only if a room was entered. The MQTT client is shut down
                 // on every logout.
-                pubInRoom?.let { MqttHelper.leaveLiveRoom(it,loginStatus.memberId) }
+                pubInRoom?.let { MqttHelper.leaveLiveRoom(it) }
                 MqttManager.getInstance().shutDownAndRelease()
             }
         }

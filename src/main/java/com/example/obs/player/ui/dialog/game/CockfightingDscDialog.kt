@@ -13,6 +13,8 @@ import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import com.drake.net.Post
 import com.drake.net.utils.scopeNetLife
+import com.drake.serialize.intent.bundle
+import com.drake.serialize.intent.withArguments
 import com.example.obs.player.R
 import com.example.obs.player.constant.Constant
 import com.example.obs.player.databinding.DialogDscCockfightingBinding
@@ -22,11 +24,11 @@ import com.example.obs.player.ui.dialog.base.BottomDialogFragment
 class CockfightingDscDialog() : BottomDialogFragment() {
 
 constructor(gameId: String?) : this() {
-    arguments = Bundle().apply { putString("gameId", gameId) }
+    withArguments("gameId" to gameId)
 }
 
 /** Kept in the arguments, so a dialog the system makes again still has it. */
-val gameId: String? get() = arguments?.getString("gameId")
+val gameId: String? by bundle()
 
 private lateinit var binding: DialogDscCockfightingBinding
 

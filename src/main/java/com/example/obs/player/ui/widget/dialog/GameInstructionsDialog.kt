@@ -7,6 +7,8 @@ import android.view.ViewGroup
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import androidx.databinding.DataBindingUtil
+import com.drake.serialize.intent.bundle
+import com.drake.serialize.intent.withArguments
 import com.example.obs.player.R
 import com.example.obs.player.databinding.DialogGameInstructionsBinding
 import com.example.obs.player.ui.dialog.base.BottomDialogFragment
@@ -19,12 +21,12 @@ class GameInstructionsDialog() : BottomDialogFragment() {
     private lateinit var binding: DialogGameInstructionsBinding
 
     constructor(url: String, gameId: String?) : this() {
-        arguments = Bundle().apply { putString("url", url); putString("gameId", gameId) }
+        withArguments("url" to url, "gameId" to gameId)
     }
 
     // kept in the arguments, so a dialog the system makes again still has them
-    private val url: String get() = arguments?.getString("url").orEmpty()
-    private val gameId: String? get() = arguments?.getString("gameId")
+    private val url: String by bundle(defValue = "")
+    private val gameId: String? by bundle()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = DataBindingUtil.inflate(inflater, R.layout.dialog_game_instructions, container, false)

@@ -17,14 +17,14 @@ import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import org.robolectric.RuntimeEnvironment
 import com.example.obs.backend.Account
+import com.drake.net.NetConfig
+import com.drake.statelayout.StateLayout
 import com.example.obs.backend.BackendServer
 import com.example.obs.backend.DigitalWallet
 import com.example.obs.backend.misc
 import com.example.obs.backend.me
 import com.example.obs.backend.wallet
 import com.example.obs.player.AppDriver
-import com.drake.net.NetConfig
-import com.drake.statelayout.StateLayout
 import com.example.obs.player.R
 import com.example.obs.player.constant.UserConfig
 import com.example.obs.player.ui.activity.login.LoginOrRegisterActivity
@@ -220,9 +220,12 @@ class WalletTest {
         // with no network the types' list shows the error view, which loads it again once tapped
         val host = NetConfig.host
         NetConfig.host = "http://127.0.0.1:1"
-        driver.tap(bind.binding.flDigitalWalletType)
-        val types = driver.runUntil(DigitalWalletTypeActivity::class.java) { it.binding.state.status == StateLayout.Status.ERROR }
-        NetConfig.host = host
+        val types = try {
+            driver.tap(bind.binding.flDigitalWalletType)
+            driver.runUntil(DigitalWalletTypeActivity::class.java) { it.binding.state.status == StateLayout.Status.ERROR }
+        } finally {
+            NetConfig.host = host
+        }
         driver.tap(types.findViewById(R.id.ivImage))
         driver.runUntil(DigitalWalletTypeActivity::class.java) { it.binding.rv.childCount == 2 }
         driver.tap(types.binding.rv.getChildAt(1))
